@@ -1,0 +1,7 @@
+package app.login.api;
+
+/**
+ * Declares no methods; only the interface type itself can be referenced.
+ */
+public interface LoginApi {
+}

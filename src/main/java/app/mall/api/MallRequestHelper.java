@@ -1,0 +1,9 @@
+package app.mall.api;
+
+import app.base.mvvm.model.BaseModel;
+
+/**
+ * Declares no members of its own and behaves exactly like BaseModel.
+ */
+public class MallRequestHelper extends BaseModel {
+}

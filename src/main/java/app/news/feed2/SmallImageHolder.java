@@ -1,0 +1,56 @@
+package app.news.feed2;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import app.news.view2.BaseItemHolder;
+
+import com.obvadex.lib.common.utils.GlideLoader;
+import com.obvadex.sdk.plugin.news.R;
+import com.obvadex.sdk.plugin.news.beans.NewsBean;
+
+/**
+ * 小图
+ */
+public class SmallImageHolder extends BaseItemHolder {
+
+    public TextView titleView;
+    public TextView sourceView;
+    public ImageView imageView;
+
+    public SmallImageHolder(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void bindData(@NonNull Object mData) {
+        // Throws ClassCastException if the list supplies anything other than a NewsBean.
+        NewsBean newsBean = (NewsBean) mData;
+        setTextOrHide(titleView, newsBean.getTitle());
+        setTextOrHide(sourceView, newsBean.getSource());
+
+        // A missing head image gives an empty URL instead of dereferencing null.
+        String imageUrl = newsBean.getHeadImage() == null ? "" : newsBean.getHeadImage().imgUrl;
+        GlideLoader.load(imageView, imageUrl);
+        // The listener is replaced on each bind so a recycled row opens the current item, not the
+        // previous one.
+        contentView.setOnClickListener(newsBean.getDetailClick(activity));
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, @NonNull ViewGroup parent) {
+        // Child views are looked up once here and cached for bindData.
+        View view = inflater.inflate(R.layout.item_news_small_image_layout, parent, false);
+        titleView = (TextView) view.findViewById(R.id.tv_news_item_title);
+        sourceView = (TextView) view.findViewById(R.id.tv_news_item_source);
+        imageView = (ImageView) view.findViewById(R.id.iv_news_item_small_image);
+        return view;
+    }
+
+}

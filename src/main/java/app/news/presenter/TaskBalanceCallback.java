@@ -1,0 +1,30 @@
+package app.news.presenter;
+
+import androidx.annotation.NonNull;
+
+import com.obvadex.lib.common.net.HttpResult;
+import com.obvadex.lib.common.net.RequestParams;
+import com.obvadex.sdk.plugin.news.beans.BalanceBean;
+
+import app.news.callback.LoggingHttpResultListener;
+
+/**
+ * 余额变化 刷新 回调.
+ */
+public class TaskBalanceCallback extends LoggingHttpResultListener<BalanceBean> {
+    public final TaskCenterPresenter presenter;
+
+    public TaskBalanceCallback(TaskCenterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void complete(RequestParams requestParams, String json, @NonNull HttpResult<BalanceBean> result) {
+        if (presenter.getView() == null) {
+            return;
+        }
+        if (result.isResultOk() && result.data != null) {
+            presenter.getView().showBalance(result.data);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.popup;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.obvadex.video.R;
+
+/**
+ * Popup pinned to the bottom edge with a copy action and a cancel action.
+ */
+public class CopyPopup {
+    public final PopupWindow popupWindow;
+    public final View contentView;
+    public TextView copyView,cancelView;
+
+    public CopyClickListener clickListener;
+
+    public CopyPopup(Context context, CopyClickListener clickListener) {
+        this.clickListener=clickListener;
+        popupWindow = new PopupWindow(context);
+        // Inflated without a parent, so the size comes from setWidth and setHeight below rather
+        // than from the layout root.
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_layout, null);
+        popupWindow.setContentView(contentView);
+        popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (contentView == null) {
+            return;
+        }
+        copyView = contentView.findViewById(R.id.tv_copy);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        copyView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Copy closes the popup first, then notifies the listener.
+                if (popupWindow != null) {
+                    popupWindow.dismiss();
+                }
+                // The field is read at click time, so reassigning clickListener after construction
+                // still takes effect.
+                if(CopyPopup.this.clickListener!=null){
+                    CopyPopup.this.clickListener.onClick(v);
+                }
+            }
+        });
+
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (popupWindow != null) {
+                    popupWindow.dismiss();
+                }
+            }
+        });
+
+    }
+    public void show() {
+        if (popupWindow != null && contentView != null) {
+            // Gravity.BOTTOM with zero offsets puts it flush with the bottom, full width.
+            popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        }
+    }
+    public interface CopyClickListener{
+        void onClick(View v);
+    }
+}

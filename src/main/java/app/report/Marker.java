@@ -1,0 +1,6 @@
+package app.report;
+
+public class Marker
+{
+	
+}

@@ -1,0 +1,247 @@
+package com.obvadex.guessword;
+
+/**
+ * One int ID per drawable resource, in ascending name order, for calls such as getDrawable or
+ * setImageResource. Each field is a compile-time constant, so any class that reads it gets the
+ * number copied in when that class is compiled. Changing a value here does not reach such callers
+ * until they are rebuilt. Every value must also equal the ID in the packaged resource table, or a
+ * lookup fails or returns a different drawable.
+ */
+public final class R$drawable {
+    /**
+     * An ID packs three parts: 2131165192 is 0x7F070008, meaning package byte 0x7F, type byte 0x07
+     * and entry index 0x0008. Every field in this class shares the 0x7F07 prefix, so all values
+     * lie between 2131165184 (0x7F070000) and 2131230719 (0x7F07FFFF).
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165192;
+    public static final int abc_action_bar_item_background_material = 2131165193;
+    public static final int abc_btn_borderless_material = 2131165194;
+    public static final int abc_btn_check_material = 2131165195;
+    public static final int abc_btn_check_material_anim = 2131165196;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165197;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165198;
+    public static final int abc_btn_colored_material = 2131165199;
+    public static final int abc_btn_default_mtrl_shape = 2131165200;
+    public static final int abc_btn_radio_material = 2131165201;
+    public static final int abc_btn_radio_material_anim = 2131165202;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165203;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165204;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165205;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165206;
+    public static final int abc_cab_background_internal_bg = 2131165207;
+    public static final int abc_cab_background_top_material = 2131165208;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165209;
+    public static final int abc_control_background_material = 2131165210;
+    public static final int abc_dialog_material_background = 2131165211;
+    public static final int abc_edit_text_material = 2131165212;
+    public static final int abc_ic_ab_back_material = 2131165213;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165214;
+    public static final int abc_ic_clear_material = 2131165215;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165216;
+    public static final int abc_ic_go_search_api_material = 2131165217;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165218;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165219;
+    public static final int abc_ic_menu_overflow_material = 2131165220;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165221;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165222;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165223;
+    public static final int abc_ic_search_api_material = 2131165224;
+    public static final int abc_ic_star_black_16dp = 2131165225;
+    public static final int abc_ic_star_black_36dp = 2131165226;
+    public static final int abc_ic_star_black_48dp = 2131165227;
+    public static final int abc_ic_star_half_black_16dp = 2131165228;
+    public static final int abc_ic_star_half_black_36dp = 2131165229;
+    public static final int abc_ic_star_half_black_48dp = 2131165230;
+    public static final int abc_ic_voice_search_api_material = 2131165231;
+    public static final int abc_item_background_holo_dark = 2131165232;
+    public static final int abc_item_background_holo_light = 2131165233;
+    public static final int abc_list_divider_material = 2131165234;
+    public static final int abc_list_divider_mtrl_alpha = 2131165235;
+    public static final int abc_list_focused_holo = 2131165236;
+    public static final int abc_list_longpressed_holo = 2131165237;
+    public static final int abc_list_pressed_holo_dark = 2131165238;
+    public static final int abc_list_pressed_holo_light = 2131165239;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165240;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165241;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165242;
+    public static final int abc_list_selector_disabled_holo_light = 2131165243;
+    public static final int abc_list_selector_holo_dark = 2131165244;
+    public static final int abc_list_selector_holo_light = 2131165245;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165246;
+    public static final int abc_popup_background_mtrl_mult = 2131165247;
+    public static final int abc_ratingbar_indicator_material = 2131165248;
+    public static final int abc_ratingbar_material = 2131165249;
+    public static final int abc_ratingbar_small_material = 2131165250;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165251;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165252;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165253;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165254;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165255;
+    public static final int abc_seekbar_thumb_material = 2131165256;
+    public static final int abc_seekbar_tick_mark_material = 2131165257;
+    public static final int abc_seekbar_track_material = 2131165258;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165259;
+    public static final int abc_spinner_textfield_background_material = 2131165260;
+    public static final int abc_switch_thumb_material = 2131165261;
+    public static final int abc_switch_track_mtrl_alpha = 2131165262;
+    public static final int abc_tab_indicator_material = 2131165263;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165264;
+    public static final int abc_text_cursor_material = 2131165265;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131165266;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131165267;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131165268;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131165269;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131165270;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131165271;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165272;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165273;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165274;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165275;
+    public static final int abc_textfield_search_material = 2131165276;
+    public static final int abc_vector_test = 2131165277;
+    /**
+     * IDs rise with the names but skip numbers, here from 2131165277 straight to 2131165280. Never
+     * compute an ID as a neighbour plus one; always read the named field.
+     */
+    public static final int avd_hide_password = 2131165280;
+    public static final int avd_show_password = 2131165281;
+    public static final int base_award_bg = 2131165285;
+    public static final int base_dialog_loading = 2131165286;
+    public static final int base_empty = 2131165287;
+    public static final int base_error = 2131165288;
+    /**
+     * These base_popup_* IDs are distinct from the popup_* IDs further down (2131165832 to
+     * 2131165834), even though the names overlap. Swapping one for the other loads a different
+     * resource.
+     */
+    public static final int base_popup_cancel_bg = 2131165289;
+    public static final int base_popup_selected_bg = 2131165290;
+    public static final int base_popupwindow_white_bg = 2131165291;
+    public static final int base_timeout = 2131165292;
+    public static final int bg_guess_word = 2131165295;
+    public static final int bg_guessing_word_scene = 2131165296;
+    public static final int brvah_sample_footer_loading = 2131165301;
+    public static final int brvah_sample_footer_loading_progress = 2131165302;
+    public static final int btn_checkbox_checked_mtrl = 2131165306;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165307;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165308;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165309;
+    public static final int btn_radio_off_mtrl = 2131165310;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165311;
+    public static final int btn_radio_on_mtrl = 2131165312;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165313;
+    public static final int common_action_right = 2131165334;
+    public static final int common_back_black = 2131165335;
+    public static final int common_back_white = 2131165336;
+    public static final int common_collection = 2131165337;
+    public static final int common_next_bg = 2131165339;
+    public static final int common_personal_center_level_progress_bg = 2131165340;
+    public static final int common_receive_award_logo = 2131165341;
+    public static final int common_share = 2131165342;
+    public static final int common_title_right_icon = 2131165343;
+    public static final int common_white_back = 2131165344;
+    public static final int design_bottom_navigation_item_background = 2131165347;
+    public static final int design_fab_background = 2131165348;
+    public static final int design_ic_visibility = 2131165349;
+    public static final int design_ic_visibility_off = 2131165350;
+    public static final int design_password_eye = 2131165351;
+    public static final int design_snackbar_background = 2131165352;
+    /**
+     * Names are matched exactly against resource file names, so a field and its resource can only
+     * be renamed together. Otherwise the lookup by name no longer finds this ID.
+     */
+    public static final int glod_reward_close = 2131165428;
+    public static final int guessword_shape_answer = 2131165431;
+    public static final int guessword_shape_get_power = 2131165432;
+    public static final int guessword_shape_power = 2131165433;
+    public static final int guesswrod_shape_answer_progress = 2131165434;
+    public static final int guesswrod_shape_answer_progress_end = 2131165435;
+    public static final int guesswrod_shape_answer_progress_start = 2131165436;
+    public static final int ic_launcher_round = 2131165445;
+    public static final int ic_mtrl_checked_circle = 2131165446;
+    public static final int ic_mtrl_chip_checked_black = 2131165447;
+    public static final int ic_mtrl_chip_checked_circle = 2131165448;
+    public static final int ic_mtrl_chip_close_circle = 2131165449;
+    public static final int icon_energy = 2131165456;
+    public static final int icon_energy_gray = 2131165457;
+    public static final int icon_flower1 = 2131165460;
+    public static final int icon_flower2 = 2131165461;
+    public static final int icon_guess_error = 2131165465;
+    public static final int icon_guess_idiom_title = 2131165466;
+    public static final int icon_guess_word_title = 2131165467;
+    public static final int icon_invert_triangle = 2131165468;
+    public static final int icon_login_gif = 2131165474;
+    public static final int icon_net_work = 2131165478;
+    public static final int icon_word_big = 2131165496;
+    public static final int icon_word_small = 2131165497;
+    public static final int icon_word_small2 = 2131165498;
+    public static final int icon_word_small_selected = 2131165499;
+    /**
+     * No two fields share a value. IDs are compared with == and can serve as switch case labels,
+     * so a repeated number would make two drawables indistinguishable and two case labels with the
+     * same value will not compile.
+     */
+    public static final int img_0 = 2131165502;
+    public static final int jpush_ic_action_cancle = 2131165534;
+    public static final int jpush_ic_action_close = 2131165535;
+    public static final int jpush_ic_action_close2 = 2131165536;
+    public static final int jpush_ic_richpush_actionbar_back = 2131165537;
+    public static final int jpush_ic_richpush_actionbar_divider = 2131165538;
+    public static final int jpush_richpush_btn_selector = 2131165539;
+    public static final int jpush_richpush_progressbar = 2131165540;
+    public static final int material_ic_calendar_black_24dp = 2131165769;
+    public static final int material_ic_clear_black_24dp = 2131165770;
+    public static final int material_ic_edit_black_24dp = 2131165771;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165772;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165773;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165774;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165775;
+    public static final int mtrl_dialog_background = 2131165799;
+    public static final int mtrl_dropdown_arrow = 2131165800;
+    public static final int mtrl_ic_arrow_drop_down = 2131165801;
+    public static final int mtrl_ic_arrow_drop_up = 2131165802;
+    public static final int mtrl_ic_cancel = 2131165803;
+    public static final int mtrl_ic_error = 2131165804;
+    public static final int mtrl_popupmenu_background = 2131165805;
+    public static final int mtrl_popupmenu_background_dark = 2131165806;
+    public static final int mtrl_tabs_default_indicator = 2131165807;
+    public static final int navigation_empty_icon = 2131165809;
+    public static final int noti_icon = 2131165811;
+    public static final int notification_action_background = 2131165812;
+    public static final int notification_bg = 2131165813;
+    public static final int notification_bg_low = 2131165814;
+    public static final int notification_bg_low_normal = 2131165815;
+    public static final int notification_bg_low_pressed = 2131165816;
+    public static final int notification_bg_normal = 2131165817;
+    public static final int notification_bg_normal_pressed = 2131165818;
+    public static final int notification_icon_background = 2131165819;
+    public static final int notification_template_icon_bg = 2131165820;
+    public static final int notification_template_icon_low_bg = 2131165821;
+    public static final int notification_tile_bg = 2131165822;
+    public static final int notify_panel_notification_icon_bg = 2131165823;
+    public static final int popup_cancel_bg = 2131165832;
+    public static final int popup_selected_bg = 2131165833;
+    public static final int popupwindow_white_bg = 2131165834;
+    public static final int stage_gold_logo = 2131165927;
+    public static final int test_custom_background = 2131165930;
+    public static final int tooltip_frame_dark = 2131165931;
+    public static final int tooltip_frame_light = 2131165932;
+    /**
+     * This is the largest step in the list, from 2131165932 to 2131166104, but the values stay
+     * within the same 0x7F07 type. The ordering rule still holds.
+     */
+    public static final int update_dialog_bg = 2131166104;
+    public static final int update_dialog_cancel = 2131166105;
+    public static final int update_dialog_close = 2131166106;
+    public static final int update_dialog_confrim = 2131166107;
+    public static final int upsdk_btn_emphasis_normal_layer = 2131166109;
+    public static final int upsdk_cancel_bg = 2131166110;
+    public static final int upsdk_cancel_normal = 2131166111;
+    public static final int upsdk_cancel_pressed_bg = 2131166112;
+    public static final int upsdk_third_download_bg = 2131166113;
+    /**
+     * Highest entry here, 2131166114, is 0x7F0703A2, which is entry index 930. That is far below
+     * the 65535 index limit of the type byte range above.
+     */
+    public static final int upsdk_update_all_button = 2131166114;
+}

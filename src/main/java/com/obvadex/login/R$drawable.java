@@ -1,0 +1,260 @@
+package com.obvadex.login;
+
+/**
+ * Constants for this module's drawable resources. Each value must equal the ID in the app's
+ * compiled resource table, because lookups such as getDrawable(id) resolve by number, not by name.
+ * If a value is edited by hand, that lookup fails or returns a different drawable. The fields are
+ * static final ints, so javac copies the number into every class that reads them. Changing a value
+ * here has no effect on callers that were already compiled until they are rebuilt.
+ */
+public final class R$drawable {
+    /**
+     * Read as hex, each ID splits into package, type and entry bytes (0xPPTTEEEE). For example,
+     * 2131165192 = 0x7F070008, which gives package 0x7F, type 0x07 and entry 0x0008. Every field
+     * in this class shares the 0x7F07 prefix, so only the low 16 bits differ between entries.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165192;
+    public static final int abc_action_bar_item_background_material = 2131165193;
+    public static final int abc_btn_borderless_material = 2131165194;
+    public static final int abc_btn_check_material = 2131165195;
+    public static final int abc_btn_check_material_anim = 2131165196;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165197;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165198;
+    /**
+     * Names are listed in sorted order and the IDs rise with them. A new entry therefore cannot
+     * take an arbitrary number without breaking that correspondence with the table.
+     */
+    public static final int abc_btn_colored_material = 2131165199;
+    public static final int abc_btn_default_mtrl_shape = 2131165200;
+    public static final int abc_btn_radio_material = 2131165201;
+    public static final int abc_btn_radio_material_anim = 2131165202;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165203;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165204;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165205;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165206;
+    public static final int abc_cab_background_internal_bg = 2131165207;
+    public static final int abc_cab_background_top_material = 2131165208;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165209;
+    public static final int abc_control_background_material = 2131165210;
+    public static final int abc_dialog_material_background = 2131165211;
+    public static final int abc_edit_text_material = 2131165212;
+    public static final int abc_ic_ab_back_material = 2131165213;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165214;
+    public static final int abc_ic_clear_material = 2131165215;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165216;
+    public static final int abc_ic_go_search_api_material = 2131165217;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165218;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165219;
+    public static final int abc_ic_menu_overflow_material = 2131165220;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165221;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165222;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165223;
+    public static final int abc_ic_search_api_material = 2131165224;
+    public static final int abc_ic_star_black_16dp = 2131165225;
+    public static final int abc_ic_star_black_36dp = 2131165226;
+    public static final int abc_ic_star_black_48dp = 2131165227;
+    public static final int abc_ic_star_half_black_16dp = 2131165228;
+    public static final int abc_ic_star_half_black_36dp = 2131165229;
+    public static final int abc_ic_star_half_black_48dp = 2131165230;
+    public static final int abc_ic_voice_search_api_material = 2131165231;
+    public static final int abc_item_background_holo_dark = 2131165232;
+    public static final int abc_item_background_holo_light = 2131165233;
+    public static final int abc_list_divider_material = 2131165234;
+    public static final int abc_list_divider_mtrl_alpha = 2131165235;
+    public static final int abc_list_focused_holo = 2131165236;
+    public static final int abc_list_longpressed_holo = 2131165237;
+    public static final int abc_list_pressed_holo_dark = 2131165238;
+    public static final int abc_list_pressed_holo_light = 2131165239;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165240;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165241;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165242;
+    public static final int abc_list_selector_disabled_holo_light = 2131165243;
+    public static final int abc_list_selector_holo_dark = 2131165244;
+    public static final int abc_list_selector_holo_light = 2131165245;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165246;
+    public static final int abc_popup_background_mtrl_mult = 2131165247;
+    public static final int abc_ratingbar_indicator_material = 2131165248;
+    public static final int abc_ratingbar_material = 2131165249;
+    public static final int abc_ratingbar_small_material = 2131165250;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165251;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165252;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165253;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165254;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165255;
+    public static final int abc_seekbar_thumb_material = 2131165256;
+    public static final int abc_seekbar_tick_mark_material = 2131165257;
+    public static final int abc_seekbar_track_material = 2131165258;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165259;
+    public static final int abc_spinner_textfield_background_material = 2131165260;
+    public static final int abc_switch_thumb_material = 2131165261;
+    public static final int abc_switch_track_mtrl_alpha = 2131165262;
+    public static final int abc_tab_indicator_material = 2131165263;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165264;
+    public static final int abc_text_cursor_material = 2131165265;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131165266;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131165267;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131165268;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131165269;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131165270;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131165271;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165272;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165273;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165274;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165275;
+    public static final int abc_textfield_search_material = 2131165276;
+    /**
+     * This is entry 0x5D (2131165277). The next field is entry 0x60, so 0x5E and 0x5F have no
+     * field here. Leave gaps like this as they are: other entries in the table still own those
+     * IDs, and renumbering to close the gap would point names at the wrong drawables.
+     */
+    public static final int abc_vector_test = 2131165277;
+    /**
+     * 2131165280 = 0x7F070060. That is 88 above the first field's 0x7F070008, which matches the
+     * 0x58 step in the entry half.
+     */
+    public static final int avd_hide_password = 2131165280;
+    public static final int avd_show_password = 2131165281;
+    public static final int base_award_bg = 2131165285;
+    public static final int base_dialog_loading = 2131165286;
+    public static final int base_empty = 2131165287;
+    public static final int base_error = 2131165288;
+    public static final int base_popup_cancel_bg = 2131165289;
+    public static final int base_popup_selected_bg = 2131165290;
+    public static final int base_popupwindow_white_bg = 2131165291;
+    public static final int base_timeout = 2131165292;
+    /**
+     * The jump from 2131165292 to 2131165295 skips two IDs. Like every other gap in this class, it
+     * reflects table entries without a field here, not a numbering error.
+     */
+    public static final int bg_guess_word = 2131165295;
+    public static final int bg_guessing_word_scene = 2131165296;
+    public static final int brvah_sample_footer_loading = 2131165301;
+    public static final int brvah_sample_footer_loading_progress = 2131165302;
+    public static final int btn_checkbox_checked_mtrl = 2131165306;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165307;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165308;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165309;
+    public static final int btn_radio_off_mtrl = 2131165310;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165311;
+    public static final int btn_radio_on_mtrl = 2131165312;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165313;
+    public static final int common_action_right = 2131165334;
+    public static final int common_back_black = 2131165335;
+    public static final int common_back_white = 2131165336;
+    public static final int common_collection = 2131165337;
+    public static final int common_next = 2131165338;
+    public static final int common_next_bg = 2131165339;
+    public static final int common_personal_center_level_progress_bg = 2131165340;
+    public static final int common_receive_award_logo = 2131165341;
+    public static final int common_share = 2131165342;
+    public static final int common_title_right_icon = 2131165343;
+    public static final int common_white_back = 2131165344;
+    public static final int design_bottom_navigation_item_background = 2131165347;
+    public static final int design_fab_background = 2131165348;
+    public static final int design_ic_visibility = 2131165349;
+    public static final int design_ic_visibility_off = 2131165350;
+    public static final int design_password_eye = 2131165351;
+    public static final int design_snackbar_background = 2131165352;
+    /**
+     * Between design_snackbar_background (0x7F0700A0) and this field (0x7F0700E0), sixty-four IDs
+     * go unused in this class. The large gaps only mean that few drawables in that name range
+     * appear here.
+     */
+    public static final int edit_close_logo = 2131165392;
+    public static final int exit_btn_bg_sure = 2131165394;
+    public static final int glod_reward_close = 2131165428;
+    public static final int ic_launcher_round = 2131165445;
+    public static final int ic_mtrl_checked_circle = 2131165446;
+    public static final int ic_mtrl_chip_checked_black = 2131165447;
+    public static final int ic_mtrl_chip_checked_circle = 2131165448;
+    public static final int ic_mtrl_chip_close_circle = 2131165449;
+    public static final int icon_guess_idiom_title = 2131165466;
+    public static final int icon_login_gif = 2131165474;
+    public static final int icon_login_selecte_image = 2131165475;
+    public static final int icon_login_title = 2131165476;
+    public static final int icon_net_work = 2131165478;
+    public static final int icon_weixin_image = 2131165492;
+    public static final int icon_weixin_mian = 2131165493;
+    public static final int icon_weixin_quan = 2131165494;
+    public static final int icon_weixin_qun = 2131165495;
+    public static final int icon_word_big = 2131165496;
+    public static final int icon_word_small = 2131165497;
+    public static final int icon_word_small2 = 2131165498;
+    public static final int icon_word_small_selected = 2131165499;
+    public static final int icon_xieyi_un_se = 2131165500;
+    public static final int img_0 = 2131165502;
+    public static final int jpush_ic_action_cancle = 2131165534;
+    public static final int jpush_ic_action_close = 2131165535;
+    public static final int jpush_ic_action_close2 = 2131165536;
+    public static final int jpush_ic_richpush_actionbar_back = 2131165537;
+    public static final int jpush_ic_richpush_actionbar_divider = 2131165538;
+    public static final int jpush_richpush_btn_selector = 2131165539;
+    public static final int jpush_richpush_progressbar = 2131165540;
+    /**
+     * 2131165691 = 0x7F0701FB, entry 507. It follows jpush_richpush_progressbar at entry 356, so
+     * the entries in between have no field here.
+     */
+    public static final int login_title_shape_bg = 2131165691;
+    public static final int material_ic_calendar_black_24dp = 2131165769;
+    public static final int material_ic_clear_black_24dp = 2131165770;
+    public static final int material_ic_edit_black_24dp = 2131165771;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165772;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165773;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165774;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165775;
+    public static final int mobile_login_bg = 2131165797;
+    public static final int mobile_login_selected_bg = 2131165798;
+    public static final int mtrl_dialog_background = 2131165799;
+    public static final int mtrl_dropdown_arrow = 2131165800;
+    public static final int mtrl_ic_arrow_drop_down = 2131165801;
+    public static final int mtrl_ic_arrow_drop_up = 2131165802;
+    public static final int mtrl_ic_cancel = 2131165803;
+    public static final int mtrl_ic_error = 2131165804;
+    public static final int mtrl_popupmenu_background = 2131165805;
+    public static final int mtrl_popupmenu_background_dark = 2131165806;
+    public static final int mtrl_tabs_default_indicator = 2131165807;
+    public static final int navigation_empty_icon = 2131165809;
+    public static final int noti_icon = 2131165811;
+    public static final int notification_action_background = 2131165812;
+    public static final int notification_bg = 2131165813;
+    public static final int notification_bg_low = 2131165814;
+    public static final int notification_bg_low_normal = 2131165815;
+    public static final int notification_bg_low_pressed = 2131165816;
+    public static final int notification_bg_normal = 2131165817;
+    public static final int notification_bg_normal_pressed = 2131165818;
+    public static final int notification_icon_background = 2131165819;
+    public static final int notification_template_icon_bg = 2131165820;
+    public static final int notification_template_icon_low_bg = 2131165821;
+    public static final int notification_tile_bg = 2131165822;
+    public static final int notify_panel_notification_icon_bg = 2131165823;
+    public static final int popup_cancel_bg = 2131165832;
+    public static final int popup_selected_bg = 2131165833;
+    public static final int popupwindow_white_bg = 2131165834;
+    public static final int shouji_logo = 2131165880;
+    public static final int stage_gold_logo = 2131165927;
+    public static final int test_custom_background = 2131165930;
+    public static final int tooltip_frame_dark = 2131165931;
+    public static final int tooltip_frame_light = 2131165932;
+    /**
+     * 2131166104 = 0x7F070398, entry 920. The previous field is entry 748 (0x7F0702EC), so this is
+     * the widest gap in the class. Do not reuse numbers from inside it for new names.
+     */
+    public static final int update_dialog_bg = 2131166104;
+    public static final int update_dialog_cancel = 2131166105;
+    public static final int update_dialog_close = 2131166106;
+    public static final int update_dialog_confrim = 2131166107;
+    public static final int update_white_bg = 2131166108;
+    public static final int upsdk_btn_emphasis_normal_layer = 2131166109;
+    public static final int upsdk_cancel_bg = 2131166110;
+    public static final int upsdk_cancel_normal = 2131166111;
+    public static final int upsdk_cancel_pressed_bg = 2131166112;
+    public static final int upsdk_third_download_bg = 2131166113;
+    public static final int upsdk_update_all_button = 2131166114;
+    public static final int wachat_login_bg = 2131166149;
+    /**
+     * This is the highest ID listed: 2131166150 = 0x7F0703C6, entry 966. Every value stays within
+     * the 0x7F07 block, and none may exceed 0x7F07FFFF, because the entry field is only 16 bits
+     * wide.
+     */
+    public static final int weixin_logo = 2131166150;
+}

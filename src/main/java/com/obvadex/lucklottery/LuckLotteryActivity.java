@@ -1,0 +1,56 @@
+package com.obvadex.lucklottery;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.obvadex.common.views.BaseTitleBar;
+import com.obvadex.lucklottery.ui.LuckFragment;
+
+import l.k.a.g_2;
+
+/**
+ * Callers navigate to this screen by this path string, so renaming it breaks those routes.
+ */
+@Route(path = "/llottery/LuckLotteryActivity")
+public class LuckLotteryActivity extends AppCompatActivity {
+
+    public LuckFragment luckFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls below, which otherwise return null.
+        setContentView(R.layout.luck_lottery_activity);
+        //根据资源ID修改文本内容
+        ( (BaseTitleBar)findViewById(R.id.title_bar)).setTitle("免费抽皮肤");
+        ( (BaseTitleBar)findViewById(R.id.title_bar)).setTitleBarBackgroundColor("#FFD3BCFF");
+
+        g_2 immersionBar = g_2.b(this);
+        immersionBar.a("#FFFC6076");
+        immersionBar.c(R.color.white);
+        immersionBar.c(true);
+        immersionBar.b(true);
+        immersionBar.w();
+        luckFragment = new LuckFragment();
+        FragmentTransaction fragmentTransaction =
+                getSupportFragmentManager().beginTransaction();
+        // A new fragment is made on every onCreate, so after recreation it replaces any fragment
+        // restored into this container.
+        fragmentTransaction.replace(R.id.rl_fragment_luck, luckFragment);
+        // The commit still runs if state was already saved, at the risk of the transaction being
+        // lost.
+        fragmentTransaction.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(luckFragment != null){
+            luckFragment.onDestroy();
+            luckFragment = null;
+        }
+    }
+}
