@@ -4,7 +4,7 @@ import com.dn.drouter.ARouteHelper;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 
-import app.base.BaseModel;
+import app.base.model.BaseModel;
 
 public class MineLoginPresenter extends BaseModel {
     @Override

@@ -11,8 +11,8 @@ import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
 import app.base.BaseRepository;
-import app.net.HttpClient;
-import app.net.callback.ApiCallback;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
 import app.util3.AppUtils;
 
 import org.json.JSONObject;

@@ -5,9 +5,9 @@ import com.obvadex.mine.bean.SignBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import app.base.BaseModel;
-import app.net.HttpClient;
-import app.net.callback.ApiCallback;
+import app.base.model.BaseModel;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
 import app.util3.StubLog;
 
 import org.json.JSONObject;

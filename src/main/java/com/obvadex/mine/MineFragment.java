@@ -25,7 +25,7 @@ import com.obvadex.mine.viewModel.MineViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.module.BR;
+import com.obvadex.adhelperpool.BR;
 import app.login.service.LoginServiceImpl;
 import app.util3.DebugLog;
 import app.util3.StubLog;
@@ -127,7 +127,7 @@ public class MineFragment extends MvvmLazyLiveDataFragment<MineFragmentBinding, 
         if (type instanceof QueryBean) {
             binding.setVariable(BR.query, type);
         } else if (type instanceof UserInfoBean) {
-            binding.setVariable(BR.userInfo, type);
+            binding.setVariable(BR.user, type);
         } else if (type instanceof TasksListBean) {
             viewModel.refreshTasksList((TasksListBean) type);
 

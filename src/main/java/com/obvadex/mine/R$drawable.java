@@ -755,7 +755,7 @@ public final class R$drawable {
     public static final int zou_btn_bg_sure = 2131166200;
 
     /**
-     * An instance holds no state. Every member is a static constant, read as R$drawable.name
+     * An instance holds no state. Every member is a static constant, read as R.drawable.name
      * without creating an object.
      */
     public R$drawable() {

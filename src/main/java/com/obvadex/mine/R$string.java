@@ -1,7 +1,7 @@
 /*
  * Maps each string name used under com.obvadex.mine to a fixed int key, one public static final int
  * per name, with no methods and no state that changes. Every field is a compile-time constant, so
- * code that reads R$string.app_name has 2131689511 folded straight into its own class file rather
+ * code that reads R.string.app_name has 2131689511 folded straight into its own class file rather
  * than loaded from here at run time. Across the class the values rise strictly from 2131689472 to
  * 2131690016 in the ASCII order of the field names, so no two names share a key. The sequence has
  * gaps, though, so a key can only be reached through its name, never computed from a neighbour.

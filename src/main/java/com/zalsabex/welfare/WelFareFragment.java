@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.hubert.guide.listener.OnGuideChangedListener;
 import com.app.hubert.guide.model.HighLight;
 import com.dn.drouter.ARouteHelper;
@@ -24,10 +25,13 @@ import com.zalsabex.welfare.viewModel.WelFareViewModel;
 
 import java.util.List;
 
-import l.binding.generated.BR;
-import l.c.a.a.b.a_2;
-import l.c.a.a.b.b_2;
-import l.common.core.util.SizeUtils;
+import com.obvadex.adhelperpool.BR;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighlightOptions;
+import app.core.common.utils.DensityUtils;
 import app.event.EventNames;
 import app.event.EventTracker;
 import app.util3.AppUtils;
@@ -45,7 +49,7 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
      * Holds the guide from the latest builder.b() call. Each show*Guide method overwrites it, and
      * the click handlers act only while it is non-null.
      */
-    public b_2 guide;
+    public Controller guide;
     /**
      * Set only after the last guide in the chain is built. showStarGuide then returns early, so
      * later onResume calls in this instance do not restart the chain.
@@ -72,7 +76,7 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
             ARouteHelper.bind(viewModel);
         }
         // xianWan starts false. observeSwitchXianWan later overwrites it from the view model.
-        binding.setVariable(BR.xianWan, false);
+        binding.setVariable(BR.xwSwitch, false);
     }
 
 
@@ -81,39 +85,39 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
      */
     public void showTreasureChestGuide() {
         // Second guide in the chain: star, treasure chest, active-to-gold, then gold-to-active.
-        l.c.a.a.e.b_2.a_2 listener = new l.c.a.a.e.b_2.a_2();
+        HighlightOptions.Builder listener = new HighlightOptions.Builder();
 
         // A click on the highlighted chest opens it through the view model, then calls guide.b().
         // Both are skipped if viewModel or guide is null.
-        listener.a(view -> {
+        listener.setOnClickListener(view -> {
             if (null != viewModel && guide != null) {
                 viewModel.openTheTreasureChestClick();
-                guide.b();
+                guide.remove();
             }
         });
 
-        l.c.a.a.e.b_2 onClickListener = listener.a();
-        a_2 builder = l.c.a.a.a_2.a(getActivity());
-        builder.a("v10guide10");
-        builder.a(1);
-        builder.a(false);
-        l.c.a.a.e.a_2 config = l.c.a.a.e.a_2.j();
-        config.a(binding.includeOne.rlPieceTreasureChest, HighLight.Shape.ROUND_RECTANGLE, 5, 5, onClickListener);
-        config.a(R.layout.wel_guide_box_layout);
-        builder.a(config);
+        HighlightOptions onClickListener = listener.build();
+        Builder builder = NewbieGuide.with(getActivity());
+        builder.setLabel("v10guide10");
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
+        GuidePage config = GuidePage.newInstance();
+        config.addHighLight(binding.includeOne.rlPieceTreasureChest, HighLight.Shape.ROUND_RECTANGLE, 5, 5, onClickListener);
+        config.setLayoutRes(R.layout.wel_guide_box_layout);
+        builder.addGuidePage(config);
         // The b callback starts the next guide, showExchangeGuide.
-        builder.a(new OnGuideChangedListener() {
+        builder.setOnGuideChangedListener(new OnGuideChangedListener() {
             @Override
-            public void b(b_2 controller) {
+            public void onRemoved(Controller controller) {
                 showExchangeGuide();
             }
 
             @Override
-            public void a(b_2 controller) {
+            public void onShowed(Controller controller) {
 
             }
         });
-        guide = builder.b();
+        guide = builder.show();
 
     }
 
@@ -121,65 +125,65 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
      * 活跃兑金币的指导页
      */
     public void showExchangeGuide() {
-        l.c.a.a.e.b_2.a_2 listener = new l.c.a.a.e.b_2.a_2();
+        HighlightOptions.Builder listener = new HighlightOptions.Builder();
 
-        listener.a(view -> {
+        listener.setOnClickListener(view -> {
             if (null != viewModel && guide != null) {
                 // Argument 1 goes with the active-to-gold guide, matching taskId 1, which
                 // loadFinish logs as an active-value exchange.
                 viewModel.onClickExchange(1);
-                guide.b();
+                guide.remove();
             }
         });
-        l.c.a.a.e.b_2 onClickListener = listener.a();
-        a_2 builder = l.c.a.a.a_2.a(getActivity());
-        builder.a("v10guide11");
-        builder.a(1);
-        builder.a(false);
-        l.c.a.a.e.a_2 config = l.c.a.a.e.a_2.j();
-        config.a(binding.includeTwoTwo.tvActiveToGold, HighLight.Shape.ROUND_RECTANGLE, 5, 5, onClickListener);
-        config.a(R.layout.wel_guide_exchange_layout);
-        builder.a(config);
-        builder.a(new OnGuideChangedListener() {
+        HighlightOptions onClickListener = listener.build();
+        Builder builder = NewbieGuide.with(getActivity());
+        builder.setLabel("v10guide11");
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
+        GuidePage config = GuidePage.newInstance();
+        config.addHighLight(binding.includeTwoTwo.tvActiveToGold, HighLight.Shape.ROUND_RECTANGLE, 5, 5, onClickListener);
+        config.setLayoutRes(R.layout.wel_guide_exchange_layout);
+        builder.addGuidePage(config);
+        builder.setOnGuideChangedListener(new OnGuideChangedListener() {
             @Override
-            public void b(b_2 controller) {
+            public void onRemoved(Controller controller) {
                 showGoldToActiveGuide();
             }
 
             @Override
-            public void a(b_2 controller) {
+            public void onShowed(Controller controller) {
 
             }
         });
-        guide = builder.b();
+        guide = builder.show();
     }
 
     /**
      * 金币兑活跃的指导页
      */
     public final void showGoldToActiveGuide() {
-        l.c.a.a.e.b_2.a_2 listener = new l.c.a.a.e.b_2.a_2();
-        listener.a(view -> {
+        HighlightOptions.Builder listener = new HighlightOptions.Builder();
+        listener.setOnClickListener(view -> {
             if (null != viewModel && guide != null) {
                 // Argument 2 goes with the gold-to-active guide.
                 viewModel.onClickExchange(2);
-                guide.b();
+                guide.remove();
             }
         });
-        l.c.a.a.e.b_2 onClickListener = listener.a();
-        a_2 builder = l.c.a.a.a_2.a(getActivity());
-        builder.a("v10guide12");
-        builder.a(1);
-        builder.a(false);
+        HighlightOptions onClickListener = listener.build();
+        Builder builder = NewbieGuide.with(getActivity());
+        builder.setLabel("v10guide12");
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
 
-        l.c.a.a.e.a_2 config = l.c.a.a.e.a_2.j();
-        config.a(binding.includeTwoTwo.tvGoldToActive, HighLight.Shape.ROUND_RECTANGLE, 5, 5, onClickListener);
-        config.a(R.layout.wel_guide_exchange_two_layout);
+        GuidePage config = GuidePage.newInstance();
+        config.addHighLight(binding.includeTwoTwo.tvGoldToActive, HighLight.Shape.ROUND_RECTANGLE, 5, 5, onClickListener);
+        config.setLayoutRes(R.layout.wel_guide_exchange_two_layout);
 
         // This is the last guide, so no change listener is set. guideShown is set as soon as it is
         // built, not when it is dismissed.
-        builder.a(config);
-        guide = builder.b();
+        builder.addGuidePage(config);
+        guide = builder.show();
         guideShown = true;
     }
 
@@ -191,7 +195,7 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
         viewModel.getSwitchXianWan().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                binding.setVariable(BR.xianWan, aBoolean);
+                binding.setVariable(BR.xwSwitch, aBoolean);
             }
         });
     }
@@ -208,27 +212,27 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
             return;
         }
 
-        a_2 builder = l.c.a.a.a_2.a(getActivity());
-        builder.a("v10guide1");
-        builder.a(1);
-        builder.a(false);
-        l.c.a.a.e.a_2 config = l.c.a.a.e.a_2.j();
+        Builder builder = NewbieGuide.with(getActivity());
+        builder.setLabel("v10guide1");
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
+        GuidePage config = GuidePage.newInstance();
         // The star guide highlights no view and only shows its layout. Its b callback moves on to
         // the treasure chest guide.
-        config.a(R.layout.wel_guide_star_layout);
-        builder.a(config);
-        builder.a(new OnGuideChangedListener() {
+        config.setLayoutRes(R.layout.wel_guide_star_layout);
+        builder.addGuidePage(config);
+        builder.setOnGuideChangedListener(new OnGuideChangedListener() {
             @Override
-            public void b(b_2 controller) {
+            public void onRemoved(Controller controller) {
                 showTreasureChestGuide();
             }
 
             @Override
-            public void a(b_2 controller) {
+            public void onShowed(Controller controller) {
 
             }
         });
-        guide = builder.b();
+        guide = builder.show();
     }
 
     @Override
@@ -336,8 +340,8 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
 
         // Banner width is the full screen width converted from px to dp. The request passes 0 as
         // the height.
-        float width = SizeUtils.pxToDp(getActivity(), AppUtils.getScreenWidth(getActivity()));
-        float height = SizeUtils.pxToDp(getActivity(), AppUtils.getScreenWidth(getActivity()));
+        float width = DensityUtils.pxToDp(getActivity(), AppUtils.getScreenWidth(getActivity()));
+        float height = DensityUtils.pxToDp(getActivity(), AppUtils.getScreenWidth(getActivity()));
         AdLoadManager.getInstance().loadBanner(getActivity(), new RequestInfo("YOUR_BANNER_AD_ID", width, 0.0F, binding.myAdContainer), null);
     }
 
@@ -345,7 +349,7 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
         // A nonzero status puts the integral list fragment in the ad container. Status 0 loads a
         // banner there instead.
         if (data.status != 0) {
-            integralFragment = (Fragment) l.b.a.a.b.a_2.b().a("/IntegralList/integrallist").navigation();
+            integralFragment = (Fragment) ARouter.getInstance().build("/IntegralList/integrallist").navigation();
             FragmentTransaction beginTransaction = getActivity().getSupportFragmentManager().beginTransaction();
             beginTransaction.replace(R.id.my_ad_container, integralFragment);
             // Does not throw if the activity state is already saved, but the replacement can be

@@ -8,9 +8,9 @@ import com.obvadex.mine.bean.TasksListBean;
 import com.obvadex.mine.databinding.MineTaskGrideItemLayoutBinding;
 import com.obvadex.mine.viewModel.MineViewModel;
 
-import l.d.a.b_2;
-import l.d.a.i.l.d.w_2;
-import l.d.a.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 列表适配器.
@@ -23,22 +23,22 @@ public class TasksGrideListAdapter extends BaseQuickAdapter<TasksListBean.TasksB
     }
 
     @Override
-    public void c(BaseViewHolder baseViewHolder, int i) {
-        super.c(baseViewHolder, i);
+    public void onItemViewHolderCreated(BaseViewHolder baseViewHolder, int i) {
+        super.onItemViewHolderCreated(baseViewHolder, i);
         // Creates the data binding for each new item view after the base call.
         DataBindingUtil.bind(baseViewHolder.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, TasksListBean.TasksBean dataBean) {
+    public void convert(BaseViewHolder helper, TasksListBean.TasksBean dataBean) {
         // Nothing is bound when the holder, the item or its binding is missing.
         if (helper != null && dataBean != null) {
-            MineTaskGrideItemLayoutBinding binding = helper.a();
+            MineTaskGrideItemLayoutBinding binding = helper.getBinding();
             if (binding != null) {
-                b_2.d(binding.ivItem.getContext())
-                        .a(dataBean.getIcon())
-                        .a(f_2.b(new w_2(40)))
-                        .a(binding.ivItem);
+                Glide.with(binding.ivItem.getContext())
+                        .load(dataBean.getIcon())
+                        .apply(RequestOptions.bitmapTransform(new RoundedCorners(40)))
+                        .into(binding.ivItem);
                 // viewModel is a public field not set by the constructor, so it must be assigned
                 // before an icon is clicked.
                 binding.ivItem.setOnClickListener(view -> viewModel.taskItemClick(dataBean));

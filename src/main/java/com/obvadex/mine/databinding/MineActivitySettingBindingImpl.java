@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$drawable;
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
-import l.j.m.a_2;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds the settings screen to an optional CacheBean and SignBean. Dirty bits: 0x1 CacheBean
@@ -26,20 +25,20 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
         // Views 4 to 17 are found by id. Views 0 to 3 are located through their layout tags, so
         // they have no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rl_setting_userInfo, 4);
-        sViewsWithIds.put(R$id.tv_setting_userinfo, 5);
-        sViewsWithIds.put(R$id.rl_setting_about_me, 6);
-        sViewsWithIds.put(R$id.tv_setting_about_me, 7);
-        sViewsWithIds.put(R$id.rl_setting_remind, 8);
-        sViewsWithIds.put(R$id.tv_setting_remind, 9);
-        sViewsWithIds.put(R$id.rl_setting_clear_cache, 10);
-        sViewsWithIds.put(R$id.tv_setting_clear_cache, 11);
-        sViewsWithIds.put(R$id.rl_setting_check_update, 12);
-        sViewsWithIds.put(R$id.tv_setting_check_update, 13);
-        sViewsWithIds.put(R$id.rl_exit_login, 14);
-        sViewsWithIds.put(R$id.tv_exit_login_text, 15);
-        sViewsWithIds.put(R$id.title_bar, 16);
-        sViewsWithIds.put(R$id.ll_back_door, 17);
+        sViewsWithIds.put(R.id.rl_setting_userInfo, 4);
+        sViewsWithIds.put(R.id.tv_setting_userinfo, 5);
+        sViewsWithIds.put(R.id.rl_setting_about_me, 6);
+        sViewsWithIds.put(R.id.tv_setting_about_me, 7);
+        sViewsWithIds.put(R.id.rl_setting_remind, 8);
+        sViewsWithIds.put(R.id.tv_setting_remind, 9);
+        sViewsWithIds.put(R.id.rl_setting_clear_cache, 10);
+        sViewsWithIds.put(R.id.tv_setting_clear_cache, 11);
+        sViewsWithIds.put(R.id.rl_setting_check_update, 12);
+        sViewsWithIds.put(R.id.tv_setting_check_update, 13);
+        sViewsWithIds.put(R.id.rl_exit_login, 14);
+        sViewsWithIds.put(R.id.tv_exit_login_text, 15);
+        sViewsWithIds.put(R.id.title_bar, 16);
+        sViewsWithIds.put(R.id.ll_back_door, 17);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
@@ -106,10 +105,10 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (l.j.m.a_2.k == variableId) {
+        if (BR.cacheBean == variableId) {
             setCacheBean((com.obvadex.mine.bean.CacheBean) variable);
         }
-        else if (a_2.P == variableId) {
+        else if (BR.signBean == variableId) {
             setSignBean((com.obvadex.mine.bean.SignBean) variable);
         }
         else {
@@ -126,7 +125,7 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(l.j.m.a_2.k);
+        notifyPropertyChanged(BR.cacheBean);
         super.requestRebind();
     }
     public void setSignBean(@Nullable com.obvadex.mine.bean.SignBean SignBean) {
@@ -135,7 +134,7 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(a_2.P);
+        notifyPropertyChanged(BR.signBean);
         super.requestRebind();
     }
 
@@ -152,13 +151,13 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
     private boolean onChangeCacheBean(com.obvadex.mine.bean.CacheBean CacheBean, int fieldId) {
         // A whole-bean change sets the same bit as replacing the bean. Field l sets only 0x4,
         // which refreshes the cache text but not the version text.
-        if (fieldId == l.j.m.a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == l.j.m.a_2.l) {
+        else if (fieldId == BR.cacheValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -168,13 +167,13 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
     }
     private boolean onChangeSignBean(com.obvadex.mine.bean.SignBean SignBean, int fieldId) {
         // A field-U change sets 0x8, which only affects the remind icon.
-        if (fieldId == l.j.m.a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == a_2.U) {
+        else if (fieldId == BR.sign_title) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -238,7 +237,7 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
 
 
                     // SignBean.switchs ? remind_start : remind_close
-                    androidxDatabindingViewDataBindingSafeUnboxSignBeanSwitchsIvSettingRemindAndroidDrawableRemindStartIvSettingRemindAndroidDrawableRemindClose = androidxDatabindingViewDataBindingSafeUnboxSignBeanSwitchs ? getDrawableFromResource(ivSettingRemind, R$drawable.remind_start) : getDrawableFromResource(ivSettingRemind, R$drawable.remind_close);
+                    androidxDatabindingViewDataBindingSafeUnboxSignBeanSwitchsIvSettingRemindAndroidDrawableRemindStartIvSettingRemindAndroidDrawableRemindClose = androidxDatabindingViewDataBindingSafeUnboxSignBeanSwitchs ? getDrawableFromResource(ivSettingRemind, R.drawable.remind_start) : getDrawableFromResource(ivSettingRemind, R.drawable.remind_close);
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {

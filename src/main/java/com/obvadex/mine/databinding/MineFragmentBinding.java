@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.common.views.CircleImageView;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.DiamondBean;
 import com.obvadex.mine.bean.QueryBean;
 import com.obvadex.mine.bean.TasksListBean;
@@ -257,9 +257,9 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static MineFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // R$layout.mine_fragment must be a data-binding layout. Otherwise no MineFragmentBinding can
+    // R.layout.mine_fragment must be a data-binding layout. Otherwise no MineFragmentBinding can
     // be created for it.
-    return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R$layout.mine_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.mine_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -268,7 +268,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the caller must add the returned root to a
     // view tree itself.
-    return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R$layout.mine_fragment, null, false, component);
+    return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.mine_fragment, null, false, component);
   }
 
   public static MineFragmentBinding bind(@NonNull View view) {
@@ -278,6 +278,6 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static MineFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated mine_fragment. For any other layout the cast fails.
-    return (MineFragmentBinding)bind(component, view, R$layout.mine_fragment);
+    return (MineFragmentBinding)bind(component, view, R.layout.mine_fragment);
   }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.mine.R;
-import com.obvadex.mine.generated.callback.OnClickListener;
+import com.zalsabex.hfmogul.generated.callback.OnClickListener;
 
 import app.module.common.binding.BindingAdapters;
-import app.module.mine.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds the mine screen's layout. Bits 0x1–0x200 in mDirtyFlags mark changed inputs: 0x1

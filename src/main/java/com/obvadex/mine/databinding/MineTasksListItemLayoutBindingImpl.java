@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.mine.R;
 
-import l.j.c.c.BindingAdapters;
-import l.j.m.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds one task row from a TasksBean: icon, title, description, award, progress counter and a

@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import l.binding.generated.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Bindable holder for the task list that loadFinish passes to treasureChestVideo. Its setter

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import l.binding.generated.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Exchange result. loadFinish chooses which success event to log from taskId alone.

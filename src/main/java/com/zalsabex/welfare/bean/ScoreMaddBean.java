@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import l.binding.generated.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Bindable score summary. Each setter stores the value, then notifies its BR id.

@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import binding.property.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Wraps a list of tasks and a type string. Only the task list raises change events, so bound views

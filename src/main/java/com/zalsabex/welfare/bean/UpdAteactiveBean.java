@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import binding.property.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class UpdAteactiveBean extends BaseCustomViewModel {
 

@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import binding.property.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Bound as the welfareBean variable of WelFragmentChildActiveLayoutBinding. Each setter fires the

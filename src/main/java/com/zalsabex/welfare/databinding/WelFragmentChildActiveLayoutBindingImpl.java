@@ -9,10 +9,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.zalsabex.welfare.R;
-import com.zalsabex.welfare.generated.callback.OnClickListener;
+import com.zalsabex.hfmogul.generated.callback.OnClickListener;
 
-import lib.jetpack.common.binding.BindingAdapters;
-import lib.tools.common.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds the welfare activity layout: seven action-list rows, the integral task row, the
@@ -161,19 +161,19 @@ public class WelFragmentChildActiveLayoutBindingImpl extends WelFragmentChildAct
         // Marks the root with this binding so the binding can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback9 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 7);
+        mCallback9 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 7);
         // The second argument is the callback id handled in _internalCallbackOnClick. The field
         // number is always the id plus two: mCallback3 is id 1 and mCallback13 is id 11.
-        mCallback13 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 11);
-        mCallback8 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 6);
-        mCallback7 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 5);
-        mCallback11 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 9);
-        mCallback12 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 10);
-        mCallback10 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 8);
-        mCallback6 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 4);
-        mCallback5 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 11);
+        mCallback8 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 5);
+        mCallback11 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 9);
+        mCallback12 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 10);
+        mCallback10 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 8);
+        mCallback6 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         // Must run before any binding pass. It replaces the all-ones starting values of the three
         // flag words, which would otherwise send the first pass into every list read whatever the
         // list size.

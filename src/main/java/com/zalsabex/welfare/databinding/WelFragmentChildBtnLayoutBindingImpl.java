@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.zalsabex.welfare.R;
 
-import j.q.c.c_2;
+import com.obvadex.adhelperpool.BR;
 
-public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLayoutBinding implements com.zalsabex.welfare.generated.callback.OnClickListener.Listener {
+public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLayoutBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLay
         this.tvGoldNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -75,10 +75,10 @@ public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (c_2.a0 == variableId) {
+        if (BR.welfareBean == variableId) {
             setWelfareBean((com.zalsabex.welfare.bean.WelfareBean) variable);
         }
-        else if (c_2.X == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalsabex.welfare.viewModel.WelFareViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(c_2.a0);
+        notifyPropertyChanged(BR.welfareBean);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(c_2.X);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,22 +122,22 @@ public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLay
         return false;
     }
     private boolean onChangeWelfareBean(com.zalsabex.welfare.bean.WelfareBean WelfareBean, int fieldId) {
-        // Per the flag mapping, c_2.a marks the whole bean (0x1), so both texts refresh. c_2.I
-        // marks only the score and c_2.U only the active count. True requests a rebind; unknown
+        // Per the flag mapping, BR._all marks the whole bean (0x1), so both texts refresh. BR.score
+        // marks only the score and BR.userActive only the active count. True requests a rebind; unknown
         // field ids return false and cause none.
-        if (fieldId == c_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == c_2.I) {
+        else if (fieldId == BR.score) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == c_2.U) {
+        else if (fieldId == BR.userActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class WelFragmentChildBtnLayoutBindingImpl extends WelFragmentChildBtnLay
         // it happens.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            j.h.b.c.b_2.a(this.rlDivOne, mCallback1);
+            app.module.common.binding.BindingAdapters.setOnClick(this.rlDivOne, mCallback1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

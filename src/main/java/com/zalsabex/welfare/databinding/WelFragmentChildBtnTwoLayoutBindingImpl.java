@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.zalsabex.welfare.R;
 
-import lib.base.common.binding.BindingAdapters;
-import lib.data.binding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
-public class WelFragmentChildBtnTwoLayoutBindingImpl extends WelFragmentChildBtnTwoLayoutBinding implements com.zalsabex.welfare.generated.callback.OnClickListener.Listener {
+public class WelFragmentChildBtnTwoLayoutBindingImpl extends WelFragmentChildBtnTwoLayoutBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,8 +48,8 @@ public class WelFragmentChildBtnTwoLayoutBindingImpl extends WelFragmentChildBtn
         this.tvGoldToActive.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

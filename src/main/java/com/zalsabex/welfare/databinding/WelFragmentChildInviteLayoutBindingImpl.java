@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.zalsabex.welfare.R;
 
-import j.q.c.c_2;
+import com.obvadex.adhelperpool.BR;
 
-public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInviteLayoutBinding implements com.zalsabex.welfare.generated.callback.OnClickListener.Listener {
+public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInviteLayoutBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,9 +57,9 @@ public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInv
         this.tvWelIncome.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 2);
-        mCallback4 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 3);
-        mCallback2 = new com.zalsabex.welfare.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,10 +87,10 @@ public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (c_2.T == variableId) {
+        if (BR.user == variableId) {
             setUser((com.obvadex.common.contract.UserInfoBean) variable);
         }
-        else if (c_2.X == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalsabex.welfare.viewModel.WelFareViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(c_2.T);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(c_2.X);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,15 +133,15 @@ public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInv
         return false;
     }
     private boolean onChangeUser(com.obvadex.common.contract.UserInfoBean User, int fieldId) {
-        // c_2.a marks the whole user (0x1), and c_2.B maps to inviteCode (0x4) per the flag
+        // BR._all marks the whole user (0x1), and BR.inviteCode maps to inviteCode (0x4) per the flag
         // mapping. Both redraw the same text. Unknown fields return false and cause no rebind.
-        if (fieldId == c_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == c_2.B) {
+        else if (fieldId == BR.inviteCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,9 +185,9 @@ public class WelFragmentChildInviteLayoutBindingImpl extends WelFragmentChildInv
         // calls onRuleInviteClick.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            j.h.b.c.b_2.a(this.mboundView3, mCallback3);
-            j.h.b.c.b_2.a(this.mboundView4, mCallback4);
-            j.h.b.c.b_2.a(this.tvWelIncome, mCallback2);
+            app.module.common.binding.BindingAdapters.setOnClick(this.mboundView3, mCallback3);
+            app.module.common.binding.BindingAdapters.setOnClick(this.mboundView4, mCallback4);
+            app.module.common.binding.BindingAdapters.setOnClick(this.tvWelIncome, mCallback2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zalsabex.welfare.R;
 
-import lib.data.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class WelfareFragmentLayoutBindingImpl extends WelfareFragmentLayoutBinding  {
 

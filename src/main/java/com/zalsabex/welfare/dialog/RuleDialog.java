@@ -13,10 +13,10 @@ import com.zalsabex.welfare.databinding.WelRuleDialogLayoutBinding;
 
 import java.util.List;
 
-import lib.base.http.HttpClient;
-import lib.base.http.callback.ApiCallback;
-import lib.base.http.request.ApiCall;
-import lib.base.http.request.ApiRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.ApiRequest;
 import app.util3.QueryHelper;
 
 public class RuleDialog extends AbstractFragmentDialog<WelRuleDialogLayoutBinding> {
