@@ -181,4 +181,16 @@ public class AdConfig {
      * UUID 文件路径
      */
     public static String uuidFilePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + ".DNUUID";
+
+    // Members the SDK's init and reports read and write (device, app and report state).
+    public static boolean debug = false;
+    public static boolean isTestDevice = false;
+    public static int deviceType = 2;
+    public static double screenPixelSize = 0;
+    public static String appList = "", appName = "", appVersion = "", apps = "", availMemory = "", battery = "",
+            brand = "", buildId = "", channel = "", chicun = "", connectionType = "", deviceTag = "", extendInfo = "",
+            hardware = "", id = "", manufacturer = "", model = "", operator = "", packageName = "", ppi = "",
+            product = "", pxRatio = "", screenInches = "", screenSize = "", semVer = "", simState = "", simStatus = "",
+            suuid = "", systemLanguage = "", totalMemory = "", uuid = "", versionCode = "";
+    public static String uuidDir = uuidFilePath;
 }

@@ -19,6 +19,8 @@ import android.text.format.Formatter;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.core.content.SharedPreferencesCompat;
+
 import com.bytedance.msdk.api.AdLoadInfo;
 import com.bytedance.msdk.api.banner.TTBannerViewAd;
 import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
@@ -168,7 +170,7 @@ public class DeviceInfoUtils {
             editor.putString(tag, type);
         }
         // 提交修改
-        SharedPreferencesCompat.apply(editor);
+        SharedPreferencesCompat.EditorCompat.getInstance().apply(editor);
     }
 
     /**
@@ -736,5 +738,21 @@ public class DeviceInfoUtils {
         // activity for the 5000 ms delay.
         Handler handler = DnMediationAdSdk.globalHandler;
         handler.postDelayed(new ScheduledReportRunnable(o, adType, activity, slotId, unionSlotId), 5000L);
+    }
+
+    public static Object getPreference(Context context, String tag, String dValue) {
+        return getCache(context, tag, dValue);
+    }
+
+    public static void putPreference(Context context, String tag, String value) {
+        putCache(context, tag, value);
+    }
+
+    public static String getVersionName(Context context) {
+        return getAppVersion(context);
+    }
+
+    public static boolean isSdCardAvailable() {
+        return isExternalStorageAvailable();
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (com.bytedance.msdk, not served by any registry): only the members the app calls. A load reports loaded, show reports shown (then rewarded for a reward video), then closed; no network. */
+package com.bytedance.msdk.api;
+public interface TTSettingConfigCallback {
+    void configLoad();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (com.bytedance.msdk, not served by any registry): only the members the app calls. A load reports loaded, show reports shown (then rewarded for a reward video), then closed; no network. */
+package com.bytedance.msdk.api.fullVideo;
+import com.bytedance.msdk.api.AdError;
+public interface TTFullVideoAdListener {
+    void onFullVideoAdShow();
+    void onFullVideoAdShowFail(AdError adError);
+    void onFullVideoAdClick();
+    void onFullVideoAdClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onSkippedVideo();
+}

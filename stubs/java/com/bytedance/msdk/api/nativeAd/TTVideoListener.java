@@ -1,0 +1,10 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (com.bytedance.msdk, not served by any registry): only the members the app calls. A load reports loaded, show reports shown (then rewarded for a reward video), then closed; no network. */
+package com.bytedance.msdk.api.nativeAd;
+import com.bytedance.msdk.api.AdError;
+public interface TTVideoListener {
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoResume();
+    void onVideoCompleted();
+    void onVideoError(AdError adError);
+}

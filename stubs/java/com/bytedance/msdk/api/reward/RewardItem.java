@@ -1,0 +1,7 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (com.bytedance.msdk, not served by any registry): only the members the app calls. A load reports loaded, show reports shown (then rewarded for a reward video), then closed; no network. */
+package com.bytedance.msdk.api.reward;
+public class RewardItem {
+    public boolean rewardVerify() { return true; }
+    public float getAmount() { return 0; }
+    public String getRewardName() { return ""; }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the ByteDance GroMore mediation SDK (com.bytedance.msdk, not served by any registry): only the members the app calls. A load reports loaded, show reports shown (then rewarded for a reward video), then closed; no network. */
+package com.bytedance.msdk.api.reward;
+import com.bytedance.msdk.api.AdError;
+public interface TTRewardedAdListener {
+    void onRewardedAdShow();
+    void onRewardedAdShowFail(AdError adError);
+    void onRewardClick();
+    void onRewardedAdClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onRewardVerify(RewardItem rewardItem);
+    void onSkippedVideo();
+}
