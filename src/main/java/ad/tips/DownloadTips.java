@@ -5,10 +5,10 @@ import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
 import app.util3.QueryHelper;
-import lib.base.network.HttpClient;
-import lib.base.network.callback.ApiCallback;
-import lib.base.network.request.ApiCall;
-import lib.base.network.request.ApiRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.ApiRequest;
 
 /**
  * 下载Tips

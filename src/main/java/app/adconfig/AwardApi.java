@@ -13,10 +13,10 @@ import java.util.List;
 import integral.IntegralManager2;
 
 import app.log.Logger2;
-import app.net.HttpClient;
-import app.net.callback.ApiCallback;
-import app.net.request.ApiCall;
-import app.net.request.BodyRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.BodyRequest;
 
 import app.util3.AuthUtil;
 
@@ -36,7 +36,7 @@ public class AwardApi {
         // previous config stays in use.
         ApiCall apiRequest = (ApiCall) HttpClient.get(new AdConfigUrl().buildAdConfigUrl());
         apiRequest.cacheMode(CacheMode.NO_CACHE);
-        apiRequest.setShowToast(false);
+        apiRequest.setShowLoading(false);
         apiRequest.execute(new ApiCallback<AdConfigBean>() {
             @Override
             public void onStart() {
@@ -115,7 +115,7 @@ public class AwardApi {
         BodyRequest request = (BodyRequest) HttpClient.post("https://award.service.example/wall/v1/appInfo");
         request.b(appInfo.toString());
         request.cacheMode(CacheMode.NO_CACHE);
-        request.setShowToast(false);
+        request.setShowLoading(false);
         request.execute(new ApiCallback<IntegralBean>() {
             @Override
             public void onSuccess(IntegralBean t) {

@@ -4,9 +4,9 @@ import com.dn.sdk.adswitch.bean.AdSwitchDto;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import app.net.HttpClient;
-import app.net.callback.ApiCallback;
-import app.net.request.ApiCall;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
 
 import app.util3.QueryHelper;
 

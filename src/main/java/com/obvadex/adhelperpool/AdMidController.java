@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.obvadex.adhelperpool.imp.ResultCallBack;
 
-import lib.app.support.utils.PermissionUtils;
+import com.obvadex.lib.common.utils.PermissionUtils;
 
 /**
  * 广告中介者，管理广告动作
@@ -83,14 +83,11 @@ public class AdMidController {
         // With the lock on, the callback runs only from the requester's Runnable; with it off, it
         // runs at once.
         if (PermissionLockHelper.getInstance().getPermissionLock()) {
-            PermissionUtils.Requester.request(baseActivity, permissionList, new Runnable() {
-                @Override
-                public void run() {
-                    if (resultCallBack != null) {
+            PermissionUtils.getInstance().requestPermission(baseActivity, success -> {
+                    if (success && resultCallBack != null) {
                         resultCallBack.loadRewardVideo();
                     }
-                }
-            });
+            }, permissionList);
         } else {
             if (resultCallBack != null) {
                 resultCallBack.loadRewardVideo();

@@ -4,10 +4,10 @@ import com.obvadex.adhelperpool.bean.PermissionLockDto;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import lib.app.network.HttpClient;
-import lib.app.network.callback.ApiCallback;
-import lib.app.network.request.ApiCall;
-import lib.app.network.request.ApiRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.ApiRequest;
 import app.util3.QueryHelper;
 
 public class GetPermissionLock {

@@ -1,0 +1,6 @@
+package com.obvadex.adhelperpool.imp;
+
+/** Called when the reward video may be loaded (permission settled). */
+public interface ResultCallBack {
+    void loadRewardVideo();
+}
