@@ -17,7 +17,7 @@ public class SignApi {
      * The listener is called without a null check, so it must not be null; errors go to the model
      * instead.
      */
-    public static s.a.w.b_2 loadSign(final BaseModel model, final SignListener listener) {
+    public static io.reactivex.disposables.Disposable loadSign(final BaseModel model, final SignListener listener) {
         return HttpClient.get("https://tasks.service.example/xtasks/sign/query")
         .setCacheMode(CacheMode.NO_CACHE)
         .execute(new ApiCallback<SignBean>() {
@@ -38,7 +38,7 @@ public class SignApi {
     /**
      * The json argument is normally built by buildRemindJson.
      */
-    public static s.a.w.b_2 remindSign(String json, final BaseModel model) {
+    public static io.reactivex.disposables.Disposable remindSign(String json, final BaseModel model) {
         return HttpClient.post("https://tasks.service.example/xtasks/sign/remind")
                 .setJsonBody(json)
                 .setCacheMode(CacheMode.NO_CACHE)
