@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.util.IoUtils;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.InputStreamReader;

@@ -1,6 +1,6 @@
 package com.obvadex.base.model;
 
-import lib.core.base.model.BaseModel;
+import app.base.model.BaseModel;
 
 /**
  * MVP中  Presenter 和 Model的数据接口

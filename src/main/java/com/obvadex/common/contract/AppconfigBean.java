@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.util.List;
 
-import lib.core.common.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class AppconfigBean extends BaseCustomViewModel {
 
