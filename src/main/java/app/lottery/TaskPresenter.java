@@ -15,12 +15,12 @@ import app.network.request.ApiRequest;
 import app.network.request.BodyRequest;
 import app.util3.AppUtils;
 import app.util3.DebugLog;
-import s.a.w.b_2;
+import io.reactivex.disposables.Disposable;
 
 import org.json.JSONObject;
 
 public class TaskPresenter extends BaseModel {
-    public b_2 subscription;
+    public Disposable subscription;
 
     public void addScore(int id, int isAppend) {
         String params = "";

@@ -16,7 +16,7 @@ import com.obvadex.video.bean.VideoDataBean;
 
 import java.util.List;
 
-import app.base.BaseModel;
+import app.base.model.BaseModel;
 import app.network.HttpClient;
 import app.network.callback.ApiCallback;
 import app.network.request.ApiCall;

@@ -11,8 +11,8 @@ import com.obvadex.network.exception.ApiException
 import com.google.gson.JsonObject
 import lib.core.base.model.BaseModel
 import app.log.GuessLogger
-import lib.core.network.HttpClient
-import lib.core.network.callback.ApiCallback
+import app.network.HttpClient
+import app.network.callback.ApiCallback
 import app.util3.QueryHelper
 import org.json.JSONObject
 
@@ -47,7 +47,7 @@ class GuessIdiomModel : BaseModel() {
     /**
      * 领取成语游戏
      */
-    fun receiveIdiom(): MutableLiveData<GuessWordBean?>? {
+    fun receiveIdiom(): MutableLiveData<GuessWordBean?> {
         val data = MutableLiveData<GuessWordBean?>()
         addDisposable(
             HttpClient.post("https://api.example/guess-idiom/receive")
@@ -60,7 +60,7 @@ class GuessIdiomModel : BaseModel() {
     /**
      * 加载游戏信息
      */
-    fun loadIdiomInfo(): MutableLiveData<GuessIdiomBean?>? {
+    fun loadIdiomInfo(): MutableLiveData<GuessIdiomBean?> {
         val data = MutableLiveData<GuessIdiomBean?>()
         addDisposable(
             HttpClient.post("https://api.example/guess-idiom/info")
@@ -73,7 +73,7 @@ class GuessIdiomModel : BaseModel() {
     /**
      * 登录
      */
-    fun login(): MutableLiveData<UserInfoBean?>? {
+    fun login(): MutableLiveData<UserInfoBean?> {
         val data = MutableLiveData<UserInfoBean?>()
         // org.json JSONObject is used here, not Gson, because QueryHelper takes that type.
         val jsonObject = JSONObject()
@@ -96,7 +96,7 @@ class GuessIdiomModel : BaseModel() {
     /**
      * 获取奖励
      */
-    fun getReward(answerId: Int): MutableLiveData<RewardBean?>? {
+    fun getReward(answerId: Int): MutableLiveData<RewardBean?> {
         val data = MutableLiveData<RewardBean?>()
         val jsonObject = JsonObject()
         jsonObject.addProperty("answerId", answerId)

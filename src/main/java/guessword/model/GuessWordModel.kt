@@ -12,8 +12,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import lib.core.base.model.BaseModel
 import app.log.GuessLogger
-import lib.core.network.HttpClient
-import lib.core.network.callback.ApiCallback
+import app.network.HttpClient
+import app.network.callback.ApiCallback
 import app.util3.QueryHelper
 import org.json.JSONObject
 
@@ -52,7 +52,7 @@ class GuessWordModel : BaseModel() {
     /**
      * 领取猜词游戏
      */
-    fun receiveWord(): MutableLiveData<GuessWordBean?>? {
+    fun receiveWord(): MutableLiveData<GuessWordBean?> {
         val data = MutableLiveData<GuessWordBean?>()
         // A new BODY-level logger per request prints full request and response bodies under the
         // tag "OkHttp"; submit and login do not add one.
@@ -70,7 +70,7 @@ class GuessWordModel : BaseModel() {
     /**
      * 加载游戏信息
      */
-    fun loadWordInfo(): MutableLiveData<GuessWordBean?>? {
+    fun loadWordInfo(): MutableLiveData<GuessWordBean?> {
         val data = MutableLiveData<GuessWordBean?>()
         val interceptor = HttpLoggingInterceptor("OkHttp")
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
@@ -86,7 +86,7 @@ class GuessWordModel : BaseModel() {
     /**
      * 登录
      */
-    fun login(): MutableLiveData<UserInfoBean?>? {
+    fun login(): MutableLiveData<UserInfoBean?> {
         val data = MutableLiveData<UserInfoBean?>()
         // org.json JSONObject is used here, not Gson, because QueryHelper takes that type.
         val jsonObject = JSONObject()
@@ -109,7 +109,7 @@ class GuessWordModel : BaseModel() {
     /**
      * 获取奖励
      */
-    fun getReward(answerId: Int): MutableLiveData<RewardBean?>? {
+    fun getReward(answerId: Int): MutableLiveData<RewardBean?> {
         val data = MutableLiveData<RewardBean?>()
         val jsonObject = JsonObject()
         jsonObject.addProperty("answerId", answerId)

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvadex.common.views.BaseTitleBar;
 
-import lib.statusbar.core.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 猜字游戏
@@ -24,11 +24,11 @@ public class GuessActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.guess_activity);
 
-        StatusBarHelper statusBar = StatusBarHelper.create(this);
-        statusBar.setBarColor("#FF81C9F8");
-        statusBar.setTitleColor(R.color.white);
-        statusBar.setDarkFont(true);
-        statusBar.setFitsSystemWindows(true);
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor("#FF81C9F8");
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
         statusBar.init();
 
         titleBar = findViewById(R.id.title_bar);

@@ -28,9 +28,9 @@ class GuessIdiomFragment : MvvmLazyLiveDataFragment<GuessidiomFragmentBinding, G
     override fun onFragmentFirstVisible() {
         ARouteHelper.bindRouteProvider("/dialog/dialogPage");
         ARouteHelper.bind(mViewModel)
-        mViewModel.setLifecycleOwner(this)
-        mViewModel.setMDataBinding(mDataBinding)
-        mViewModel.setActivity(activity)
+        mViewModel.lifecycleOwner = this
+        mViewModel.mDataBinding = mDataBinding
+        mViewModel.activity = activity
         // The callback stores the bean and restarts the energy countdown. It may run more than
         // once, so updateEnergyView cancels any earlier timer.
         mViewModel.getGuessWord {

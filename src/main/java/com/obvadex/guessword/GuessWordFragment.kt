@@ -27,9 +27,9 @@ class GuessWordFragment : MvvmLazyLiveDataFragment<GuesswordFragmentBinding, Gue
     override fun onFragmentFirstVisible() {
         ARouteHelper.bindRouteProvider("/dialog/dialogPage")
         ARouteHelper.bind(mViewModel)
-        mViewModel.setLifecycleOwner(this)
-        mViewModel.setMDataBinding(mDataBinding)
-        mViewModel.setActivity(activity)
+        mViewModel.lifecycleOwner = this
+        mViewModel.mDataBinding = mDataBinding
+        mViewModel.activity = activity
         // The callback stores the bean and restarts the countdown. It may fire repeatedly, so
         // updateEnergyView cancels the earlier timer.
         mViewModel.getGuessWord {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvadex.common.views.BaseTitleBar;
 import com.obvadex.lucklottery.ui.LuckFragment;
 
-import l.k.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Callers navigate to this screen by this path string, so renaming it breaks those routes.
@@ -28,12 +28,12 @@ public class LuckLotteryActivity extends AppCompatActivity {
         ( (BaseTitleBar)findViewById(R.id.title_bar)).setTitle("免费抽皮肤");
         ( (BaseTitleBar)findViewById(R.id.title_bar)).setTitleBarBackgroundColor("#FFD3BCFF");
 
-        g_2 immersionBar = g_2.b(this);
-        immersionBar.a("#FFFC6076");
-        immersionBar.c(R.color.white);
-        immersionBar.c(true);
-        immersionBar.b(true);
-        immersionBar.w();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor("#FFFC6076");
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.init();
         luckFragment = new LuckFragment();
         FragmentTransaction fragmentTransaction =
                 getSupportFragmentManager().beginTransaction();

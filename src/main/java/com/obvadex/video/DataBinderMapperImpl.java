@@ -31,15 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the library modules; a layout this mapper returns null for is looked up in these.
-    // The capacity of 7 matches the adds below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
     result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
-    result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.social.library_jpush.DataBinderMapperImpl());
     return result;
   }
 

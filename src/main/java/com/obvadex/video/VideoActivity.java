@@ -31,8 +31,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import l.j.b.g.a_2;
-import l.s.a.c_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
+import lib.common.base.storage.MmkvManager;
 
 @Route(path = "/video/voidActivity")
 public class VideoActivity extends MvvmBaseLiveDataActivity<ActivityVideoBinding, VideoViewModel> {
@@ -73,7 +74,7 @@ public class VideoActivity extends MvvmBaseLiveDataActivity<ActivityVideoBinding
     public void initView() {
         // gameName must be set before the video and task requests below, which both read it.
         // "和平精英" is the default when nothing is stored.
-        gameName = a_2.b().a().getString("gameName", "和平精英");
+        gameName = MmkvManager.getInstance().getMmkv().getString("gameName", "和平精英");
         // The adapter wraps the same videoData list. It must exist before any data result, since
         // pageDataLogic calls mAdapter.updateData.
         mAdapter = new VideoAdapter(videoData, VideoActivity.this);
@@ -149,7 +150,7 @@ public class VideoActivity extends MvvmBaseLiveDataActivity<ActivityVideoBinding
         // The holder is null when the page is not laid out yet, and nothing plays then.
         if (holder != null) {
             RecyclerItemNormalHolder itemNormalHolder = (RecyclerItemNormalHolder) holder;
-            if (c_2.f().listener() == null) {
+            if (GSYVideoManager.instance().listener() == null) {
                 itemNormalHolder.getVideoPlayer().getGSYVideoManager().setListener(itemNormalHolder.getVideoPlayer());
             }
             itemNormalHolder.getVideoPlayer().registerVideoPlayListener(videoPlayListener);
@@ -426,14 +427,14 @@ public class VideoActivity extends MvvmBaseLiveDataActivity<ActivityVideoBinding
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        c_2.h();
+        GSYVideoManager.releaseAllVideos();
         ARouteHelper.unBind(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        c_2.g();
+        GSYVideoManager.onPause();
     }
 
     @Autowired(name = "game")

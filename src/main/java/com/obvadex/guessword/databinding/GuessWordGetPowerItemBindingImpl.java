@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import lib.common.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds guessWord to the power item. Only imgPower is driven: it shows the gray energy icon when

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import lib.common.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds guessBean to the idiom screen: the progress bar, the correct-count text and the energy

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.app.guessword.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binding for the guess-word fragment. Slots 0 to 10 of the bindings array hold the root, the text

@@ -48,7 +48,7 @@ private fun refreshView(bean: GuessIdiomBean?) {
     when {
         // A bean without a topic resets the board but keeps the previous guessdBean.
         bean.topic == null -> {
-            mDataBinding.cusAnswerChoose.clearSelection()
+            mDataBinding.cusAnswerChoose.refresh()
             mDataBinding.cusIdiom.refresh()
         }
         else -> {
@@ -60,13 +60,13 @@ private fun refreshView(bean: GuessIdiomBean?) {
                     it.num1,
                     it.idiom1.replace(it.num, " ").toCharArray(), it.num2, it.idiom2.replace(it.num, " ").toCharArray()
                 )
-                mDataBinding.cusAnswerChoose.setDataList(
+                mDataBinding.cusAnswerChoose.dataList =
                 (it.pianpangwenti.split(",").toMutableList())
-                )
+                
             }
             bean.userStatus?.let {
                 // Choices can be picked only while frequency is above zero.
-                if (it.frequency > 0) mDataBinding.cusAnswerChoose.setCanSelect(true) else mDataBinding.cusAnswerChoose.setCanSelect(false)
+                if (it.frequency > 0) mDataBinding.cusAnswerChoose.canSelect = true else mDataBinding.cusAnswerChoose.canSelect = false
             }
         }
     }
@@ -86,10 +86,10 @@ fun commitAnswer(options: List<String>) {
     guessdBean.topic!!
     // Only a single chosen option is submitted; any other count sends nothing.
     if (options.size == 1) {
-        mModel.submitAnswer(guessdBean.topic!!.id, *options.toTypedArray()).observe(lifecycleOwner) {
+        mModel.submitAnswer(guessdBean.topic!!.id, options.toTypedArray()).observe(lifecycleOwner) {
             if (it == null) {
                 showToast("提交失败，请重试")
-                mDataBinding.cusAnswerChoose.clearSelection()
+                mDataBinding.cusAnswerChoose.refresh()
                 return@observe
             }
             answerResult(it)
@@ -125,7 +125,7 @@ private fun answerResult(bean: AnswerBean) {
 /**
  * 领取奖励
  */
-private fun getReward(): MutableLiveData<RewardBean> {
+private fun getReward(): MutableLiveData<RewardBean?> {
     return mModel.getReward(answerId)
 }
 

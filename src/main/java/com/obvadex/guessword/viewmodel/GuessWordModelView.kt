@@ -12,6 +12,7 @@ import com.obvadex.common.contract.UserInfoBean
 import com.obvadex.guessword.bean.AnswerBean
 import com.obvadex.guessword.bean.GuessWordBean
 import com.obvadex.guessword.bean.RewardBean
+import com.obvadex.guessword.bean.WordBean
 import com.obvadex.guessword.databinding.GuesswordFragmentBinding
 import com.google.gson.reflect.TypeToken
 
@@ -39,7 +40,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
     /**
      * 提交答案
      */
-    fun commitAnswer(options: MutableList<String>) {
+    fun commitAnswer(options: List<String>) {
         val topic = guessWordBean.topic!!
         // Submits only when the number of chosen options equals the topic's split_count; otherwise
         // the call does nothing and no request is made.
@@ -57,7 +58,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
                     override fun onChanged(answerBean: AnswerBean?) {
                         if (answerBean == null) {
                             showToast("提交失败，请重试")
-                            mDataBinding.cusAnswerChoose.reset()
+                            mDataBinding.cusAnswerChoose.refresh()
                         } else {
                             answerResult(answerBean)
                         }
@@ -127,9 +128,9 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
         val topic = guessWord.topic
         // With no topic, both word views keep their previous data lists.
         if (topic != null) {
-            val nameList = JsonUtils.fromJson<ArrayList<String>>(
+            val nameList = JsonUtils.fromJson<ArrayList<WordBean>>(
                 topic.name_json,
-                object : TypeToken<ArrayList<String>>() {}.type
+                object : TypeToken<ArrayList<WordBean>>() {}.type
             )
             mDataBinding.cusWord.dataList = nameList
             // Options come from a comma-separated string, e.g. "a,b,c" gives three choices.
@@ -168,7 +169,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
                 // A null value resets the selection and redraws the word instead of showing stale
                 // choices.
                 if (o == null) {
-                    mDataBinding.cusAnswerChoose.reset()
+                    mDataBinding.cusAnswerChoose.refresh()
                     mDataBinding.cusWord.refresh()
                 } else {
                     refreshView(o)
@@ -198,7 +199,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
     /**
      * 获取奖励
      */
-    private fun getReward(): MutableLiveData<RewardBean> {
+    private fun getReward(): MutableLiveData<RewardBean?> {
         return mModel.getReward(answerId)
     }
 

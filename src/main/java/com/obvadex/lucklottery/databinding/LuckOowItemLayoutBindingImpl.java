@@ -9,8 +9,8 @@ import com.obvadex.common.views.CircleImageView;
 import com.obvadex.lucklottery.R;
 import com.obvadex.lucklottery.bean.LuckOowBean;
 
-import lib.core.common.adapter.BindingAdapters;
-import lib.core.databinding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Generated binding for luck_oow_item_layout with one variable, tasksBean. Each observable
@@ -161,13 +161,13 @@ public class LuckOowItemLayoutBindingImpl extends LuckOowItemLayoutBinding  {
             }
             return true;
         }
-        else if (fieldId == BR.doneNum) {
+        else if (fieldId == BR.done_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BR.totalNum) {
+        else if (fieldId == BR.total_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

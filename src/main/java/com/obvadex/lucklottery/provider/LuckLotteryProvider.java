@@ -12,11 +12,11 @@ import com.obvadex.network.request.BaseBodyRequest;
 
 import java.util.List;
 
-import lib.core.network.HttpClient;
-import lib.core.network.callback.ApiCallback;
-import lib.core.network.request.ApiCall;
-import lib.core.network.request.ApiRequest;
-import lib.core.network.request.BodyRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 import app.util3.AppUtils;
 import app.util3.StubLog;
 import lib.toolkit.base.util.log.LogHelper;

@@ -38,13 +38,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import l.app.base.binding.BindingConfig;
-import l.app.lottery.VariableIds;
+import lib.core.binding.config.DataBindingConfig;
+import com.obvadex.adhelperpool.BR;
 import app.lottery.callback.LotteryCallback;
 import app.event.EventTracker;
-import l.d.a.b_2;
-import l.d.a.e_2;
-import l.d.a.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 @Route(path = "/luckLottery/luckFragment")
 public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBinding, LuckViewModel> implements LotteryCallback {
@@ -261,9 +261,9 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
-        BindingConfig dataBindingConfig = new BindingConfig();
-        dataBindingConfig.addBindingParam(VariableIds.viewModel, mViewModel);
+    public DataBindingConfig getBindingConfig() {
+        DataBindingConfig dataBindingConfig = new DataBindingConfig();
+        dataBindingConfig.addBindingParam(BR.viewModel, mViewModel);
         return dataBindingConfig;
     }
 
@@ -286,7 +286,7 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
     }
 
     @Override
-    public void onDataLoaded(Activity activity, Object data, String methodName) {
+    public void onLotteryResult(Activity activity, Object data, String methodName) {
         if (data == null) {
             return;
         }
@@ -415,7 +415,7 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
                 // The prize data and the index must be set before startSpin.
                 mDataBinding.luckpan.setmLotteryData(mLotteryData);
                 mDataBinding.luckpan.setmLuckNum(luckNum);
-                mDataBinding.luckpan.startSpin();
+                mDataBinding.luckpan.startSpinAnimation();
             }
         }
     }
@@ -500,14 +500,14 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
                             imgUrls.add(null);
                         } else {
                             try {
-                                f_2 mOptions = f_2.N();
-                                e_2<Bitmap> requestBuilder = b_2
-                                        .a(getActivity())
-                                        .a();
-                                requestBuilder.a(skinImg);
+                                RequestOptions mOptions = RequestOptions.noTransformation();
+                                RequestBuilder<Bitmap> requestBuilder = Glide
+                                        .with(getActivity())
+                                        .asBitmap();
+                                requestBuilder.load(skinImg);
                                 Bitmap bitmap = requestBuilder
-                                        .a(mOptions)
-                                        .N()
+                                        .apply(mOptions)
+                                        .submit()
                                         .get();
                                 if (bitmap != null) {
                                     imgUrls.add(bitmap);

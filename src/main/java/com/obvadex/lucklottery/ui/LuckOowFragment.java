@@ -97,7 +97,7 @@ public class LuckOowFragment extends MvvmLazyFragment<LuckOowFragmentLayoutBindi
         if (adapter == null) {
             return;
         }
-        adapter.a(taskss);
+        adapter.setList(taskss);
     }
 
     @Override

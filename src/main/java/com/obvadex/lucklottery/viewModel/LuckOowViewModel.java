@@ -23,9 +23,9 @@ import app.util3.PrefsHelper;
 import app.util3.StubLog;
 import app.lottery.TaskPresenter;
 import app.lottery.callback2.TasksListListener;
-import app.core.mvvm.model.BaseModel;
+import app.base.model.BaseModel;
 import app.news.sdk.launch.NavigationHelper;
-import l.b.a.a.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 任务列表ViewModel
@@ -164,7 +164,7 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
                 break;
             case 2://跳转H5页
                 // H5 tasks navigate whatever their status.
-                a_2.b().a("/web/webActivity")
+                ARouter.getInstance().build("/web/webActivity")
                         .withString("title", "")
                         .withString("url", taskBean.getLocation())
                         .navigation();
@@ -207,11 +207,11 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
             case 14://每日签到（注册）
                 if (mContext != null) {
                     EventTracker.logEvent(mContext, "luck_draw_register");
-                    a_2.b().a("/main/SignIn").navigation(mContext);
+                    ARouter.getInstance().build("/main/SignIn").navigation(mContext);
                 }
                 break;
             case 18://竞猜页面
-                a_2.b().a("/guess/GuessActivity").navigation(mContext);
+                ARouter.getInstance().build("/guess/GuessActivity").navigation(mContext);
                 break;
         }
     }
@@ -337,7 +337,7 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
      */
     public void inviteFriends() {
         EventTracker.logEvent(mContext, EventNames.inviteFriendEntrance);
-        a_2.b().a("/web/webActivity")
+        ARouter.getInstance().build("/web/webActivity")
                 .withString("title", "邀请好友")
                 .withString("url", "https://web.example/index.html#/invitation")
                 .navigation();

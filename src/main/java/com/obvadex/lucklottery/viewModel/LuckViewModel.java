@@ -78,7 +78,7 @@ public class LuckViewModel extends BaseLiveDataViewModel<LotteryPresenter> {
     public void setCallback(LotteryCallback callback) {
         if (mModel != null) {
             // Ignored while mModel is null, so a callback set before the model exists is lost.
-            mModel.getCallback(callback);
+            mModel.setCallback(callback);
         }
     }
 

@@ -3,7 +3,7 @@ package com.obvadex.video.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
-import com.obvadex.video.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class ScoreAddBean extends BaseCustomViewModel {
 

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.dn.sdk.bean.ExpressDrawFeedAdProxy;
 import com.obvadex.common.contract.BaseCustomViewModel;
-import com.obvadex.video.BR;
+import com.obvadex.adhelperpool.BR;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ import com.obvadex.lucklottery.databinding.LuckLotteryDialogBinding;
 
 import app.util3.AppUtils;
 import app.core.ui.util.ScreenUtils;
-import l.d.a.b_2;
-import l.d.a.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 显示抽奖后的结果
@@ -140,11 +140,11 @@ public class LuckLotteryDialog extends SkinBaseAdDialog<LuckLotteryDialogBinding
             if (attributes.equals("皮肤")) {
                 // Skin prizes need getSkinInfo() to be non-null, since it is read twice.
                 String skinImg = lotteryDto.getSkinInfo().getSkinImg();
-                f_2 options = f_2.N();
-                b_2.a(this)
-                        .a(skinImg)
-                        .a(options)
-                        .a(dataBinding.luckLotteryDialogIcon);
+                RequestOptions options = RequestOptions.noTransformation();
+                Glide.with(this)
+                        .load(skinImg)
+                        .apply(options)
+                        .into(dataBinding.luckLotteryDialogIcon);
                 String text = "获得" + lotteryDto.getSkinInfo().getSkin();
                 dataBinding.luckLotteryNum.setText(text);
             } else if (attributes.equals("金币")) {
@@ -166,11 +166,11 @@ public class LuckLotteryDialog extends SkinBaseAdDialog<LuckLotteryDialogBinding
             } else if (attributes.equals("CDKey")) {
                 // CDKey prizes need getCdkInfo() to be non-null.
                 String icon = lotteryDto.getCdkInfo().getCdkLogo();
-                f_2 options = f_2.N();
-                b_2.a(this)
-                        .a(icon)
-                        .a(options)
-                        .a(dataBinding.luckLotteryDialogIcon);
+                RequestOptions options = RequestOptions.noTransformation();
+                Glide.with(this)
+                        .load(icon)
+                        .apply(options)
+                        .into(dataBinding.luckLotteryDialogIcon);
                 String text = "获得" + lotteryDto.getCdkInfo().getCdkName();
                 dataBinding.luckLotteryNum.setText(text);
             }

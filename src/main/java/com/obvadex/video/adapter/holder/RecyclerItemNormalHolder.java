@@ -22,8 +22,8 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.s.a.c_2;
-import l.s.a.f.a_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * Row holder that shows either the video player or an express ad view inside containerLayout. Each
@@ -138,23 +138,23 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                 .setNeedLockFull(true)
                 .setPlayPosition(position)
                 .setNeedShowWifiTip(false)  //wifi流量提示
-                .setVideoAllCallBack(new a_2() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
-                    public void f(String url, Object... objects) {
-                        super.f(url, objects);
-                        c_2.f().a(true);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
+                        GSYVideoManager.instance().setNeedMute(true);
                     }
 
                     @Override
-                    public void i(String url, Object... objects) {
-                        super.i(url, objects);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
                         videoPlayer.isIfCurrentIsFullscreen();
                     }
 
                     @Override
-                    public void u(String url, Object... objects) {
-                        super.u(url, objects);
-                        c_2.f().a(false);
+                    public void onEnterFullscreen(String url, Object... objects) {
+                        super.onEnterFullscreen(url, objects);
+                        GSYVideoManager.instance().setNeedMute(false);
                         videoPlayer.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
                     }
                 }).build(videoPlayer);
