@@ -24,6 +24,50 @@ public class UserInfoBean extends BaseCustomViewModel {
     public String inviteCode;
     public boolean invited;
 
+    public String getWechat() {
+        return wechat;
+    }
+
+    public void setWechat(String wechat) {
+        this.wechat = wechat;
+    }
+
+    public String getGender() {
+        return String.valueOf(gender);
+    }
+
+    public void setGender(String gender) {
+        try {
+            this.gender = Integer.parseInt(gender);
+        } catch (NumberFormatException e) {
+            this.gender = 0;
+        }
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    public String getThirdPartyId() {
+        return thirdPartyId;
+    }
+
+    public void setThirdPartyId(String thirdPartyId) {
+        this.thirdPartyId = thirdPartyId;
+    }
+
+    public boolean isInvited() {
+        return invited;
+    }
+
+    public void setInvited(boolean invited) {
+        this.invited = invited;
+    }
+
     public String getId() {
         return id;
     }
