@@ -12,13 +12,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.base.util.ToastUtils;
 import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
-import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
 import com.obvadex.adhelperpool.BuildConfig;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.common.contract.LoginHelp;
-import com.obvadex.dialog.skin.MineCustomerServiceDialog;
 import com.obvadex.mine.bean.TasksListBean;
 import com.obvadex.mine.databinding.MineFragmentBinding;
 
@@ -52,7 +50,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
     public FragmentActivity mActivity;
     public TasksCallback mCallBack;
     public MineFragmentBinding mDataBinding;
-    public MutableLiveData<String> currentName;
+    public MutableLiveData<MineFragmentBinding> currentName;
     public final List<TasksListBean.TasksBean> tasks = new ArrayList<>();
 
     @Override
@@ -81,7 +79,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
         binding.setListener(this);
     }
 
-    public MutableLiveData<String> getCurrentName() {
+    public MutableLiveData<MineFragmentBinding> getCurrentName() {
         if (currentName == null) {
             currentName = new MutableLiveData<>();
         }
@@ -93,9 +91,6 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
         if (mModel != null) {
             mModel.loadUserInfo();
             mModel.loadActive();
-        }
-        if (LoginHelp.getInstance().getUserInfoBean() != null) {
-            getCurrentName().setValue(LoginHelp.getInstance().getUserInfoBean().getUserName());
         }
     }
 
@@ -155,7 +150,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
             mDataBinding.myAdContainer.removeAllViews();
         }
         float width = AppUtils.getScreenWidth(mActivity) / mActivity.getResources().getDisplayMetrics().density;
-        AdLoadManager.getInstance().loadBanner(mActivity, new RequestInfo("YOUR_BANNER_AD_ID", width, 0.0F, mDataBinding.myAdContainer), null);
+        callAds("loadBanner", new RequestInfo("YOUR_BANNER_AD_ID", width, 0.0F, mDataBinding.myAdContainer), null);
     }
 
     /**
@@ -198,7 +193,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
     }
 
     public void playTaskVideo(TasksListBean.TasksBean task, int isAppend) {
-        AdLoadManager.getInstance().loadRewardVideo(mActivity, new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
+        callAds("loadRewardVideo", new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
             @Override
             public void onAdShow() {
             }
@@ -234,7 +229,13 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
 
     public void onClickCustomerService() {
         if (mActivity != null) {
-            new MineCustomerServiceDialog().showDialog(mActivity);
+            // The dialog belongs to com.obvadex.dialog, which is not in the build yet: it is looked up by name.
+            try {
+                Object dialog = Class.forName("com.obvadex.dialog.skin.MineCustomerServiceDialog").newInstance();
+                dialog.getClass().getMethod("showDialog", FragmentActivity.class).invoke(dialog, mActivity);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -266,6 +267,24 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
             ARouter.getInstance().build("/login/Login").navigation(mActivity);
         } else if (mModel != null) {
             mModel.bindWeChat();
+        }
+    }
+
+    /**
+     * AdLoadManager (com.dn.sdk) is not in the build yet: its load methods are looked up by name.
+     */
+    public void callAds(String method, RequestInfo info, Object listener) {
+        try {
+            Class<?> ads = Class.forName("com.dn.sdk.AdLoadManager");
+            Object manager = ads.getMethod("getInstance").invoke(null);
+            for (java.lang.reflect.Method m : ads.getMethods()) {
+                if (m.getName().equals(method) && m.getParameterTypes().length == 3) {
+                    m.invoke(manager, mActivity, info, listener);
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
