@@ -21,8 +21,8 @@ import com.dn.projectb.ttpolysdk.listener.FListListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import modules.business.app.ads.utils.AdLayoutUtils;
-import modules.business.app.ads.utils.AdOptions;
+import app.ads.util.AdLayoutUtils;
+import app.ads.options.AdOptions;
 import app.bootstrap.AppHolder;
 
 /**

@@ -25,7 +25,7 @@ import com.dn.admediation.csj.listener.DnTTVideoListener;
 import com.dn.projectb.ttpolysdk.R;
 
 import app.bootstrap.AppHolder;
-import app.ads.layout.AdLayoutUtils;
+import app.ads.util.AdLayoutUtils;
 import app.image.ImageLoader;
 
 import java.util.ArrayList;

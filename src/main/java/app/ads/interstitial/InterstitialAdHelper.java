@@ -11,7 +11,7 @@ import com.dn.admediation.csj.listener.DnTTInterstitialAdListener;
 import com.dn.admediation.csj.listener.DnTTInterstitialAdLoadCallback;
 import com.dn.projectb.ttpolysdk.listener.PolyIntersitialListener;
 
-import modules.business.app.ads.utils.AdOptions;
+import app.ads.options.AdOptions;
 
 /**
  * 插屏展示下载
