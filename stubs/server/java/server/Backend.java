@@ -121,7 +121,7 @@ final class Backend {
         final Map<Integer, LocalDate> gifts = new HashMap<>();
         final Map<String, Guess> guess = new HashMap<>();
         final Map<Integer, Deep> deep = new HashMap<>();
-        final Map<String, Integer> wallStates = new HashMap<>();
+        final Map<String, Integer> wallStates = new HashMap<>(), newsCursor = new HashMap<>();
         final List<JsonObject> scoreLog = new ArrayList<>(), cdkRecords = new ArrayList<>(), withdrawals = new ArrayList<>();
     }
 
@@ -236,7 +236,46 @@ final class Backend {
     }
 
     Object more(Req r, User u, String p) {
-        throw new Fail(404, "no such endpoint: " + p);
+        if (p.startsWith("/guess-word/") || p.startsWith("/guess-idiom/")) return guessCall(r, u, p);
+        switch (p) {
+            // CDK
+            case "/v10mogul/cdkey/info": return cdkInfo(u);
+            case "/v10mogul/cdkey/receive": return cdkReceive(u);
+            case "/v10mogul/cdkey/exchange": return cdkExchange(u, r.num("skinId", 0));
+            case "/v10mogul/cdkey/record": return cdkRecords(u, r.num("currentPage", 1), r.num("pageSize", 10));
+            // lottery
+            case "/v10mogul/v2/getLotteryList": return lotteryBoard(u, r.num("source", 0));
+            case "/v10mogul/v2/lottery": return lotteryDraw(u);
+            case "/v10mogul/v2/getWinList": return winList();
+            // integral wall and deep tasks
+            case "/v10mogul/soldevan/list": return integralList(u);
+            case "/v10mogul/soldevan/deep/list": return deepList(u);
+            case "/v10mogul/soldevan/action": return integralAction(u, r.str("action"));
+            case "/v10mogul/soldevan/receive": return trialReceive(u, r.num("id", 0));
+            case "/v10mogul/soldevan/deep/operate": return deepOperate(u, r.num("taskId", 0), r.num("operateType", 0));
+            case "/v10mogul/soldevan/deep/details": return deepDetails(u, r.num("taskId", 0));
+            case "/v10mogul/soldevan/deep/submit": return deepSubmit(u, r);
+            // award, app wall, invite code
+            case "/award/v1/get/bonus": return bonus(u);
+            case "/wall/v1/appList": return o("appList", wallApps(u));
+            case "/wall/v1/appInfo": return wallReport(u, r);
+            case "/wall/v1/drawScore": return wallDraw(u, r.str("pkg"));
+            case "/share/v1/code": return inviteCode(u, r.str("code") != null ? r.str("code") : r.str("inviteCode"));
+            // news plugin: account binding, withdraw
+            case "/xtasks/base/is_bind": return o("bind_wechat", u.openId.isEmpty() ? 0 : 1);
+            case "/xtasks/base/wx_open_id": return wxOpenId(r.str("code"));
+            case "/xtasks/base/ad_config": return sdkConfig(r.str("app_name"));
+            case "/xtasks/deposit/profile": return withdrawOptions(u);
+            case "/xtasks/deposit/draw": return withdraw(u, r);
+            case "/xtasks/deposit/list": return u.withdrawals;
+            case "/xtasks/deposit/desc":
+                return String.format(s(tasks.getAsJsonObject("withdraw"), "desc"), i(tasks.getAsJsonObject("withdraw"), "ratio"));
+            // news content (answered as {code:200, data})
+            case "/gate/api/list": return newsList(u, r);
+            case "/gate/api/detail": return newsDetail(r.str("content_id"));
+            case "/gate/api/relevant": return newsRelated(r.str("content_id"), r.num("count", 4));
+            default: throw new Fail(404, "no such endpoint: " + p);
+        }
     }
 
     // ------------------------------------------------------------------ account
@@ -655,7 +694,7 @@ final class Backend {
         return o("list", out, "intervalCount", i(mall, "videoInterval"));
     }
 
-    // ------------------------------------------------------------------ CDK (used by later sections)
+    // ------------------------------------------------------------------ CDK
 
     JsonObject cdkSeed() {
         return mall.getAsJsonObject("cdk");
@@ -663,5 +702,547 @@ final class Backend {
 
     String cdkKey() {
         return String.format("HF%04X-%04X", seq++, random.nextInt(0x10000));
+    }
+
+    /** The CDK page; the first visit credits the welcome diamonds (newUser true). */
+    Object cdkInfo(User u) {
+        JsonObject c = cdkSeed();
+        boolean first = !u.cdkWelcomed;
+        if (first) {
+            u.cdkWelcomed = true;
+            u.diamond += i(c, "reward");
+            u.totalDiamond += i(c, "reward");
+        }
+        JsonArray skins = new JsonArray();
+        int min = Integer.MAX_VALUE;
+        for (JsonObject sk : list(c, "skins")) {
+            JsonObject v = sk.deepCopy();
+            v.addProperty("skinExchangeVolume", i(sk, "skinExchangeVolume") + exchangeCount.getOrDefault(i(sk, "id"), 0));
+            skins.add(v);
+            min = Math.min(min, i(sk, "diamond"));
+        }
+        return o("reward", i(c, "reward"), "playVideoReward", i(c, "playVideoReward"), "minDiamond", min, "newUser", first,
+                "userDiamondInfo", o("uid", u.id, "totalDiamond", u.totalDiamond, "currentDiamond", u.diamond,
+                        "id", Integer.parseInt(u.id), "ctime", u.created + " 00:00:00", "utime", now()), "skinList", skins);
+    }
+
+    /** After a reward video: playVideoReward diamonds, a limited number of times a day. */
+    Object cdkReceive(User u) {
+        JsonObject c = cdkSeed();
+        if (u.cdkVideos >= i(c, "dailyVideoLimit")) throw new Fail(11, "今日视频奖励已达上限");
+        u.cdkVideos++;
+        u.diamond += i(c, "playVideoReward");
+        u.totalDiamond += i(c, "playVideoReward");
+        return i(c, "playVideoReward");
+    }
+
+    Object cdkExchange(User u, int skinId) {
+        JsonObject c = cdkSeed(), sk = null;
+        for (JsonObject x : list(c, "skins")) if (i(x, "id") == skinId) sk = x;
+        if (sk == null) throw new Fail(4, "商品不存在");
+        int price = i(sk, "diamond");
+        if (u.diamond < price) {
+            return o("status", false, "wantage", price - u.diamond, "url", "", "cdKeyList", new JsonArray(), "reward", 0,
+                    "isFirstExchange", false);
+        }
+        u.diamond -= price;
+        List<String> keys = Collections.singletonList(cdkKey());
+        boolean first = !u.cdkExchanged;
+        u.cdkExchanged = true;
+        int reward = first ? i(c, "reward") : 0;
+        u.diamond += reward;
+        u.totalDiamond += reward;
+        exchangeCount.merge(skinId, 1, Integer::sum);
+        u.cdkRecords.add(0, o("id", seq++, "uid", u.id, "type", s(sk, "skin"), "url", s(c, "url"), "cdKeys", keys,
+                "diamond", price, "ctime", now(), "utime", now()));
+        return o("status", true, "wantage", 0, "url", s(c, "url"), "cdKeyList", keys, "reward", reward, "isFirstExchange", first);
+    }
+
+    Object cdkRecords(User u, int page, int size) {
+        int from = Math.max(0, page - 1) * Math.max(1, size);
+        return from >= u.cdkRecords.size() ? new JsonArray()
+                : BackendServer.GSON.toJsonTree(u.cdkRecords.subList(from, Math.min(u.cdkRecords.size(), from + size)));
+    }
+
+    // ------------------------------------------------------------------ lottery
+
+    JsonObject lottery() {
+        return mall.getAsJsonObject("lottery");
+    }
+
+    /** 1 free draw, 2 free after a video, 3 costs consume coins, 0 none left today. */
+    int spendType(User u) {
+        JsonObject l = lottery();
+        int d = u.drawsToday, free = i(l, "free"), video = free + i(l, "video"), coin = video + i(l, "coin");
+        return u.freeDraw || d < free ? 1 : d < video ? 2 : d < coin ? 3 : 0;
+    }
+
+    void newBoard(User u) {
+        List<JsonObject> cells = list(lottery(), "cells");
+        u.board = new JsonArray();
+        for (int k = 0; k < i(lottery(), "boardSize"); k++) u.board.add(cells.get((u.boardOffset + k) % cells.size()));
+    }
+
+    JsonObject cell(JsonObject c, int spend) {
+        JsonObject v = o("attributes", s(c, "attributes"), "rewardNum", i(c, "rewardNum"), "consume", i(lottery(), "consume"),
+                "mLotterySpendType", spend, "lotterySpendType", spend);
+        if (c.has("skinId")) {
+            JsonObject sk = skinSeed(i(c, "skinId"));
+            v.add("skinInfo", o("id", i(sk, "id"), "skinImg", s(sk, "skinImg"), "skin", s(sk, "skin")));
+        }
+        if (c.has("cdkGrade")) v.add("cdkInfo", o("cdkGrade", i(c, "cdkGrade"), "cdkLogo", s(c, "cdkLogo"), "cdkName", s(c, "cdkName")));
+        return v;
+    }
+
+    JsonArray boardView(User u) {
+        JsonArray out = new JsonArray();
+        int spend = spendType(u);
+        for (JsonElement c : u.board) out.add(cell(c.getAsJsonObject(), spend));
+        return out;
+    }
+
+    /** source 0 shows the current board, 1 changes it. */
+    Object lotteryBoard(User u, int source) {
+        if (u.board == null || source == 1) {
+            if (u.board != null) u.boardOffset += i(lottery(), "boardSize") / 2;
+            newBoard(u);
+        }
+        return o("lotteryList", boardView(u), "consume", i(lottery(), "consume"), "lotterySpendType", spendType(u));
+    }
+
+    Object lotteryDraw(User u) {
+        int spend = spendType(u), consume = i(lottery(), "consume");
+        if (spend == 0) throw new Fail(12, "今日抽奖次数已用完");
+        if (spend == 3) {
+            if (u.score < consume) throw new Fail(13, "金币不足");
+            addScore(u, -consume, "抽奖消耗");
+        }
+        if (u.freeDraw) u.freeDraw = false;
+        else u.drawsToday++;
+        if (u.board == null) newBoard(u);
+        int total = 0;
+        for (JsonElement c : u.board) total += i(c.getAsJsonObject(), "weight");
+        JsonObject win = u.board.get(0).getAsJsonObject();
+        for (int roll = random.nextInt(Math.max(1, total)), k = 0; k < u.board.size(); k++) {
+            win = u.board.get(k).getAsJsonObject();
+            if ((roll -= i(win, "weight")) < 0) break;
+        }
+        String kind = s(win, "attributes"), prize = null;
+        int num = i(win, "rewardNum");
+        switch (kind) {
+            case "金币": addScore(u, num, "抽奖奖励"); prize = num + "金币"; break;
+            case "活跃": u.active += num; prize = num + "活跃值"; break;
+            case "皮肤": u.exchanged.add(i(win, "skinId")); prize = s(skinSeed(i(win, "skinId")), "skin"); break;
+            case "CDKey":
+                prize = s(win, "cdkName");
+                u.cdkRecords.add(0, o("id", seq++, "uid", u.id, "type", prize, "url", s(cdkSeed(), "url"),
+                        "cdKeys", Collections.singletonList(cdkKey()), "diamond", 0, "ctime", now(), "utime", now()));
+                break;
+            case "再来一次": u.freeDraw = true; break;
+            default: break;
+        }
+        if (prize != null) {
+            wins.add(0, o("nickName", u.userName, "headImg", u.headImg, "prize", prize, "attributes", kind, "rewardNum", num, "time", now()));
+        }
+        u.boardOffset++;
+        newBoard(u);
+        JsonObject out = cell(win, spendType(u));
+        out.add("lotteryList", boardView(u));
+        return out;
+    }
+
+    Object winList() {
+        JsonArray out = new JsonArray();
+        for (JsonObject w : wins.subList(0, Math.min(30, wins.size()))) {
+            JsonObject v = w.deepCopy();
+            v.addProperty("content", "恭喜" + s(w, "nickName") + "抽中了" + s(w, "prize"));
+            out.add(v);
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ guess games
+
+    Object guessCall(Req r, User u, String p) {
+        String kind = p.startsWith("/guess-word/") ? "word" : "idiom";
+        JsonObject rules = guess.getAsJsonObject("rules");
+        Guess g = u.guess.computeIfAbsent(kind, k -> {
+            Guess x = new Guess();
+            x.frequency = i(rules, "maxFrequency");
+            x.wrongLeft = i(rules, "wrongTries");
+            return x;
+        });
+        switch (p.substring(p.lastIndexOf('/') + 1)) {
+            case "login": return userInfo(u);
+            case "info": return guessInfo(kind, g);
+            case "answer": return guessAnswer(kind, g, r);
+            case "receive": return guessReceive(kind, g);
+            case "getReward": {
+                Integer reward = g.logs.remove(r.num("answerId", 0));
+                if (reward == null) throw new Fail(26, "奖励不存在或已领取");
+                addScore(u, reward, kind.equals("word") ? "猜字奖励" : "猜成语奖励");
+                return o("answerId", r.num("answerId", 0), "reward", reward, "current_score", u.score);
+            }
+            default: throw new Fail(404, "no such endpoint: " + p);
+        }
+    }
+
+    JsonObject topic(String kind, Guess g) {
+        if (g.correct >= i(guess.getAsJsonObject("rules"), "dailyCorrect")) return null;
+        JsonArray bank = guess.getAsJsonArray(kind);
+        JsonObject q = bank.get(g.question % bank.size()).getAsJsonObject().deepCopy();
+        if (q.has("name_json")) q.addProperty("name_json", q.get("name_json").toString());
+        return q;
+    }
+
+    /** Milliseconds until energy can be claimed again (0 when full or when the cooldown is over). */
+    long countdown(Guess g) {
+        JsonObject rules = guess.getAsJsonObject("rules");
+        if (g.frequency >= i(rules, "maxFrequency")) return 0;
+        return Math.max(0, g.lastReceive + i(rules, "receiveCooldownSec") * 1000L - System.currentTimeMillis());
+    }
+
+    JsonObject guessInfo(String kind, Guess g) {
+        return o("topic", topic(kind, g), "userStatus", o("frequency", g.frequency),
+                "isMaxReceive", g.receives >= i(guess.getAsJsonObject("rules"), "maxReceive"),
+                "physicalCountdown", countdown(g), "isCorrectNum", g.correct);
+    }
+
+    /** Each answer costs one energy; a right one earns an answer log to claim, a wrong one a retry (3 per question). */
+    Object guessAnswer(String kind, Guess g, Req r) {
+        JsonObject q = topic(kind, g), rules = guess.getAsJsonObject("rules");
+        if (q == null) throw new Fail(21, "今日题目已答完");
+        if (g.frequency <= 0) throw new Fail(22, "体力不足");
+        boolean right;
+        if (kind.equals("word")) {
+            List<String> given = new ArrayList<>(), want = new ArrayList<>(List.of(s(q, "char_split").split(",")));
+            JsonElement a = r.json.get("answer");
+            if (a != null && a.isJsonArray()) for (JsonElement e : a.getAsJsonArray()) given.add(e.getAsString());
+            Collections.sort(given);
+            Collections.sort(want);
+            right = given.equals(want);
+        } else {
+            right = s(q, "num").equals(r.str("answer"));
+        }
+        g.frequency--;
+        int logId = 0, reward = 0, wrong;
+        if (right) {
+            g.correct++;
+            g.question++;
+            g.wrongLeft = wrong = i(rules, "wrongTries");
+            logId = seq++;
+            reward = i(rules, "reward");
+            g.logs.put(logId, reward);
+        } else if (--g.wrongLeft <= 0) {
+            g.question++;
+            g.wrongLeft = i(rules, "wrongTries");
+            wrong = 0;
+        } else {
+            wrong = g.wrongLeft;
+        }
+        JsonObject out = guessInfo(kind, g);
+        out.addProperty("isAnswer", right);
+        out.addProperty("isWrongThree", wrong);
+        out.add("answerLog", o("id", logId, "reward", reward));
+        return out;
+    }
+
+    Object guessReceive(String kind, Guess g) {
+        JsonObject rules = guess.getAsJsonObject("rules");
+        if (g.frequency >= i(rules, "maxFrequency")) throw new Fail(23, "体力已满");
+        if (g.receives >= i(rules, "maxReceive")) throw new Fail(24, "今日领取次数已达上限");
+        long wait = countdown(g);
+        if (wait > 0) throw new Fail(25, wait / 1000 + "秒之后领取");
+        g.frequency = i(rules, "maxFrequency");
+        g.receives++;
+        g.lastReceive = System.currentTimeMillis();
+        return guessInfo(kind, g);
+    }
+
+    // ------------------------------------------------------------------ integral wall and deep tasks
+
+    JsonObject appSeed(int id) {
+        for (JsonObject a : list(integral, "apps")) if (i(a, "id") == id) return a;
+        throw new Fail(34, "应用不存在");
+    }
+
+    JsonObject deepSeed(int id) {
+        for (JsonObject d : list(integral, "deep")) if (i(d, "taskId") == id) return d;
+        throw new Fail(34, "任务不存在");
+    }
+
+    long videoWait(User u) {
+        return Math.max(0, u.lastVideoTask + i(integral.getAsJsonObject("video"), "countdown") * 1000L - System.currentTimeMillis());
+    }
+
+    /** IntegralDto: platform row, the video task, the app trials (receiveStatus 1 claimable, 2 claimed). */
+    Object integralList(User u) {
+        JsonObject v = integral.getAsJsonObject("video");
+        int total = i(v, "total"), wait = (int) (videoWait(u) / 1000);
+        JsonArray apps = new JsonArray();
+        for (JsonObject a : list(integral, "apps")) {
+            JsonObject row = a.deepCopy();
+            boolean got = u.trials.contains(i(a, "id"));
+            row.addProperty("uid", u.id);
+            row.addProperty("status", got ? 1 : 0);
+            row.addProperty("receiveStatus", got ? 2 : 1);
+            row.addProperty("isDefault", false);
+            row.addProperty("rewardText", "+" + i(a, "reward") + "活跃");
+            row.addProperty("btnText", got ? "已领取" : "去试玩");
+            row.addProperty("taskText", s(a, "desc"));
+            apps.add(row);
+        }
+        return o("platform", o("status", 1, "reward", i(integral.getAsJsonObject("platform"), "reward"), "taskText", "完成平台任务",
+                        "rewardText", "+" + i(integral.getAsJsonObject("platform"), "reward") + "活跃", "btnText", "去完成"),
+                "videoTask", o("currentTime", System.currentTimeMillis() / 1000, "total", total, "countdown", wait,
+                        "countdownText", wait > 0 ? wait + "秒后可观看" : "", "rewardText", "+" + i(v, "reward") + "活跃",
+                        "taskText", "观看视频(" + u.videoTasks + "/" + total + ")",
+                        "btnText", u.videoTasks >= total ? "已完成" : wait > 0 ? "冷却中" : "去观看", "finishCount", u.videoTasks),
+                "list", apps, "xianWan", o("isShow", false));
+    }
+
+    Object integralAction(User u, String action) {
+        if (!"video".equals(action)) throw new Fail(31, "未知行为");
+        JsonObject v = integral.getAsJsonObject("video");
+        if (u.videoTasks >= i(v, "total")) throw new Fail(32, "今日视频任务已完成");
+        if (videoWait(u) > 0) throw new Fail(33, videoWait(u) / 1000 + "秒后再来");
+        u.videoTasks++;
+        u.lastVideoTask = System.currentTimeMillis();
+        u.active += i(v, "reward");
+        return "+" + i(v, "reward") + "活跃";
+    }
+
+    Object trialReceive(User u, int id) {
+        JsonObject a = appSeed(id);
+        if (!u.trials.add(id)) throw new Fail(35, "奖励已领取");
+        u.active += i(a, "reward");
+        return o("id", id, "reward", i(a, "reward"));
+    }
+
+    /** Deep task status: 0 new, 1 started, 2 in review, 3 done, 4 rejected/timed out, 5 given up. */
+    Deep deep(User u, JsonObject seed) {
+        Deep d = u.deep.computeIfAbsent(i(seed, "taskId"), k -> new Deep());
+        if (d.status == 1 && System.currentTimeMillis() - d.start > i(seed, "time") * 1000L) {
+            d.status = 4;
+            d.reason = "超时未提交";
+        } else if (d.status == 2) {
+            d.status = 3;
+            u.active += i(seed, "reward");
+        }
+        return d;
+    }
+
+    Object deepList(User u) {
+        String[] btn = {"去完成", "去提交", "审核中", "已完成", "重新提交", "重新开始"};
+        JsonArray out = new JsonArray();
+        for (JsonObject seed : list(integral, "deep")) {
+            Deep d = deep(u, seed);
+            out.add(o("taskId", i(seed, "taskId"), "taskStatus", d.status, "name", s(seed, "name"), "icon", s(seed, "icon"),
+                    "reward", i(seed, "reward"), "count", i(seed, "count"), "status", d.status, "btnText", btn[d.status],
+                    "taskText", String.join("，", BackendServer.GSON.fromJson(seed.get("taskNotice"), String[].class)),
+                    "rewardText", "+" + i(seed, "reward") + "活跃"));
+        }
+        return o("list", out);
+    }
+
+    JsonObject operateView(User u, JsonObject seed, Deep d) {
+        return o("id", i(seed, "taskId"), "startTime", d.start, "status", d.status, "reason", d.reason, "channel", "official",
+                "uid", u.id, "versionCode", 121, "suuid", u.id, "name", s(seed, "name"), "packageName", s(seed, "pkg"),
+                "imgs", d.imgs, "taskId", i(seed, "taskId"), "wechat", d.wechat);
+    }
+
+    /** operateType 1 starts (or restarts) the task, 5 gives it up. */
+    Object deepOperate(User u, int taskId, int type) {
+        JsonObject seed = deepSeed(taskId);
+        Deep d = deep(u, seed);
+        if (type == 1) {
+            if (d.status == 2 || d.status == 3) throw new Fail(36, d.status == 2 ? "任务审核中" : "任务已完成");
+            d.status = 1;
+            d.start = System.currentTimeMillis();
+            d.reason = "";
+            d.imgs.clear();
+        } else if (type == 5) {
+            if (d.status != 1) throw new Fail(37, "任务未开始");
+            d.status = 5;
+        } else {
+            throw new Fail(38, "未知操作");
+        }
+        return operateView(u, seed, d);
+    }
+
+    Object deepDetails(User u, int taskId) {
+        JsonObject seed = deepSeed(taskId);
+        Deep d = deep(u, seed);
+        long left = d.status == 1 ? Math.max(0, i(seed, "time") - (System.currentTimeMillis() - d.start) / 1000) : i(seed, "time");
+        return o("taskId", taskId, "taskNotice", seed.get("taskNotice"), "time", left, "imgNum", i(seed, "imgNum"),
+                "reason", d.reason, "pkg", s(seed, "pkg"), "downloadUrl", s(seed, "downloadUrl"), "status", d.status,
+                "name", s(seed, "name"), "icon", s(seed, "icon"), "reward", i(seed, "reward"), "startTime", d.start);
+    }
+
+    /** Multipart: taskId, wechat and the screenshots (files); needs a started task in time and imgNum images. */
+    Object deepSubmit(User u, Req r) {
+        JsonObject seed = deepSeed(r.num("taskId", 0));
+        Deep d = deep(u, seed);
+        if (d.status == 4 && "超时未提交".equals(d.reason)) throw new Fail(40, "任务已超时");
+        if (d.status != 1) throw new Fail(39, "任务未开始");
+        if (r.files.size() < i(seed, "imgNum")) throw new Fail(41, "请上传" + i(seed, "imgNum") + "张截图");
+        d.status = 2;
+        d.imgs.clear();
+        d.imgs.addAll(r.files);
+        d.wechat = r.str("wechat") == null ? "" : r.str("wechat");
+        return operateView(u, seed, d);
+    }
+
+    // ------------------------------------------------------------------ award, app wall, invite code
+
+    /** The new-user red envelope: cash, once; afterwards isNew is false. */
+    Object bonus(User u) {
+        if (u.bonusClaimed) throw new Fail(51, "新人红包已领取");
+        double money = tasks.getAsJsonObject("bonus").get("money").getAsDouble();
+        u.bonusClaimed = true;
+        u.isNew = false;
+        u.cash += money;
+        return o("money", money, "balance", money(u));
+    }
+
+    JsonArray wallApps(User u) {
+        JsonArray out = new JsonArray();
+        for (JsonObject a : list(integral, "apps")) {
+            int state = u.wallStates.getOrDefault(s(a, "pkg"), 0);
+            out.add(o("pkg", s(a, "pkg"), "name", s(a, "name"), "download_url", s(a, "downloadUrl"), "deep_link", s(a, "deepLink"),
+                    "icon", s(a, "icon"), "state", state, "type", i(a, "type"), "txt", "试玩得" + i(a, "reward") * 10 + "金币",
+                    "desc", s(a, "desc"), "score", i(a, "reward") * 10));
+        }
+        return out;
+    }
+
+    Object wallReport(User u, Req r) {
+        String pkg = r.str("pkg");
+        appByPkg(pkg);
+        if (u.wallStates.getOrDefault(pkg, 0) != 99) u.wallStates.put(pkg, r.num("state", 0));
+        return o("appList", wallApps(u));
+    }
+
+    JsonObject appByPkg(String pkg) {
+        for (JsonObject a : list(integral, "apps")) if (s(a, "pkg").equals(pkg)) return a;
+        throw new Fail(34, "应用不存在");
+    }
+
+    /** Coins for a reported app trial, once (state 99 = drawn). */
+    Object wallDraw(User u, String pkg) {
+        JsonObject a = appByPkg(pkg);
+        int state = u.wallStates.getOrDefault(pkg, 0);
+        if (state == 99) throw new Fail(52, "奖励已领取");
+        if (state <= 0) throw new Fail(53, "请先完成试玩");
+        u.wallStates.put(pkg, 99);
+        addScore(u, i(a, "reward") * 10L, "试玩" + s(a, "name"));
+        return o("pkg", pkg, "score", i(a, "reward") * 10, "current_score", u.score);
+    }
+
+    Object inviteCode(User u, String code) {
+        if (code == null || code.isEmpty()) throw new Fail(61, "请输入邀请码");
+        User inviter = byId.values().stream().filter(x -> x.inviteCode.equalsIgnoreCase(code)).findFirst().orElse(null);
+        if (inviter == null) throw new Fail(62, "邀请码不存在");
+        if (inviter == u) throw new Fail(63, "不能填写自己的邀请码");
+        if (!u.invited.isEmpty()) throw new Fail(64, "已填写过邀请码");
+        JsonObject inv = tasks.getAsJsonObject("invite");
+        u.invited = inviter.inviteCode;
+        addScore(inviter, i(inv, "inviterScore"), "邀请好友");
+        addScore(u, i(inv, "inviteeScore"), "填写邀请码");
+        return o("inviteCode", inviter.inviteCode, "reward", i(inv, "inviteeScore"));
+    }
+
+    // ------------------------------------------------------------------ news plugin: WeChat, SDK config, withdraw
+
+    Object wxOpenId(String code) {
+        if (code == null || code.isEmpty()) throw new Fail(71, "微信授权失败");
+        return "wx-" + code;
+    }
+
+    Object sdkConfig(String appName) {
+        JsonObject doc = config.getAsJsonObject("news-sdk-config").deepCopy();
+        doc.addProperty("app_name", appName);
+        return doc;
+    }
+
+    /** Options: status 1 with a reason once used up (once-only, or once a day). */
+    Object withdrawOptions(User u) {
+        JsonArray out = new JsonArray();
+        for (JsonObject op : list(tasks.getAsJsonObject("withdraw"), "options")) {
+            String why = usedUp(u, op);
+            out.add(o("id", i(op, "id"), "money", op.get("money").getAsDouble(), "score", i(op, "score"), "name", s(op, "name"),
+                    "icon", s(op, "icon"), "tag", s(op, "tag"), "status", why == null ? 0 : 1, "reason", why == null ? "" : why));
+        }
+        return out;
+    }
+
+    String usedUp(User u, JsonObject op) {
+        long all = u.withdrawals.stream().filter(w -> i(w, "optionId") == i(op, "id")).count();
+        long today = u.withdrawals.stream().filter(w -> i(w, "optionId") == i(op, "id")
+                && LocalDate.now().toString().equals(s(w, "date"))).count();
+        if ("once".equals(s(op, "limit")) && all > 0) return "新人专享仅可提现一次";
+        if ("daily".equals(s(op, "limit")) && today > 0) return "该档位今日已提现";
+        return null;
+    }
+
+    /** Codes: 101 WeChat not bound, 102 balance short, 13 option used up. Cash goes first, then coins at the ratio. */
+    Object withdraw(User u, Req r) {
+        int id = r.params.containsKey("") ? r.num("", 0) : r.num("id", 0);
+        JsonObject op = null;
+        for (JsonObject x : list(tasks.getAsJsonObject("withdraw"), "options")) if (i(x, "id") == id) op = x;
+        if (op == null) throw new Fail(14, "提现档位不存在");
+        if (u.openId.isEmpty()) throw new Fail(101, "请先绑定微信");
+        String why = usedUp(u, op);
+        if (why != null) throw new Fail(13, why);
+        double m = op.get("money").getAsDouble();
+        if (money(u) < m) throw new Fail(102, "余额不足");
+        if (u.cash >= m) {
+            u.cash -= m;
+        } else {
+            long coins = (long) Math.ceil((m - u.cash) * i(tasks.getAsJsonObject("withdraw"), "ratio"));
+            u.cash = 0;
+            addScore(u, -coins, "提现" + m + "元");
+        }
+        JsonObject rec = o("money", String.valueOf(m), "status", 1, "reason", "提现成功", "date_time", now(), "icon", s(op, "icon"),
+                "optionId", id, "date", LocalDate.now().toString());
+        u.withdrawals.add(0, rec);
+        return rec;
+    }
+
+    // ------------------------------------------------------------------ news content ({code:200, data})
+
+    List<JsonObject> channel(String scenario) {
+        List<JsonObject> all = list(news, "items"), match = new ArrayList<>();
+        for (JsonObject n : all) if (scenario != null && scenario.equals(s(n, "channel"))) match.add(n);
+        return match.isEmpty() ? all : match;
+    }
+
+    /** The next items of the channel for this user (operation 2 refresh or 3 more both move on). */
+    Object newsList(User u, Req r) {
+        String scenario = r.str("scenario");
+        List<JsonObject> items = channel(scenario);
+        int count = Math.min(r.num("count", 8), items.size()), at = u.newsCursor.getOrDefault(String.valueOf(scenario), 0);
+        JsonArray data = new JsonArray();
+        for (int k = 0; k < count; k++) data.add(items.get((at + k) % items.size()));
+        u.newsCursor.put(String.valueOf(scenario), at + count);
+        return new Raw(o("code", 200, "data", data));
+    }
+
+    Object newsDetail(String id) {
+        for (JsonObject n : list(news, "items")) {
+            if (s(n, "content_id").equals(id)) return new Raw(o("code", 200, "data", n));
+        }
+        return new Raw(o("code", 404, "error_msg", "content not found"));
+    }
+
+    Object newsRelated(String id, int count) {
+        JsonObject self = null;
+        for (JsonObject n : list(news, "items")) if (s(n, "content_id").equals(id)) self = n;
+        if (self == null) return new Raw(o("code", 404, "error_msg", "content not found"));
+        JsonArray data = new JsonArray();
+        List<JsonObject> pool = new ArrayList<>(channel(s(self, "channel")));
+        for (JsonObject n : list(news, "items")) if (!pool.contains(n)) pool.add(n);
+        for (JsonObject n : pool) if (data.size() < count && !s(n, "content_id").equals(id)) data.add(n);
+        return new Raw(o("code", 200, "data", data));
     }
 }
