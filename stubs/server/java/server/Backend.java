@@ -110,7 +110,6 @@ final class Backend {
         int active, diamond, totalDiamond, signDays, remind = 1, grantsToday, drawsToday, boardOffset, videoOffset,
                 cdkVideos, adReports, videoTasks;
         long lastVideoTask;
-        double cash;
         boolean freeDraw;
         Integer target;
         JsonArray board;
@@ -166,14 +165,15 @@ final class Backend {
                 "time", t.toLocalTime().withNano(0).toString()));
     }
 
+    /** News-plugin cash: the coins at the withdraw ratio (10000 coins = 1 yuan in the seed). */
     double money(User u) {
-        return Math.round((u.cash + u.score / (double) i(tasks.getAsJsonObject("withdraw"), "ratio")) * 100) / 100.0;
+        return Math.floor(u.score * 100.0 / i(tasks.getAsJsonObject("withdraw"), "ratio")) / 100.0;
     }
 
     JsonObject userInfo(User u) {
         return o("id", u.id, "token", u.token, "userName", u.userName, "headImg", u.headImg, "gender", 0, "birthday", "",
                 "mobile", u.mobile, "wechat", u.openId.isEmpty() ? "" : "微信用户", "wechatExtra", o("openId", u.openId),
-                "thirdPartyId", u.thirdPartyId, "isNew", u.isNew, "inviteCode", u.inviteCode, "invited", u.invited);
+                "thirdPartyId", u.thirdPartyId, "isNew", u.isNew, "inviteCode", u.inviteCode, "invited", !u.invited.isEmpty());
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -621,7 +621,7 @@ final class Backend {
         String type = r.header("type") != null ? r.header("type") : r.str("type");
         List<String> out = new ArrayList<>();
         if ("5".equals(type)) {
-            for (JsonObject w : wins) if (out.size() < 20) out.add("恭喜" + s(w, "nickName") + "抽中了" + s(w, "prize"));
+            for (JsonObject w : wins) if (out.size() < 20) out.add("恭喜" + s(w, "userName") + "抽中了" + s(w, "prize"));
             return out;
         }
         String game = r.header("game") == null ? null : BackendServer.decode(r.header("game"));
@@ -842,7 +842,7 @@ final class Backend {
             default: break;
         }
         if (prize != null) {
-            wins.add(0, o("nickName", u.userName, "headImg", u.headImg, "prize", prize, "attributes", kind, "rewardNum", num, "time", now()));
+            wins.add(0, o("userName", u.userName, "prize", prize, "ctime", now(), "attributes", kind, "rewardNum", num));
         }
         u.boardOffset++;
         newBoard(u);
@@ -851,14 +851,9 @@ final class Backend {
         return out;
     }
 
+    /** The latest wins, LuckPrizeDto {userName, prize, ctime}. */
     Object winList() {
-        JsonArray out = new JsonArray();
-        for (JsonObject w : wins.subList(0, Math.min(30, wins.size()))) {
-            JsonObject v = w.deepCopy();
-            v.addProperty("content", "恭喜" + s(w, "nickName") + "抽中了" + s(w, "prize"));
-            out.add(v);
-        }
-        return out;
+        return BackendServer.GSON.toJsonTree(wins.subList(0, Math.min(30, wins.size())));
     }
 
     // ------------------------------------------------------------------ guess games
@@ -1046,9 +1041,10 @@ final class Backend {
     }
 
     JsonObject operateView(User u, JsonObject seed, Deep d) {
-        return o("id", i(seed, "taskId"), "startTime", d.start, "status", d.status, "reason", d.reason, "channel", "official",
-                "uid", u.id, "versionCode", 121, "suuid", u.id, "name", s(seed, "name"), "packageName", s(seed, "pkg"),
-                "imgs", d.imgs, "taskId", i(seed, "taskId"), "wechat", d.wechat);
+        String start = d.start == 0 ? "" : java.time.Instant.ofEpochMilli(d.start).atZone(java.time.ZoneId.systemDefault()).format(STAMP);
+        return o("id", i(seed, "taskId"), "startTime", start, "status", d.status, "reason", d.reason, "channel", "official",
+                "uid", u.id, "versionCode", "121", "suuid", u.id, "name", s(seed, "name"), "packageName", s(seed, "pkg"),
+                "imgs", String.join(",", d.imgs), "taskId", i(seed, "taskId"), "wechat", d.wechat);
     }
 
     /** operateType 1 starts (or restarts) the task, 5 gives it up. */
@@ -1095,14 +1091,14 @@ final class Backend {
 
     // ------------------------------------------------------------------ award, app wall, invite code
 
-    /** The new-user red envelope: cash, once; afterwards isNew is false. */
+    /** The new-user red envelope: coins ("money", shown as N gold), once; afterwards isNew is false. */
     Object bonus(User u) {
         if (u.bonusClaimed) throw new Fail(51, "新人红包已领取");
-        double money = tasks.getAsJsonObject("bonus").get("money").getAsDouble();
+        int money = i(tasks.getAsJsonObject("bonus"), "money");
         u.bonusClaimed = true;
         u.isNew = false;
-        u.cash += money;
-        return o("money", money, "balance", money(u));
+        addScore(u, money, "新人红包");
+        return o("money", money, "current_score", u.score);
     }
 
     JsonArray wallApps(User u) {
@@ -1185,7 +1181,7 @@ final class Backend {
         return null;
     }
 
-    /** Codes: 101 WeChat not bound, 102 balance short, 13 option used up. Cash goes first, then coins at the ratio. */
+    /** Codes: 101 WeChat not bound, 102 balance short, 13 option used up; the coins are deducted at the ratio. */
     Object withdraw(User u, Req r) {
         int id = r.params.containsKey("") ? r.num("", 0) : r.num("id", 0);
         JsonObject op = null;
@@ -1196,13 +1192,7 @@ final class Backend {
         if (why != null) throw new Fail(13, why);
         double m = op.get("money").getAsDouble();
         if (money(u) < m) throw new Fail(102, "余额不足");
-        if (u.cash >= m) {
-            u.cash -= m;
-        } else {
-            long coins = (long) Math.ceil((m - u.cash) * i(tasks.getAsJsonObject("withdraw"), "ratio"));
-            u.cash = 0;
-            addScore(u, -coins, "提现" + m + "元");
-        }
+        addScore(u, -Math.round(m * i(tasks.getAsJsonObject("withdraw"), "ratio")), "提现" + m + "元");
         JsonObject rec = o("money", String.valueOf(m), "status", 1, "reason", "提现成功", "date_time", now(), "icon", s(op, "icon"),
                 "optionId", id, "date", LocalDate.now().toString());
         u.withdrawals.add(0, rec);
