@@ -42,34 +42,34 @@ public class PolyAdAdapter implements AdLoader {
         AdReport reporter = new AdReport(info);
         new RewardVideoAd().init(activity, new PolyVideoListener() {
             @Override
-            public void a(Activity dnAppContext) {
-                super.a(dnAppContext);
+            public void onAttach(Activity dnAppContext) {
+                super.onAttach(dnAppContext);
                 if (listener != null) listener.videoComplete(dnAppContext);
                 reporter.reportComplete();
             }
 
             @Override
-            public void a(boolean rewardVerified) {
-                super.a(rewardVerified);
+            public void onMuteChanged(boolean rewardVerified) {
+                super.onMuteChanged(rewardVerified);
                 if (listener != null) listener.onRewardVerify(rewardVerified);
 
                 reporter.reportVideoConduct(rewardVerified);
             }
 
             @Override
-            public void b() {
+            public void onVideoClose() {
                 if (listener != null) listener.onAdShow();
                 reporter.onFinish();
             }
 
             @Override
-            public void a() {
+            public void onVideoComplete() {
                 if (listener != null) listener.onAdClose();
                 reporter.reportClose();
             }
 
             @Override
-            public void a(int code, String message) {
+            public void onError(int code, String message) {
                 if (listener != null) listener.onError(code, message);
                 reporter.release();
             }
@@ -87,7 +87,7 @@ public class PolyAdAdapter implements AdLoader {
         NativeAdHelper helper = new NativeAdHelper();
         helper.init(activity, info.container, 2, "YOUR_FEED_CODE_ID", new FListListener() {
             @Override
-            public void a(List<View> adView) {
+            public void onViewsLoaded(List<View> adView) {
                 // Null or empty lists are dropped, so success2 only ever receives at least one
                 // view.
                 if (adView == null || adView.size() == 0) return;

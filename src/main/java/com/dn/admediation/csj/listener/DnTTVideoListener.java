@@ -2,14 +2,19 @@ package com.dn.admediation.csj.listener;
 
 import com.bytedance.msdk.api.AdError;
 
+/** Native-ad video callbacks; only the error is required. */
 public interface DnTTVideoListener {
-    void onVideoStart();
+    default void onVideoStart() {
+    }
 
-    void onVideoPause();
+    default void onVideoPause() {
+    }
 
-    void onVideoResume();
+    default void onVideoResume() {
+    }
 
-    void onVideoCompleted();
+    default void onVideoCompleted() {
+    }
 
     void onVideoError(AdError adError);
 }
