@@ -40,6 +40,7 @@ final class Backend {
     final Map<String, User> byId = new LinkedHashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
     final List<JsonObject> exchanges = new ArrayList<>(), wins = new ArrayList<>();
+    final List<String> activity = new ArrayList<>();
     final Map<Integer, Integer> exchangeCount = new HashMap<>();
     final Random random = new Random(7);
     User guest;
@@ -108,15 +109,16 @@ final class Backend {
         boolean isNew = true, bonusClaimed, cdkWelcomed, cdkExchanged;
         long score, todayScore, totalScore;
         int active, diamond, totalDiamond, signDays, remind = 1, grantsToday, drawsToday, boardOffset, videoOffset,
-                cdkVideos, adReports, videoTasks;
+                cdkVideos, adReports, videoTasks, activeBought;
         long lastVideoTask;
         boolean freeDraw;
         Integer target;
         JsonArray board;
         final Map<Integer, Task> tasks = new HashMap<>();
         final Set<Integer> exchanged = new LinkedHashSet<>(), favorites = new LinkedHashSet<>(), trials = new LinkedHashSet<>();
+        final Set<String> drawn = new LinkedHashSet<>();
         final Map<Integer, int[]> grants = new HashMap<>();
-        final Map<Integer, Integer> actions = new HashMap<>(), withdrawn = new HashMap<>();
+        final Map<Integer, Integer> actions = new HashMap<>(), claims = new HashMap<>();
         final Map<Integer, LocalDate> gifts = new HashMap<>();
         final Map<String, Guess> guess = new HashMap<>();
         final Map<Integer, Deep> deep = new HashMap<>();
@@ -146,8 +148,9 @@ final class Backend {
         if (!today.equals(u.day)) {
             u.day = today;
             u.todayScore = 0;
-            u.grantsToday = u.drawsToday = u.cdkVideos = u.videoTasks = 0;
+            u.grantsToday = u.drawsToday = u.cdkVideos = u.videoTasks = u.activeBought = 0;
             u.actions.clear();
+            u.claims.clear();
             for (JsonObject t : list(tasks, "tasks")) if (i(t, "daily") == 1) u.tasks.remove(i(t, "id"));
             for (Guess g : u.guess.values()) g.correct = g.receives = 0;
         }
@@ -228,6 +231,11 @@ final class Backend {
             case "/v10mogul/panicbuy": return panicBuy();
             case "/v10mogul/notify": return notices(r);
             case "/v10mogul/addAction": return addAction(u, r.num("type", 0));
+            case "/v10mogul/getAction": return welfare(u);
+            case "/v10mogul/updateActive": return updateActive(u, r.num("id", 0), r.num("type", 0));
+            case "/v10mogul/exchange": return exchangeActive(u, r.num("taskId", 1));
+            case "/v10mogul/soldevan/integralTask":
+                return o("status", appConfig().get("soldeVanSwitch").getAsBoolean() ? 1 : 0, "name", "积分墙", "active", 0);
             case "/v10mogul/getSignInList": return signGifts();
             case "/v10mogul/newSignIn": return newSignIn(u, r.num("day", 0));
             case "/v10mogul/video": return videos(u, r.str("game"), r.num("count", 3));
@@ -257,7 +265,7 @@ final class Backend {
             case "/v10mogul/soldevan/deep/submit": return deepSubmit(u, r);
             // award, app wall, invite code
             case "/award/v1/get/bonus": return bonus(u);
-            case "/wall/v1/appList": return o("appList", wallApps(u));
+            case "/wall/v1/appList": return wallList(u);
             case "/wall/v1/appInfo": return wallReport(u, r);
             case "/wall/v1/drawScore": return wallDraw(u, r.str("pkg"));
             case "/share/v1/code": return inviteCode(u, r.str("code") != null ? r.str("code") : r.str("inviteCode"));
@@ -272,6 +280,7 @@ final class Backend {
                 return String.format(s(tasks.getAsJsonObject("withdraw"), "desc"), i(tasks.getAsJsonObject("withdraw"), "ratio"));
             // news content (answered as {code:200, data})
             case "/gate/api/list": return newsList(u, r);
+            case "/channel/list": return new Raw(o("code", 200, "info", news.get("channels")));
             case "/gate/api/detail": return newsDetail(r.str("content_id"));
             case "/gate/api/relevant": return newsRelated(r.str("content_id"), r.num("count", 4));
             default: throw new Fail(404, "no such endpoint: " + p);
@@ -620,6 +629,7 @@ final class Backend {
     Object notices(Req r) {
         String type = r.header("type") != null ? r.header("type") : r.str("type");
         List<String> out = new ArrayList<>();
+        if ("3".equals(type)) return activity.subList(0, Math.min(20, activity.size()));
         if ("5".equals(type)) {
             for (JsonObject w : wins) if (out.size() < 20) out.add("恭喜" + s(w, "userName") + "抽中了" + s(w, "prize"));
             return out;
@@ -632,17 +642,69 @@ final class Backend {
         return out;
     }
 
-    /** Welfare actions credit active, each type a limited number of times a day. */
-    Object addAction(User u, int type) {
-        for (JsonObject a : list(mall, "actions")) {
-            if (i(a, "type") != type) continue;
-            int count = u.actions.getOrDefault(type, 0);
-            if (count >= i(a, "limit")) throw new Fail(7, "今日" + s(a, "name") + "活跃已领取");
-            u.actions.put(type, count + 1);
-            u.active += i(a, "active");
-            return o("id", seq++, "uid", u.id, "type", type, "active", i(a, "active"));
-        }
+    JsonObject action(int type) {
+        for (JsonObject a : list(mall, "actions")) if (i(a, "type") == type) return a;
         throw new Fail(8, "未知行为");
+    }
+
+    /** A welfare action was done (1 sign-in, 2 video, 3 share, 4 app use time): its active becomes claimable. */
+    Object addAction(User u, int type) {
+        JsonObject a = action(type);
+        int done = Math.min(i(a, "limit"), u.actions.getOrDefault(type, 0) + 1);
+        u.actions.put(type, done);
+        return o("id", i(a, "id"), "uid", u.id, "type", type, "active", 0, "ctime", now(), "utime", now());
+    }
+
+    /** WelfareBean: the actions with their active, available (done, not claimed) and status (1 = all claimed today). */
+    Object welfare(User u) {
+        JsonArray acts = new JsonArray();
+        for (JsonObject a : list(mall, "actions")) {
+            int type = i(a, "type"), done = u.actions.getOrDefault(type, 0), got = u.claims.getOrDefault(type, 0);
+            acts.add(o("id", i(a, "id"), "uid", u.id, "type", type, "active", i(a, "active"), "status", got >= i(a, "limit") ? 1 : 0,
+                    "available", done > got, "index", i(a, "index"), "name", s(a, "name"), "source", 0,
+                    "ctime", u.day + " 00:00:00", "utime", now()));
+        }
+        return o("actionList", acts, "score", u.score, "userActive", u.active, "appUseTime", i(appConfig(), "appUseTime"),
+                "appUseTimeLimit", u.actions.getOrDefault(4, 0) > 0, "hasAppUserTimeAction", true);
+    }
+
+    Object updateActive(User u, int id, int type) {
+        JsonObject a = null;
+        for (JsonObject x : list(mall, "actions")) if (i(x, "id") == id || (id == 0 && i(x, "type") == type)) a = x;
+        if (a == null) throw new Fail(8, "未知行为");
+        type = i(a, "type");
+        int got = u.claims.getOrDefault(type, 0);
+        if (u.actions.getOrDefault(type, 0) <= got) throw new Fail(7, "完成" + s(a, "name") + "后可领取");
+        u.claims.put(type, got + 1);
+        u.active += i(a, "active");
+        activity.add(0, u.userName + "领取了" + i(a, "active") + "活跃值");
+        return o("id", i(a, "id"), "uid", u.id, "type", type, "active", i(a, "active"), "ctime", now(), "utime", now());
+    }
+
+    JsonObject appConfig() {
+        return config.getAsJsonObject("hfmogul-appConfig-prod");
+    }
+
+    /** taskId 1: activeExchangeNum active -> activeReward coins; else coins -> active at oneScoreExActiveNum, daily cap scoreExActiveLimit. */
+    Object exchangeActive(User u, int taskId) {
+        JsonObject c = appConfig();
+        if (taskId == 1) {
+            int cost = i(c, "activeExchangeNum"), reward = i(c, "activeReward");
+            if (u.active < cost) throw new Fail(15, "活跃值不足" + cost);
+            u.active -= cost;
+            addScore(u, reward, "活跃值兑换");
+            activity.add(0, u.userName + "用活跃值兑换了" + reward + "金币");
+            return o("score", reward, "active", cost, "activeExchangeNum", cost, "taskId", 1, "uid", u.id);
+        }
+        double rate = c.get("oneScoreExActiveNum").getAsDouble();
+        int n = (int) Math.min(u.score * rate, i(c, "scoreExActiveLimit") - u.activeBought);
+        if (n <= 0) throw new Fail(16, u.activeBought >= i(c, "scoreExActiveLimit") ? "今日兑换已达上限" : "金币不足");
+        int cost = (int) Math.ceil(n / rate);
+        addScore(u, -cost, "兑换活跃值");
+        u.active += n;
+        u.activeBought += n;
+        activity.add(0, u.userName + "用金币兑换了" + n + "活跃值");
+        return o("score", cost, "active", n, "activeExchangeNum", n, "taskId", taskId, "uid", u.id);
     }
 
     Object signGifts() {
@@ -978,12 +1040,13 @@ final class Backend {
         for (JsonObject a : list(integral, "apps")) {
             JsonObject row = a.deepCopy();
             boolean got = u.trials.contains(i(a, "id"));
+            int state = u.wallStates.getOrDefault(s(a, "pkg"), 0);
             row.addProperty("uid", u.id);
-            row.addProperty("status", got ? 1 : 0);
-            row.addProperty("receiveStatus", got ? 2 : 1);
+            row.addProperty("status", state);
+            row.addProperty("receiveStatus", got ? 2 : state >= 5 ? 1 : 0);
             row.addProperty("isDefault", false);
             row.addProperty("rewardText", "+" + i(a, "reward") + "活跃");
-            row.addProperty("btnText", got ? "已领取" : "去试玩");
+            row.addProperty("btnText", got ? "已领取" : state >= 5 ? "领取" : state == 4 ? "去打开" : "去试玩");
             row.addProperty("taskText", s(a, "desc"));
             apps.add(row);
         }
@@ -993,7 +1056,7 @@ final class Backend {
                         "countdownText", wait > 0 ? wait + "秒后可观看" : "", "rewardText", "+" + i(v, "reward") + "活跃",
                         "taskText", "观看视频(" + u.videoTasks + "/" + total + ")",
                         "btnText", u.videoTasks >= total ? "已完成" : wait > 0 ? "冷却中" : "去观看", "finishCount", u.videoTasks),
-                "list", apps, "xianWan", o("isShow", false));
+                "list", apps, "xianWan", o("isShow", appConfig().get("soldeVanSwitch").getAsBoolean()));
     }
 
     Object integralAction(User u, String action) {
@@ -1009,6 +1072,7 @@ final class Backend {
 
     Object trialReceive(User u, int id) {
         JsonObject a = appSeed(id);
+        if (u.wallStates.getOrDefault(s(a, "pkg"), 0) < 5) throw new Fail(35, "请先打开应用试玩");
         if (!u.trials.add(id)) throw new Fail(35, "奖励已领取");
         u.active += i(a, "reward");
         return o("id", id, "reward", i(a, "reward"));
@@ -1101,11 +1165,21 @@ final class Backend {
         return o("money", money, "current_score", u.score);
     }
 
+    /** The wall's apps (appList) and those whose coins wait to be drawn (list: opened, not drawn). */
+    Object wallList(User u) {
+        JsonArray all = wallApps(u), waiting = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject a = e.getAsJsonObject();
+            if (i(a, "state") >= 5 && !u.drawn.contains(s(a, "pkg"))) waiting.add(a);
+        }
+        return o("appList", all, "list", waiting);
+    }
+
     JsonArray wallApps(User u) {
         JsonArray out = new JsonArray();
         for (JsonObject a : list(integral, "apps")) {
             int state = u.wallStates.getOrDefault(s(a, "pkg"), 0);
-            out.add(o("pkg", s(a, "pkg"), "name", s(a, "name"), "download_url", s(a, "downloadUrl"), "deep_link", s(a, "deepLink"),
+            out.add(o("id", i(a, "id"), "pkg", s(a, "pkg"), "name", s(a, "name"), "download_url", s(a, "downloadUrl"), "deep_link", s(a, "deepLink"),
                     "icon", s(a, "icon"), "state", state, "type", i(a, "type"), "txt", "试玩得" + i(a, "reward") * 10 + "金币",
                     "desc", s(a, "desc"), "score", i(a, "reward") * 10));
         }
@@ -1115,8 +1189,8 @@ final class Backend {
     Object wallReport(User u, Req r) {
         String pkg = r.str("pkg");
         appByPkg(pkg);
-        if (u.wallStates.getOrDefault(pkg, 0) != 99) u.wallStates.put(pkg, r.num("state", 0));
-        return o("appList", wallApps(u));
+        u.wallStates.merge(pkg, r.num("state", 0), Math::max);
+        return wallList(u);
     }
 
     JsonObject appByPkg(String pkg) {
@@ -1124,15 +1198,14 @@ final class Backend {
         throw new Fail(34, "应用不存在");
     }
 
-    /** Coins for a reported app trial, once (state 99 = drawn). */
+    /** Coins for an opened app trial (state 5), once; matchWithDraw false when nothing is due. */
     Object wallDraw(User u, String pkg) {
         JsonObject a = appByPkg(pkg);
-        int state = u.wallStates.getOrDefault(pkg, 0);
-        if (state == 99) throw new Fail(52, "奖励已领取");
-        if (state <= 0) throw new Fail(53, "请先完成试玩");
-        u.wallStates.put(pkg, 99);
+        if (u.wallStates.getOrDefault(pkg, 0) < 5 || !u.drawn.add(pkg)) {
+            return o("pkg", pkg, "matchWithDraw", false, "score", 0, "current_score", u.score);
+        }
         addScore(u, i(a, "reward") * 10L, "试玩" + s(a, "name"));
-        return o("pkg", pkg, "score", i(a, "reward") * 10, "current_score", u.score);
+        return o("pkg", pkg, "matchWithDraw", true, "score", i(a, "reward") * 10, "current_score", u.score);
     }
 
     Object inviteCode(User u, String code) {

@@ -34,7 +34,7 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** Service roots: whatever stands before one of them in a path (host, prefix) is dropped. */
     static final String[] ROOTS = {"/xtasks/", "/v10mogul/", "/app/v2/", "/rule/v1/calculate/", "/guess-word/",
-            "/guess-idiom/", "/award/v1/", "/wall/v1/", "/share/v1/", "/gate/api/", "/ad-behavior/", "/v3/stat/"};
+            "/guess-idiom/", "/award/v1/", "/wall/v1/", "/share/v1/", "/gate/api/", "/channel/", "/ad-behavior/", "/v3/stat/"};
 
     private final HttpServer http;
     private final ExecutorService pool;
