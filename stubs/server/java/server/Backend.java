@@ -281,6 +281,10 @@ final class Backend {
             // news content (answered as {code:200, data})
             case "/gate/api/list": return newsList(u, r);
             case "/channel/list": return new Raw(o("code", 200, "info", news.get("channels")));
+            case "/gate/api/uid": {
+                String device = r.str("aid") + "|" + r.str("imei") + "|" + r.str("mac");
+                return new Raw(o("code", 200, "uid", "u" + Integer.toHexString(device.hashCode())));
+            }
             case "/gate/api/detail": return newsDetail(r.str("content_id"));
             case "/gate/api/relevant": return newsRelated(r.str("content_id"), r.num("count", 4));
             default: throw new Fail(404, "no such endpoint: " + p);
@@ -393,7 +397,7 @@ final class Backend {
             if (st.status == 1) done++;
             out.add(row);
         }
-        return o("tasks", out, "process", done, "type", group);
+        return o("tasks", out, "process", o("done_num", done, "total_num", out.size()), "type", group);
     }
 
     /** A step of a task is done: it becomes claimable (status 2). */
