@@ -1,21 +1,21 @@
 package com.obvadex.lucklottery.bean;
 
-/** One line of the winners' list (/v10mogul/v2/getWinList). */
+/** One line of the winners' list (/v10mogul/v2/getWinList): who, what and when. */
 public class LuckPrizeDto {
 
-    private String userName;
+    private String nickName;
     private String prize;
-    private String ctime;
+    private String time;
 
-    public String getUserName() {
-        return userName;
+    public String getNickName() {
+        return nickName;
     }
 
     public String getPrize() {
         return prize;
     }
 
-    public String getCtime() {
-        return ctime;
+    public String getTime() {
+        return time;
     }
 }
