@@ -9,7 +9,7 @@ import com.obvadex.guessword.bean.RewardBean
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import com.google.gson.JsonObject
-import lib.core.base.model.BaseModel
+import app.base.model.BaseModel
 import app.log.GuessLogger
 import app.network.HttpClient
 import app.network.callback.ApiCallback
@@ -20,7 +20,7 @@ import org.json.JSONObject
  * Each call returns a fresh LiveData filled later by its callback; every request is registered
  * through addDisposable.
  */
-class GuessIdiomModel : BaseModel() {
+class GuessIdiomModel : BaseModel<Any>() {
 
     /**
      * 提交答案

@@ -10,7 +10,7 @@ import com.obvadex.network.exception.ApiException
 import com.obvadex.network.interceptor.HttpLoggingInterceptor
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import lib.core.base.model.BaseModel
+import app.base.model.BaseModel
 import app.log.GuessLogger
 import app.network.HttpClient
 import app.network.callback.ApiCallback
@@ -21,7 +21,7 @@ import org.json.JSONObject
  * Each call returns a fresh LiveData filled later by its callback; every request is registered
  * through addDisposable.
  */
-class GuessWordModel : BaseModel() {
+class GuessWordModel : BaseModel<Any>() {
 
     /**
      * 提交答案

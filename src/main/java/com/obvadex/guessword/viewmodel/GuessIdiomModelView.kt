@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.dn.drouter.ARouteHelper
 import com.dn.drouter.annotation.DNMethodRoute
-import com.obvadex.base.utils.ToastUtil
+import com.app.base.util.ToastUtils
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.guessword.bean.AnswerBean
 import com.obvadex.guessword.bean.GuessIdiomBean
@@ -186,7 +186,7 @@ fun login() {
  * @param text 提示内容
  */
 fun showToast(text: String) {
-    ToastUtil.show(activity, text)
+    ToastUtils.show(activity, text)
 }
     /**
      * create a model

@@ -17,7 +17,7 @@ import com.obvadex.guessword.databinding.GuesswordFragmentBinding
 import com.google.gson.reflect.TypeToken
 
 import lib.common.base.utils.JsonUtils
-import lib.common.base.utils.ToastUtils
+import com.app.base.util.ToastUtils
 import guessword.model.GuessWordModel
 
 class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
@@ -54,7 +54,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
             // lifecycleOwner must be set before answering.
             answerData.observe(
                 lifecycleOwner,
-                object : Observer<AnswerBean> {
+                object : Observer<AnswerBean?> {
                     override fun onChanged(answerBean: AnswerBean?) {
                         if (answerBean == null) {
                             showToast("提交失败，请重试")
@@ -145,7 +145,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
 
     fun login() {
         val userInfoBeanLiveData = mModel.login()
-        userInfoBeanLiveData.observe(lifecycleOwner,object : Observer<UserInfoBean>{
+        userInfoBeanLiveData.observe(lifecycleOwner,object : Observer<UserInfoBean?>{
             override fun onChanged(t: UserInfoBean?) {
                 loadGuessWordInfo()
             }
@@ -164,7 +164,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
      */
     private fun loadGuessWordInfo() {
         val wordInfoLiveData = mModel.loadWordInfo()
-        wordInfoLiveData.observe(lifecycleOwner, object : Observer<GuessWordBean> {
+        wordInfoLiveData.observe(lifecycleOwner, object : Observer<GuessWordBean?> {
             override fun onChanged(o: GuessWordBean?) {
                 // A null value resets the selection and redraws the word instead of showing stale
                 // choices.
@@ -183,7 +183,7 @@ class GuessWordModelView : BaseLiveDataViewModel<GuessWordModel>() {
      */
     private fun getEnergy() {
         val entityLiveData = mModel.receiveWord()
-        entityLiveData.observe(lifecycleOwner, object : Observer<GuessWordBean> {
+        entityLiveData.observe(lifecycleOwner, object : Observer<GuessWordBean?> {
             override fun onChanged(guessWordBean: GuessWordBean?) {
                 if (guessWordBean == null) {
                     showToast("领取失败，请重试！")

@@ -14,7 +14,7 @@ import com.obvadex.lucklottery.bean.LuckLotteryBean.LotteryListDTO;
 import com.obvadex.lucklottery.databinding.LuckLotteryDialogBinding;
 
 import app.util3.AppUtils;
-import app.core.ui.util.ScreenUtils;
+import app.core.common.utils.DensityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -89,7 +89,7 @@ public class LuckLotteryDialog extends SkinBaseAdDialog<LuckLotteryDialogBinding
 
     public final void loadInfoAd() {
         int feedWidth = AppUtils.getScreenWidth(getActivity());
-        float widthDp = ScreenUtils.px2dp(getContext(), feedWidth);
+        float widthDp = DensityUtils.px2dp(getContext(), feedWidth);
         // The feed ad is requested at full screen width in dp with height 0. dataBinding is read
         // without a null check, so this must run after the binding exists.
         AdLoadManager.getInstance().loadNewsFeedTemplate(getActivity(), new RequestInfo("50912", widthDp, 0.0F, dataBinding.rlAdDiv), null);

@@ -12,7 +12,7 @@ import com.obvadex.lucklottery.databinding.LuckLotteryRuleDialogBinding;
 import java.util.Calendar;
 
 import app.util3.AppUtils;
-import app.core.ui.util.ScreenUtils;
+import app.core.common.utils.DensityUtils;
 
 /**
  * 规则对话框
@@ -67,7 +67,7 @@ public class LuckLotteryRuleDialog extends SkinBaseAdDialog<LuckLotteryRuleDialo
 
     public final void loadInfoAd() {
         int feedWidth = AppUtils.getScreenWidth(getActivity());
-        float widthDp = ScreenUtils.px2dp(getContext(), feedWidth);
+        float widthDp = DensityUtils.px2dp(getContext(), feedWidth);
         // Same feed ad request as the result dialog; dataBinding must already be set.
         AdLoadManager.getInstance().loadNewsFeedTemplate(getActivity(), new RequestInfo("50912", widthDp, 0.0F, dataBinding.rlAdDiv), null);
     }

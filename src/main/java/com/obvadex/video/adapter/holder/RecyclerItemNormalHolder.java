@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dn.sdk.bean.ExpressDrawFeedAdProxy;
-import com.obvadex.base.utils.ToastUtil;
+import com.app.base.util.ToastUtils;
 import com.obvadex.video.R;
 import com.obvadex.video.bean.VideoDataBean;
 import com.obvadex.video.player.SampleCoverVideo;
@@ -72,7 +72,7 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
                         if (!TextUtils.isEmpty(url)) {
                             copyToClipboard(url);
                         } else {
-                            ToastUtil.show(context, "复制失败");
+                            ToastUtils.show(context, "复制失败");
                         }
                     }
                 }).show();
