@@ -638,7 +638,8 @@ final class Backend {
             for (JsonObject w : wins) if (out.size() < 20) out.add("恭喜" + s(w, "userName") + "抽中了" + s(w, "prize"));
             return out;
         }
-        String game = r.header("game") == null ? null : BackendServer.decode(r.header("game"));
+        String game = r.header("game") == null ? null   // raw UTF-8 header bytes arrive as ISO-8859-1 chars
+                : BackendServer.decode(new String(r.header("game").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         for (JsonObject e : exchanges) {
             if (out.size() < 20 && (game == null || game.isEmpty() || game.equals(s(e, "game"))))
                 out.add("恭喜" + s(e, "user") + "成功兑换" + s(e, "skin"));
@@ -1260,7 +1261,7 @@ final class Backend {
 
     /** Codes: 101 WeChat not bound, 102 balance short, 13 option used up; the coins are deducted at the ratio. */
     Object withdraw(User u, Req r) {
-        int id = r.params.containsKey("") ? r.num("", 0) : r.num("id", 0);
+        int id = r.str("") != null ? r.num("", 0) : r.num("id", 0);
         JsonObject op = null;
         for (JsonObject x : list(tasks.getAsJsonObject("withdraw"), "options")) if (i(x, "id") == id) op = x;
         if (op == null) throw new Fail(14, "提现档位不存在");

@@ -131,18 +131,17 @@ public final class BackendServer {
         String out;
         try {
             Req req = parse(ex);
-            Object result;
             synchronized (backend) {
-                result = backend.call(req);
-            }
-            if (result instanceof Raw) {
-                out = GSON.toJson(((Raw) result).body);
-            } else {
-                JsonObject env = new JsonObject();
-                env.addProperty("code", 0);
-                env.addProperty("msg", "ok");
-                env.add("data", GSON.toJsonTree(result));
-                out = GSON.toJson(env);
+                Object result = backend.call(req);
+                if (result instanceof Raw) {
+                    out = GSON.toJson(((Raw) result).body);
+                } else {
+                    JsonObject env = new JsonObject();
+                    env.addProperty("code", 0);
+                    env.addProperty("msg", "ok");
+                    env.add("data", GSON.toJsonTree(result));
+                    out = GSON.toJson(env);
+                }
             }
         } catch (Fail f) {
             JsonObject env = new JsonObject();
