@@ -42,6 +42,13 @@ public class BaseModel<T> extends BaseLiveDataModel {
         }
     }
 
+    /**
+     * Hands a result (or, for some requests, an error text) to the listeners, as onLoadSuccess.
+     */
+    public void postData(Object data) {
+        onLoadSuccess(data);
+    }
+
     public void onLoadFail(String errorMsg) {
         for (IBaseModelListener listener : listeners) {
             if (listener instanceof IModelListener) {

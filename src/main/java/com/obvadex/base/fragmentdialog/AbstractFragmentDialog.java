@@ -19,11 +19,31 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Dialog of the pages: shows getLayoutId() (bound when isUseDataBinding()) on a clear full-screen
  * window and runs initView() once the view exists. A back press closes it only while
- * dismissOnBackPressed is set.
+ * dismissOnBackPressed is set; a touch outside, only while isCancel is set.
  */
 public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends DialogFragment {
     public T dataBinding;
     public boolean dismissOnBackPressed = true;
+    public boolean isAnim = true;
+    public boolean isCancel = true;
+
+    /**
+     * Told when the user closes a dialog without taking its offer.
+     */
+    public interface CancelListener {
+        void onCancel();
+    }
+
+    public AbstractFragmentDialog() {
+    }
+
+    /**
+     * isCancel: a touch outside the dialog closes it.
+     */
+    public AbstractFragmentDialog(boolean isAnim, boolean isCancel) {
+        this.isAnim = isAnim;
+        this.isCancel = isCancel;
+    }
 
     public abstract int getLayoutId();
 
@@ -54,6 +74,7 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCanceledOnTouchOutside(isCancel);
         dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK && !dismissOnBackPressed);
         return dialog;
     }

@@ -14,7 +14,7 @@ public class UserInfoBean extends BaseCustomViewModel {
     public String token;
     public String userName;
     public String headImg;
-    public int gender;
+    public String gender;
     public String birthday;
     public String mobile;
     public String wechat;
@@ -102,6 +102,46 @@ public class UserInfoBean extends BaseCustomViewModel {
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
         notifyPropertyChanged(BR.inviteCode);
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    public String getWechat() {
+        return wechat;
+    }
+
+    public void setWechat(String wechat) {
+        this.wechat = wechat;
+    }
+
+    public String getThirdPartyId() {
+        return thirdPartyId;
+    }
+
+    public void setThirdPartyId(String thirdPartyId) {
+        this.thirdPartyId = thirdPartyId;
+    }
+
+    public boolean isInvited() {
+        return invited;
+    }
+
+    public void setInvited(boolean invited) {
+        this.invited = invited;
     }
 
     /**
