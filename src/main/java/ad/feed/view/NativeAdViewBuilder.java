@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ads.util.AdLayoutUtils;
 import app.bootstrap.AppHolder;
-import l.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Builds one list-item View per DnTTNativeAd. Layouts are inflated from the Application context,
@@ -133,13 +133,13 @@ public class NativeAdViewBuilder {
             // Each slot is skipped on its own when its URL is null or the activity is null or
             // destroyed.
             if (url1 != null && activity != null && !activity.isDestroyed()) {
-                b_2.a(activity).a(url1).a(groupPicHolder.image1);
+                Glide.with(activity).load(url1).into(groupPicHolder.image1);
             }
             if (url2 != null && activity != null && !activity.isDestroyed()) {
-                b_2.a(activity).a(url2).a(groupPicHolder.image2);
+                Glide.with(activity).load(url2).into(groupPicHolder.image2);
             }
             if (url3 != null && activity != null && !activity.isDestroyed()) {
-                b_2.a(activity).a(url3).a(groupPicHolder.image3);
+                Glide.with(activity).load(url3).into(groupPicHolder.image3);
             }
         }
         return convertView;
@@ -182,7 +182,7 @@ public class NativeAdViewBuilder {
         // Skipped when there is no image URL or the activity is null or destroyed. The other
         // fields are still bound.
         if (dnTTNativeAd.getImageUrl() != null && activity != null && !activity.isDestroyed()) {
-            b_2.a(activity).a(dnTTNativeAd.getImageUrl()).a(largePicHolder.imageView);
+            Glide.with(activity).load(dnTTNativeAd.getImageUrl()).into(largePicHolder.imageView);
         }
         return convertView;
     }
@@ -221,8 +221,8 @@ public class NativeAdViewBuilder {
         }
         bindViewHolder(convertView, smallPicHolder, dnTTNativeAd, viewBinder);
         if (dnTTNativeAd.getImageUrl() != null && activity != null && !activity.isDestroyed()) {
-            b_2.a(activity)
-                    .a(dnTTNativeAd.getImageUrl()).a(smallPicHolder.imageView);
+            Glide.with(activity)
+                    .load(dnTTNativeAd.getImageUrl()).into(smallPicHolder.imageView);
         }
         return convertView;
     }
@@ -263,7 +263,7 @@ public class NativeAdViewBuilder {
         }
         bindViewHolder(convertView, verticalPicHolder, dnTTNativeAd, viewBinder);
         if (dnTTNativeAd.getImageUrl() != null && activity != null && !activity.isDestroyed()) {
-            b_2.a(activity).a(dnTTNativeAd.getImageUrl()).a(verticalPicHolder.imageView);
+            Glide.with(activity).load(dnTTNativeAd.getImageUrl()).into(verticalPicHolder.imageView);
         }
         return convertView;
     }
@@ -423,7 +423,7 @@ public class NativeAdViewBuilder {
         String iconUrl = dnTTNativeAd.getIconUrl();
         if (iconUrl != null) {
             if (activity != null && !activity.isDestroyed()) {
-                b_2.a(activity).a(iconUrl).a(baseHolder.iconView);
+                Glide.with(activity).load(iconUrl).into(baseHolder.iconView);
             }
         }
         Button ctaButton = baseHolder.ctaButton;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /** Sizes and view helpers for the ad views. */
 public class AdLayoutUtils {
-    public static float getScreenWidth(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 

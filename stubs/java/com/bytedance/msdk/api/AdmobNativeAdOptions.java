@@ -2,4 +2,6 @@
 package com.bytedance.msdk.api;
 public class AdmobNativeAdOptions {
     public AdmobNativeAdOptions setAdChoicesPlacement(int placement) { return this; }
+    public AdmobNativeAdOptions setRequestMultipleImages(boolean multiple) { return this; }
+    public AdmobNativeAdOptions setReturnUrlsForImageAssets(boolean urls) { return this; }
 }
