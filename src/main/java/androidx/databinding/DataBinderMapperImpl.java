@@ -3,5 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.obvadex.mine.DataBinderMapperImpl());
+    addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
 }
