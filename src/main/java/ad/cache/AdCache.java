@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import lib.ad.sdk.bean.AdItem;
+import com.ads.core.feed.AdItem;
 import ad.loader.video.VideoNative;
 
 /**

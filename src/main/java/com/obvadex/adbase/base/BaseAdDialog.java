@@ -8,8 +8,8 @@ import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 
-import lib.ads.core.lifecycle.AdItem;
-import lib.app.common.display.DensityUtils;
+import com.ads.core.feed.AdItem;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**
