@@ -7,10 +7,10 @@ import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.constant.AdType;
 import com.dn.sdk.lib.SDKType;
 
-import lib.ad.sdk.log.LogUtil;
+import app.util.Logger2;
 import lib.ad.sdk.request.RequestInfoHolder;
 import app.event.EventTracker;
-import lib.base.network.util.HashUtil;
+import ext.security.hash.digest.HashUtil;
 
 /**
  * 广告数据上报 <br>
@@ -78,7 +78,7 @@ public class AdReport {
 
     public final void logEvent(String event) {
         // sdkType and adType must be non-null here, or building the message throws.
-        LogUtil.debug("sdkLog", event + " sdk: " + sdkType.DESCRIPTION + " ad: " + adType.DESCRIPTION + " id: " + requestInfo.id + " uniqueId: " + requestInfo.requestId);
+        Logger2.debug("sdkLog", event + " sdk: " + sdkType.DESCRIPTION + " ad: " + adType.DESCRIPTION + " id: " + requestInfo.id + " uniqueId: " + requestInfo.requestId);
         EventTracker.logEventWithParams(AdLoadManager.getInstance().getApp(), event, sdkType.DESCRIPTION, adType.DESCRIPTION, requestInfo.id, requestInfo.requestId);
     }
 

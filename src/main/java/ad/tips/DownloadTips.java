@@ -18,7 +18,7 @@ public class DownloadTips {
     public static void fetchConfig() {
         String url = "https://api.example/rule/v1/calculate/hfmogul-dlTipsSwitch-prod";
 
-        ApiRequest req = HttpClient.request(url + QueryHelper.getQueryParams(false));
+        ApiRequest req = HttpClient.request(url + QueryHelper.buildQuery(false));
         // NO_CACHE makes each fetch go to the network.
         req.cacheMode(CacheMode.NO_CACHE);
 

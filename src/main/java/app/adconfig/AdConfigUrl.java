@@ -3,7 +3,7 @@ package app.adconfig;
 import app.util3.PrefsHelper;
 import app.util3.QueryHelper;
 
-import app.log.Logger2;
+import app.util.Logger2;
 
 /**
  * <pre>

@@ -12,7 +12,7 @@ import java.util.List;
 
 import integral.IntegralManager2;
 
-import app.log.Logger2;
+import app.util.Logger2;
 import app.network.HttpClient;
 import app.network.callback.ApiCallback;
 import app.network.request.ApiCall;

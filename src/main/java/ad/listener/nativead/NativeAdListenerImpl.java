@@ -3,7 +3,7 @@ package ad.listener.nativead;
 import com.obvadex.b.main.info.NativeAdListener;
 
 import ad.report.AdReport;
-import ad.util.Logger2;
+import app.util.Logger2;
 
 /**
  * Forwards native ad callbacks to the AdReport; every callback dereferences tracker, so a null
