@@ -2,7 +2,9 @@ package ad.loader;
 
 import android.app.Activity;
 
+import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.lib.SDKType;
 import com.dn.sdk.listener.AdPreLoadVideoListener;
 import com.dn.sdk.listener.AdSplashListener;
 import com.dn.sdk.listener.AdVideoListener;
@@ -90,4 +92,18 @@ public interface AdLoader {
      * @param listener listener
      */
     VideoNative loadPreVideo(Activity activity, RequestInfo requestInfo, AdPreLoadVideoListener listener);
+
+    /**
+     * The loader of the default SDK.
+     */
+    static AdLoader getInstance() {
+        return AdLoaderFactory.getInstance().createLoader(SDKType.DO_NEWS);
+    }
+
+    /**
+     * 按广告位加载广告（插屏，受广告开关控制）
+     */
+    default void loadAd(Activity activity, RequestInfo requestInfo, AdEventListener listener) {
+        AdLoadManager.getInstance().loadInterstitial(activity, requestInfo, listener);
+    }
 }
