@@ -12,9 +12,9 @@ import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.databinding.MallContentItemHeadLayoutBinding;
 import com.zalsabex.mall.viewModel.ContentViewModel;
 
-import l.d.a.b_2;
-import l.d.a.e_2;
-import l.d.a.i.j.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Header banner for a PanicBuyBean. The image and the click target both come from activityUrl.
@@ -42,7 +42,7 @@ public class HeadItemProvider extends BaseItemProvider<BaseCustomViewModel> {
         if (item == null) {
             return;
         }
-        MallContentItemHeadLayoutBinding binding = (MallContentItemHeadLayoutBinding) helper.a();
+        MallContentItemHeadLayoutBinding binding = (MallContentItemHeadLayoutBinding) helper.getBinding();
         if (binding == null) {
             return;
         }
@@ -59,9 +59,9 @@ public class HeadItemProvider extends BaseItemProvider<BaseCustomViewModel> {
             }
         });
         //加载图片
-        ((e_2) ((e_2) ((e_2) b_2.d(binding.ivGameSkin.getContext()).a(panicBuyBean.getActivityUrl())
-                .c(R.drawable.mall_skin_item_default)).a(true)).a(h_2.a))
-                .a(binding.ivGameSkin);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(binding.ivGameSkin.getContext()).load(panicBuyBean.getActivityUrl())
+                .placeholder(R.drawable.mall_skin_item_default)).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(binding.ivGameSkin);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class MallAdItemProvider extends BaseItemProvider<BaseCustomViewModel> {
     @Override
     public void convert(BaseViewHolder helper, BaseCustomViewModel item) {
         int position = helper.getPosition();
-        MallAdItemRlLayoutBinding binding = (MallAdItemRlLayoutBinding) helper.a();
+        MallAdItemRlLayoutBinding binding = (MallAdItemRlLayoutBinding) helper.getBinding();
         if (binding == null) {
             return;
         }

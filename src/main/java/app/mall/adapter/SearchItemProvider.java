@@ -37,7 +37,7 @@ public class SearchItemProvider extends BaseItemProvider<BaseCustomViewModel> {
             return;
         }
         GameSkinListBean.DataBean dataBean = (GameSkinListBean.DataBean) item;
-        MallSearchItemLayoutBinding binding = (MallSearchItemLayoutBinding) helper.a();
+        MallSearchItemLayoutBinding binding = (MallSearchItemLayoutBinding) helper.getBinding();
         if (binding == null || dataBean == null) {
             return;
         }

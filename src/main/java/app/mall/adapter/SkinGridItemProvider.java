@@ -14,11 +14,11 @@ import com.zalsabex.mall.viewModel.ContentViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a.b_2;
-import l.d.a.e_2;
-import l.d.a.i.j.h_2;
-import l.d.a.i.l.d.w_2;
-import l.d.a.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Skin grid cell. Every binding it fills is kept, so a quota change can recompute status and
@@ -105,7 +105,7 @@ public class SkinGridItemProvider extends BaseItemProvider<BaseCustomViewModel> 
             return;
         }
         GameSkinListBean.DataBean dataBean = (GameSkinListBean.DataBean) item;
-        MallContentGridItemLayoutBinding binding = (MallContentGridItemLayoutBinding) helper.a();
+        MallContentGridItemLayoutBinding binding = (MallContentGridItemLayoutBinding) helper.getBinding();
         if (binding == null || dataBean == null) {
             return;
         }
@@ -163,9 +163,9 @@ public class SkinGridItemProvider extends BaseItemProvider<BaseCustomViewModel> 
             }
         });
         //加载图片
-        ((e_2) ((e_2) ((e_2) b_2.d(binding.ivGameSkin.getContext()).a(dataBean.getSkinSmallImg())
-                .c(R.drawable.mall_skin_item_default)).a(f_2.b(new w_2(40))).a(true)).a(h_2.a))
-                .a(binding.ivGameSkin);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(binding.ivGameSkin.getContext()).load(dataBean.getSkinSmallImg())
+                .placeholder(R.drawable.mall_skin_item_default)).apply(RequestOptions.bitmapTransform(new RoundedCorners(40))).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(binding.ivGameSkin);
     }
 
     /**

@@ -16,12 +16,12 @@ import com.zalsabex.mall.viewModel.ContentViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.lib.ui.util.DensityUtils;
-import l.d.a.b_2;
-import l.d.a.e_2;
-import l.d.a.i.j.h_2;
-import l.d.a.i.l.d.w_2;
-import l.d.a.m.f_2;
+import app.core.common.utils.DensityUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Full-width skin row with the same status rule as the grid. updateQuota only rewrites statuses on
@@ -98,7 +98,7 @@ public class SkinListItemProvider extends BaseItemProvider<BaseCustomViewModel> 
         }
         GameSkinListBean.DataBean dataBean = (GameSkinListBean.DataBean) item;
         int position = helper.getPosition();
-        MallContentItemLayoutBinding binding = (MallContentItemLayoutBinding) helper.a();
+        MallContentItemLayoutBinding binding = (MallContentItemLayoutBinding) helper.getBinding();
         // Fires only the first time position 1 is bound, before the binding null check.
         if (position == 1 && firstGuideShow) {
             viewModel.itemGuide(binding);
@@ -152,9 +152,9 @@ public class SkinListItemProvider extends BaseItemProvider<BaseCustomViewModel> 
         //点击喜欢按钮
         binding.ivILike.setOnClickListener(v -> viewModel.onILikeClick(binding));
         //加载图片
-        ((e_2) ((e_2) ((e_2) b_2.d(binding.ivGameSkin.getContext()).a(dataBean.getSkinImg())
-                .c(R.drawable.mall_skin_item_default)).a(f_2.b(new w_2(40))).a(true)).a(h_2.a))
-                .a(binding.ivGameSkin);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(binding.ivGameSkin.getContext()).load(dataBean.getSkinImg())
+                .placeholder(R.drawable.mall_skin_item_default)).apply(RequestOptions.bitmapTransform(new RoundedCorners(40))).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(binding.ivGameSkin);
         // Bound last, after listeners and image load. executePendingBindings applies the new
         // status before the row is drawn.
         binding.setDataBean(dataBean);

@@ -1,6 +1,6 @@
 package app.mall.api;
 
-import app.base.mvvm.model.BaseModel;
+import app.base.model.BaseModel;
 
 /**
  * Declares no members of its own and behaves exactly like BaseModel.

@@ -16,10 +16,10 @@ import com.zalsabex.mall.viewModel.MallViewModel;
 
 import java.util.List;
 
-import app.base.mvvm.model.ApiCallback;
-import app.base.network.HttpClient;
-import app.base.network.request.BodyRequest;
-import app.base.network.request.GetRequest;
+import app.base.model.BaseModel;
+import app.network.HttpClient;
+import app.network.request.BodyRequest;
+import app.network.request.ApiCall;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Each load method sends one request and hands the parsed result to the listener through
  * loadFinish. When no listener is set, results are dropped.
  */
-public class MallRequester extends ApiCallback {
+public class MallRequester extends BaseModel {
 
     /**
      * Only one listener is held; setListener replaces any earlier one, and every request reports
@@ -49,7 +49,7 @@ public class MallRequester extends ApiCallback {
                 .post("https://mall-api.example/v10mogul/getGames")
                 .cacheKey("mall_game_title");
         apiRequest.cacheMode(CacheMode.CACHEANDREMOTEDISTINCT)
-                .execute(new app.base.network.callback.ApiCallback<List<GameTitleBean.DataBean>>() {
+                .execute(new app.network.callback.ApiCallback<List<GameTitleBean.DataBean>>() {
                     @Override
                     public void onSuccess(List<GameTitleBean.DataBean> t) {
                         GameTitleBean gameTitleBean = new GameTitleBean();
@@ -75,7 +75,7 @@ public class MallRequester extends ApiCallback {
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/getSkinsByGame")
                 .requestBody(buildSkinListBody(by, gameTitle, skip, take))
                 .cacheKey("game_list_"+id+skip);
-        request.cacheMode(CacheMode.CACHEANDREMOTEDISTINCT).execute(new app.base.network.callback.ApiCallback<List<GameSkinListBean.DataBean>>() {
+        request.cacheMode(CacheMode.CACHEANDREMOTEDISTINCT).execute(new app.network.callback.ApiCallback<List<GameSkinListBean.DataBean>>() {
             @Override
             public void onSuccess(List<GameSkinListBean.DataBean> t) {
                 String message = "GameSkinListBean==onSuccess()" + "game_list_"+id+skip;
@@ -121,7 +121,7 @@ public class MallRequester extends ApiCallback {
      */
     public void loadFavoriteSkins() {
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/getFavoriteList");
-        request.cacheMode(CacheMode.NO_CACHE).execute(new app.base.network.callback.ApiCallback<List<GameSkinListBean.DataBean>>() {
+        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<List<GameSkinListBean.DataBean>>() {
             @Override
             public void onSuccess(List<GameSkinListBean.DataBean> t) {
                 GameSkinListBean listBean = new GameSkinListBean();
@@ -159,9 +159,9 @@ public class MallRequester extends ApiCallback {
      * is parsed into.
      */
     public void loadUserBalance() {
-        GetRequest request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
+        ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
         request.cacheMode(CacheMode.NO_CACHE).
-                execute(new app.base.network.callback.ApiCallback<UserQuotaBean>() {
+                execute(new app.network.callback.ApiCallback<UserQuotaBean>() {
                     @Override
                     public void onSuccess(UserQuotaBean t) {
                         if (MallRequester.this.listener != null)
@@ -179,8 +179,8 @@ public class MallRequester extends ApiCallback {
      * called even with a null result, and failures are not reported.
      */
     public void loadBalanceWithReward1(final int reward) {
-        GetRequest request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
-        request.cacheMode(CacheMode.NO_CACHE).execute(new app.base.network.callback.ApiCallback<UserQuotaBean1>() {
+        ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
+        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<UserQuotaBean1>() {
             @Override
             public void onSuccess(UserQuotaBean1 t) {
                 if (t != null){
@@ -200,8 +200,8 @@ public class MallRequester extends ApiCallback {
      * This variant forwards failures to the listener through loadFail.
      */
     public void loadBalanceWithReward2(final int reward) {
-        GetRequest request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
-        request.cacheMode(CacheMode.NO_CACHE).execute(new app.base.network.callback.ApiCallback<UserQuotaBean2>() {
+        ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
+        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<UserQuotaBean2>() {
             @Override
             public void onSuccess(UserQuotaBean2 t) {
                 if (t != null){
@@ -222,7 +222,7 @@ public class MallRequester extends ApiCallback {
     public void loadReward() {
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/getReward");
         request.cacheMode(CacheMode.NO_CACHE)
-                .execute(new app.base.network.callback.ApiCallback<GetRewardBean>() {
+                .execute(new app.network.callback.ApiCallback<GetRewardBean>() {
                     @Override
                     public void onSuccess(GetRewardBean t) {
                         if (MallRequester.this.listener != null) {
@@ -242,10 +242,10 @@ public class MallRequester extends ApiCallback {
      * entry.
      */
     public void loadPanicBuy() {
-        GetRequest request = HttpClient.get("https://mall-api.example/v10mogul/panicbuy")
+        ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/panicbuy")
                 .cacheKey("game_panicbuy");
         request.cacheMode(CacheMode.CACHEANDREMOTEDISTINCT)
-                .execute(new app.base.network.callback.ApiCallback<PanicBuyBean>() {
+                .execute(new app.network.callback.ApiCallback<PanicBuyBean>() {
                     @Override
                     public void onSuccess(PanicBuyBean t) {
                         if (MallRequester.this.listener != null) {
@@ -268,7 +268,7 @@ public class MallRequester extends ApiCallback {
         BodyRequest request = HttpClient
                 .post("https://mall-api.example/v10mogul/exchangeSkin").requestBody(body);
         request.cacheMode(CacheMode.NO_CACHE).
-                execute(new app.base.network.callback.ApiCallback<ExchangeResultBean>() {
+                execute(new app.network.callback.ApiCallback<ExchangeResultBean>() {
                     @Override
                     public void onSuccess(ExchangeResultBean t) {
                         t.setReward(reward);
@@ -284,12 +284,12 @@ public class MallRequester extends ApiCallback {
     }
 
     public void notifyGame(String gameName){
-        GetRequest request = HttpClient.get("https://mall-api.example/v10mogul/notify");
+        ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/notify");
         // The type header is sent as the string "2", and the game header carries gameName as
         // given.
-        GetRequest request1 = request.headers("type",""+2);
+        ApiCall request1 = request.headers("type",""+2);
         request1.headers("game",gameName).cacheMode(CacheMode.NO_CACHE).
-                execute(new app.base.network.callback.ApiCallback<List<String>>() {
+                execute(new app.network.callback.ApiCallback<List<String>>() {
                     @Override
                     public void onSuccess(List<String> t) {
                         if (MallRequester.this.listener != null)
@@ -316,7 +316,7 @@ public class MallRequester extends ApiCallback {
         HttpClient.post("https://mall-api.example/v10mogul/like")
                 .cacheMode(CacheMode.NO_CACHE)
                 .requestBody(object.toString())
-                .execute(new app.base.network.callback.ApiCallback<LikeBean>() {
+                .execute(new app.network.callback.ApiCallback<LikeBean>() {
 
                     @Override
                     public void onError(ApiException e) {
@@ -344,7 +344,7 @@ public class MallRequester extends ApiCallback {
         }
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/receive");
         request.requestBody(object.toString()).cacheMode(CacheMode.NO_CACHE).
-                execute(new app.base.network.callback.ApiCallback<GetRewardBean1>() {
+                execute(new app.network.callback.ApiCallback<GetRewardBean1>() {
 
 
                     @Override
@@ -368,7 +368,7 @@ public class MallRequester extends ApiCallback {
         }
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/receive");
         request.requestBody(object.toString()).cacheMode(CacheMode.NO_CACHE).
-                execute(new app.base.network.callback.ApiCallback<GetRewardBean>() {
+                execute(new app.network.callback.ApiCallback<GetRewardBean>() {
 
 
                     @Override

@@ -10,12 +10,12 @@ import com.zalsabex.mall.bean.UserQuotaBean;
 
 import java.util.List;
 
-import app.core.mvvm.model.BaseModel;
-import app.core.network.HttpClient;
-import app.core.network.callback.ApiCallback;
-import app.core.network.request.ApiCall;
-import app.core.network.request.ApiRequest;
-import app.core.network.request.BodyRequest;
+import app.base.model.BaseModel;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 import app.mall.balance.QuotaManager;
 import app.mall.balance.callback.BalanceCallback;
 

@@ -12,27 +12,27 @@ import com.obvadex.list.loop.bean.FavoriteBean;
 import com.obvadex.walk.activity.mall.child.viewmodel.ChildViewModel;
 import com.zalsabex.hfmogul.R;
 
-import l.a.a.h_2;
-import l.a.a.m_2;
-import l.a.a.p_2;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for R.layout.viewitem_mallblock. contentDataBean and viewModel come from
  * BaseMallItem.
  */
-public class MallBlockModel extends BaseMallItem implements s_2<h_2.a_2> {
-    public OnModelBoundListener<MallBlockModel, h_2.a_2> onBoundListener_epoxyGeneratedModel;
-    public OnModelUnboundListener<MallBlockModel, h_2.a_2> onUnboundListener_epoxyGeneratedModel;
-    public OnModelVisibilityStateChangedListener<MallBlockModel, h_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-    public OnModelVisibilityChangedListener<MallBlockModel, h_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class MallBlockModel extends BaseMallItem implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    public OnModelBoundListener<MallBlockModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<MallBlockModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<MallBlockModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<MallBlockModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
     /**
      * super.e runs before the unbound listener is told.
      */
     @Override
-    public void e(h_2.a_2 holder) {
-        super.e(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener_epoxyGeneratedModel != null) {
             onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
@@ -88,50 +88,50 @@ public class MallBlockModel extends BaseMallItem implements s_2<h_2.a_2> {
     }
 
     @Override
-    public p_2 a(long id) {
+    public EpoxyModel id(long id) {
         // Delegates to withId and returns this model as p_2.
         withId(id);
         return this;
     }
 
     @Override
-    public void a(m_2 ModelBindState) {
-        // super.a runs before b with the same state.
-        super.a(ModelBindState);
-        b(ModelBindState);
+    public void addTo(EpoxyController ModelBindState) {
+        // super.addTo runs before addWithDebugValidation with the same state.
+        super.addTo(ModelBindState);
+        addWithDebugValidation(ModelBindState);
     }
 
     @Override
-    public void a(final EpoxyViewHolder ViewHolder, final h_2.a_2 object, final int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(final EpoxyViewHolder ViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     @Override
-    public void a(final h_2.a_2 object, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // The bound listener fires before the post-bind check, so changes it makes fall within
         // that check.
         if (onBoundListener_epoxyGeneratedModel != null) {
             onBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
-        a("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public MallBlockModel setContentData(FavoriteBean dataBeans) {
         // h() is called before the field changes, as in every setter here.
-        h();
+        onMutation();
         this.contentDataBean = dataBeans;
         return this;
     }
 
     public MallBlockModel setViewModel(ChildViewModel viewModel) {
-        h();
+        onMutation();
         this.viewModel = viewModel;
         return this;
     }
 
     public MallBlockModel withId(long id) {
-        super.a(id);
+        super.id(id);
         return this;
     }
 
@@ -139,13 +139,13 @@ public class MallBlockModel extends BaseMallItem implements s_2<h_2.a_2> {
      * ids is nullable, and it is passed to super.a as received.
      */
     public MallBlockModel withIds(@Nullable Number... ids) {
-        super.a(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.viewitem_mallblock;
     }
 }

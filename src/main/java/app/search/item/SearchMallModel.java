@@ -12,23 +12,23 @@ import com.obvadex.list.loop.bean.FavoriteBean;
 import com.obvadex.walk.activity.search.viewmodel.SearchMallViewModel;
 import com.zalsabex.hfmogul.R;
 
-import l.a.a.h_2;
-import l.a.a.m_2;
-import l.a.a.p_2;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for R.layout.viewitem_searchmall. It holds the same fields and rules as
  * MallBlockModel but takes a SearchMallViewModel.
  */
-public class SearchMallModel extends BaseSearchMallItem implements s_2<h_2.a_2> {
-    public OnModelBoundListener<SearchMallModel, h_2.a_2> onBoundListener_epoxyGeneratedModel;
-    public OnModelUnboundListener<SearchMallModel, h_2.a_2> onUnboundListener_epoxyGeneratedModel;
-    public OnModelVisibilityStateChangedListener<SearchMallModel, h_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-    public OnModelVisibilityChangedListener<SearchMallModel, h_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class SearchMallModel extends BaseSearchMallItem implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    public OnModelBoundListener<SearchMallModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<SearchMallModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<SearchMallModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<SearchMallModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void e(h_2.a_2 holder) {
+    public void e(DataBindingEpoxyModel.DataBindingHolder holder) {
         // The unbound listener is called only after super.e has finished.
         super.e(holder);
         if (onUnboundListener_epoxyGeneratedModel != null) {
@@ -86,50 +86,50 @@ public class SearchMallModel extends BaseSearchMallItem implements s_2<h_2.a_2> 
     }
 
     @Override
-    public p_2 a(long id) {
+    public EpoxyModel id(long id) {
         // Routed through withId and returned as p_2.
         withId(id);
         return this;
     }
 
     @Override
-    public void a(m_2 ModelBindState) {
+    public void addTo(EpoxyController ModelBindState) {
         // The parent handles the state first, then b receives it.
-        super.a(ModelBindState);
-        b(ModelBindState);
+        super.addTo(ModelBindState);
+        addWithDebugValidation(ModelBindState);
     }
 
     @Override
-    public void a(final EpoxyViewHolder ViewHolder, final h_2.a_2 object, final int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(final EpoxyViewHolder ViewHolder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     @Override
-    public void a(final h_2.a_2 object, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // The listener runs before the during-bind check, so anything it changes is covered by
         // that check.
         if (onBoundListener_epoxyGeneratedModel != null) {
             onBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
-        a("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public SearchMallModel setContentData(FavoriteBean dataBeans) {
         // h() runs before each field write in these setters.
-        h();
+        onMutation();
         this.contentDataBean = dataBeans;
         return this;
     }
 
     public SearchMallModel setViewModel(SearchMallViewModel viewModel) {
-        h();
+        onMutation();
         this.viewModel = viewModel;
         return this;
     }
 
     public SearchMallModel withId(long id) {
-        super.a(id);
+        super.id(id);
         return this;
     }
 
@@ -137,13 +137,13 @@ public class SearchMallModel extends BaseSearchMallItem implements s_2<h_2.a_2> 
      * ids may be null and is handed to super.a unchanged.
      */
     public SearchMallModel withIds(@Nullable Number... ids) {
-        super.a(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.viewitem_searchmall;
     }
 }

@@ -145,7 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.projectb.integralactivity.DataBinderMapperImpl());
     result.add(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
     result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
@@ -153,29 +152,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dn.sdk.DataBinderMapperImpl());
     result.add(new com.synevia.main.DataBinderMapperImpl());
     result.add(new com.obvadex.adbase.DataBinderMapperImpl());
-    result.add(new com.obvadex.adhelperpool.DataBinderMapperImpl());
-    result.add(new com.obvadex.app.library.magictablayout.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
-    result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.crashhandler.DataBinderMapperImpl());
     result.add(new com.obvadex.dialog.DataBinderMapperImpl());
-    result.add(new com.obvadex.guessword.DataBinderMapperImpl());
     result.add(new com.obvadex.integral.DataBinderMapperImpl());
     result.add(new com.obvadex.list.loop.DataBinderMapperImpl());
-    result.add(new com.obvadex.login.DataBinderMapperImpl());
     result.add(new com.obvadex.lucklottery.DataBinderMapperImpl());
     result.add(new com.obvadex.mine.DataBinderMapperImpl());
     result.add(new com.obvadex.module.integral.list.DataBinderMapperImpl());
-    result.add(new com.obvadex.module.likeswitch.DataBinderMapperImpl());
-    result.add(new com.obvadex.module.ui.DataBinderMapperImpl());
-    result.add(new com.obvadex.notify.DataBinderMapperImpl());
     result.add(new com.obvadex.video.DataBinderMapperImpl());
-    result.add(new com.obvadex.web.DataBinderMapperImpl());
-    result.add(new com.priteren.daemon.core.DataBinderMapperImpl());
-    result.add(new com.shehuan.niv.DataBinderMapperImpl());
     result.add(new com.zalsabex.mall.DataBinderMapperImpl());
-    result.add(new com.zalsabex.welfare.DataBinderMapperImpl());
-    result.add(new com.social.library_jpush.DataBinderMapperImpl());
     return result;
   }
 

@@ -128,17 +128,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with new mapper instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
     result.add(new com.dn.sdk.DataBinderMapperImpl());
     result.add(new com.obvadex.adbase.DataBinderMapperImpl());
-    result.add(new com.obvadex.adhelperpool.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
-    result.add(new com.obvadex.common.DataBinderMapperImpl());
     result.add(new com.obvadex.dialog.DataBinderMapperImpl());
-    result.add(new com.obvadex.module.likeswitch.DataBinderMapperImpl());
-    result.add(new com.shehuan.niv.DataBinderMapperImpl());
-    result.add(new com.social.library_jpush.DataBinderMapperImpl());
     return result;
   }
 

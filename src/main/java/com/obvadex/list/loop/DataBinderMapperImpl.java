@@ -48,16 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 11 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
     result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.adhelperpool.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
-    result.add(new com.obvadex.common.DataBinderMapperImpl());
     result.add(new com.obvadex.dialog.DataBinderMapperImpl());
-    result.add(new com.obvadex.module.likeswitch.DataBinderMapperImpl());
-    result.add(new com.shehuan.niv.DataBinderMapperImpl());
-    result.add(new com.social.library_jpush.DataBinderMapperImpl());
     return result;
   }
 

@@ -21,28 +21,28 @@ import com.obvadex.dialog.AdStartActivity;
 import com.obvadex.list.loop.adapter.ListLoopAdapter;
 import com.obvadex.list.loop.bean.FavoriteBean;
 import com.obvadex.list.loop.bean.FavoriteListBean;
-import com.obvadex.list.loop.bean.QueryBean;
+import com.obvadex.mine.bean.QueryBean;
 import com.obvadex.list.loop.bean.RewardCoin2Dto;
 import com.obvadex.list.loop.bean.RewardCoinDto;
-import com.obvadex.list.loop.bean.UserQuotaBean;
+import com.zalsabex.mall.bean.UserQuotaBean;
 import com.obvadex.list.loop.databinding.FragmentListLoop2Binding;
 import com.obvadex.list.loop.view.dialog.GetGoldSuccssDialog;
 import com.obvadex.list.loop.viewmodel.ListLoopViewModel;
 
 import java.util.List;
 
-import lib.common.base.binding.DataBindingConfig;
-import lib.common.base.toast.ToastUtil;
-import lib.common.feature.reward.BR;
+import lib.core.binding.config.DataBindingConfig;
+import com.app.base.util.ToastUtils;
+import com.obvadex.adhelperpool.BR;
 import app.reward.callback.RewardCallback;
 import app.bootstrap.AppHolder;
 import app.util3.DebugLog;
-import lib.guide.view.newbie.GuideLauncher;
-import lib.guide.view.newbie.core.GuideBuilder;
-import lib.guide.view.newbie.core.GuideController;
-import lib.guide.view.newbie.model.GuidePage;
-import lib.guide.view.newbie.model.HighlightOptions;
-import lib.image.load.ImageLoader;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighlightOptions;
+import com.bumptech.glide.Glide;
 
 /**
  *  list loop fragment
@@ -89,7 +89,7 @@ public class ListLoopFragment extends MvvmLazyLiveDataFragment<FragmentListLoop2
         showGuide();
     }
 
-    public GuideController guideController;
+    public Controller guideController;
 
     /**
      * 显示引导
@@ -103,15 +103,15 @@ public class ListLoopFragment extends MvvmLazyLiveDataFragment<FragmentListLoop2
                 mViewModel.getRewardCoin();
             }
             if (guideController != null) {
-                guideController.dismiss();
+                guideController.remove();
             }
         });
         HighlightOptions controlInfo = optionsBuilder.build();
 
-        GuideBuilder builder = GuideLauncher.with(getBaseActivity());
+        Builder builder = NewbieGuide.with(getBaseActivity());
         builder.setLabel("hfhomeguide");
-        builder.setShowCount(1);
-        builder.setAlwaysShow(false);
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
 
         GuidePage simple = GuidePage.newInstance();
 
@@ -121,11 +121,11 @@ public class ListLoopFragment extends MvvmLazyLiveDataFragment<FragmentListLoop2
         builder.addGuidePage(simple);
         builder.setOnGuideChangedListener(new OnGuideChangedListener() {
             @Override
-            public void a(GuideController controller) {
+            public void onShowed(Controller controller) {
             }
 
             @Override
-            public void b(GuideController controller) {
+            public void onRemoved(Controller controller) {
             }
         });
         // The controller is stored only after show returns, so the click listener above may still
@@ -246,7 +246,7 @@ public class ListLoopFragment extends MvvmLazyLiveDataFragment<FragmentListLoop2
 
     @Override
     public void onFailed(String message) {
-        ToastUtil.show(AppHolder.getApplication(), "获取数据出错！");
+        ToastUtils.show(AppHolder.getApplication(), "获取数据出错！");
     }
 
     @Override
@@ -341,7 +341,7 @@ public class ListLoopFragment extends MvvmLazyLiveDataFragment<FragmentListLoop2
             FavoriteBean favoriteBean = favoriteListBean.data.get(0);
             this.favoriteBean = favoriteBean;
             //需要兑换铺底的图片
-            ImageLoader.with(this).load(favoriteBean.skinSmallImg).into(mDataBinding.ivMidMain);
+            Glide.with(this).load(favoriteBean.skinSmallImg).into(mDataBinding.ivMidMain);
             //需要兑换的数据展示
             mDataBinding.tvSkinreward.setText(String.valueOf(favoriteBean.skinReward));
             mDataBinding.tvSkinactive.setText(String.valueOf(favoriteBean.skinActive));

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import lib.core.app.base.AppHolder;
+import app.bootstrap.AppHolder;
 
 /**
  * 主项目的配置

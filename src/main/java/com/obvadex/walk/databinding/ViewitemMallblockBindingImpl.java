@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalsabex.hfmogul.R;
 
-import lib.view.common.binding.BindingAdapters;
+import app.module.common.binding.BindingAdapters;
 
 /**
  * Binds one FavoriteBean and a ChildViewModel onto a mall item row. Only the bean is observed; the
  * view model is read only when a click happens.
  */
-public class ViewitemMallblockBindingImpl extends ViewitemMallblockBinding implements com.obvadex.walk.generated.callback.OnClickListener.Listener {
+public class ViewitemMallblockBindingImpl extends ViewitemMallblockBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +62,8 @@ public class ViewitemMallblockBindingImpl extends ViewitemMallblockBinding imple
         this.tvGoldValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.obvadex.walk.generated.callback.OnClickListener(this, 2);
-        mCallback1 = new com.obvadex.walk.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         // This must run after the callbacks exist, because the first binding pass attaches them.
         invalidateAll();
     }

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalsabex.hfmogul.R;
 
-import lib.view.common.binding.BindingAdapters;
+import app.module.common.binding.BindingAdapters;
 
 /**
  * Binds a FavoriteBean and a SearchMallViewModel onto a search result row. The click behaviour
  * matches the mall block row.
  */
-public class ViewitemSearchmallBindingImpl extends ViewitemSearchmallBinding implements com.obvadex.walk.generated.callback.OnClickListener.Listener {
+public class ViewitemSearchmallBindingImpl extends ViewitemSearchmallBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class ViewitemSearchmallBindingImpl extends ViewitemSearchmallBinding imp
         this.tvSkinReward.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.obvadex.walk.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.obvadex.walk.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

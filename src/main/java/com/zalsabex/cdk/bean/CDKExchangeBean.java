@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import lib.tool.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Bindable result of one CDK exchange. The setters notify bound views; writing the public fields

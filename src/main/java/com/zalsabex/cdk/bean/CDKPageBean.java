@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import lib.tool.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Bindable data for the CDK page. Each setter notifies its BR id on this object, even when the

@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import lib.tool.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Bindable exchange record. Setters notify by BR id; direct field writes do not.

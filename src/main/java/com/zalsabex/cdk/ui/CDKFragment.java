@@ -23,7 +23,11 @@ import com.zalsabex.mall.databinding.MallCdkFragmentLayoutBinding;
 import java.util.List;
 
 import app.mall.balance.callback.BalanceCallback;
-import l.c.a.a.b.b_2;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighlightOptions;
 
 /**
  * CDKeyFragment fragment
@@ -36,7 +40,7 @@ public class CDKFragment extends MvvmLazyLiveDataFragment<MallCdkFragmentLayoutB
      * Holds the guide built last. showExchangeGuide overwrites the one built by showGuide, and the
      * click handler in showGuide acts on whatever this field holds at that moment.
      */
-    public b_2 guideBuilder;
+    public Controller guideBuilder;
     public CDKListAdapter listAdapter = null;
 
     @Override
@@ -122,42 +126,42 @@ public class CDKFragment extends MvvmLazyLiveDataFragment<MallCdkFragmentLayoutB
     @Override
     public void showGuide(MallCdkAdapterItemLayoutBinding binding) {
         if (mDataBinding == null) return;
-        l.c.a.a.e.b_2.a_2 optionsBuilder = new l.c.a.a.e.b_2.a_2();
-        optionsBuilder.a(v -> {
+        HighlightOptions.Builder optionsBuilder = new HighlightOptions.Builder();
+        optionsBuilder.setOnClickListener(v -> {
             if (mViewModel != null) {
                 mViewModel.getDiamondClick();
                 if (guideBuilder != null) {
-                    guideBuilder.b();
+                    guideBuilder.remove();
                 }
             }
         });
-        l.c.a.a.e.b_2 options = optionsBuilder.a();
-        l.c.a.a.b.a_2 builder = l.c.a.a.a_2.a(getActivity());
+        HighlightOptions options = optionsBuilder.build();
+        Builder builder = NewbieGuide.with(getActivity());
         // 设置引导层标示，用于区分不同引导层
-        builder.a("v10guide3");
+        builder.setLabel("v10guide3");
         // 设置可显示的次数
-        builder.a(1);
-        builder.a(false);
-        l.c.a.a.e.a_2 component = l.c.a.a.e.a_2.j();
-        component.a(mDataBinding.includeOne.cdkGetDiamond, HighLight.Shape.ROUND_RECTANGLE, 25, 5, options);
-        component.a(R.layout.mall_cdk_guide_get_reward);
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
+        GuidePage component = GuidePage.newInstance();
+        component.addHighLight(mDataBinding.includeOne.cdkGetDiamond, HighLight.Shape.ROUND_RECTANGLE, 25, 5, options);
+        component.setLayoutRes(R.layout.mall_cdk_guide_get_reward);
 
-        builder.a(component);
-        builder.a(new OnGuideChangedListener() {
+        builder.addGuidePage(component);
+        builder.setOnGuideChangedListener(new OnGuideChangedListener() {
             @Override
-            public void b(b_2 controller) {
+            public void onRemoved(Controller controller) {
                 // The exchange guide follows the first guide, using the item binding captured when
                 // showGuide was called.
                 showExchangeGuide(binding);
             }
 
             @Override
-            public void a(b_2 controller) {
+            public void onShowed(Controller controller) {
 
             }
 
         });
-        guideBuilder = builder.b();
+        guideBuilder = builder.show();
     }
 
 
@@ -168,17 +172,17 @@ public class CDKFragment extends MvvmLazyLiveDataFragment<MallCdkFragmentLayoutB
 
     public void showExchangeGuide(MallCdkAdapterItemLayoutBinding binding) {
         // Uses a separate tag from showGuide, so each guide keeps its own display count.
-        l.c.a.a.b.a_2 builder = l.c.a.a.a_2.a(getActivity());
+        Builder builder = NewbieGuide.with(getActivity());
         // 设置引导层标示，用于区分不同引导层
-        builder.a("v10guide7");
+        builder.setLabel("v10guide7");
         // 设置可显示的次数
-        builder.a(1);
-        builder.a(false);
-        l.c.a.a.e.a_2 component = l.c.a.a.e.a_2.j();
-        component.a(binding.tvCdkItemBtn, HighLight.Shape.ROUND_RECTANGLE, 25, 5, null);
-        component.a(R.layout.mall_cdk_guide_exchange, binding.tvCdkItemBtn.getId());
-        builder.a(component);
-        guideBuilder = builder.b();
+        builder.setShowCounts(1);
+        builder.alwaysShow(false);
+        GuidePage component = GuidePage.newInstance();
+        component.addHighLight(binding.tvCdkItemBtn, HighLight.Shape.ROUND_RECTANGLE, 25, 5, null);
+        component.setLayoutRes(R.layout.mall_cdk_guide_exchange, binding.tvCdkItemBtn.getId());
+        builder.addGuidePage(component);
+        guideBuilder = builder.show();
 
     }
 

@@ -7,7 +7,7 @@ import com.zalsabex.mall.databinding.MallActivityCDKExchangeRecordBinding;
 
 import java.util.List;
 
-import app.core.base.model.BaseModel;
+import app.base.model.BaseModel;
 import app.mall.balance.callback.BalanceCallback;
 import app.mall.cdk.CdkRepository;
 
@@ -70,7 +70,7 @@ public class CDKExchangeViewModel extends BaseLiveDataViewModel<CdkRepository> i
     public void setResultCallback(BalanceCallback callback) {
         // The balance callback is handed to the repository. mModel is not null-checked here,
         // unlike the other calls in this class.
-        mModel.getCallback(callback);
+        mModel.setCallback(callback);
     }
 
 

@@ -17,7 +17,7 @@ import com.zalsabex.mall.databinding.MallCdkFragmentLayoutBinding;
 
 import java.util.List;
 
-import app.core.base.model.BaseModel;
+import app.base.model.BaseModel;
 import app.event.EventNames;
 import app.event.EventTracker;
 import app.mall.balance.callback.BalanceCallback;
@@ -51,7 +51,7 @@ public class CDKViewModel extends BaseLiveDataViewModel<CdkRepository> implement
     }
 
     public void setResultCallback(BalanceCallback callback) {
-        mModel.getCallback(callback);
+        mModel.setCallback(callback);
     }
 
     public void cdkPageInfo() {

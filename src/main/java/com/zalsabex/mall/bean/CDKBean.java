@@ -6,7 +6,7 @@ import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.AppconfigBean;
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import app.skin.mall.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class CDKBean extends BaseCustomViewModel {
 

@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import app.skin.mall.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * A page of skins plus two flags telling the consumer how to apply it. The flags are plain fields,

@@ -6,7 +6,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 
 import java.util.List;
 
-import app.skin.mall.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class GameTitleBean extends BaseCustomViewModel {
     @Bindable

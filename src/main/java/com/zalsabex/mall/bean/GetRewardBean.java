@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import app.skin.mall.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Reward entry whose three fields all notify bound views when set.

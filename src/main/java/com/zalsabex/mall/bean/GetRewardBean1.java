@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import app.skin.mall.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Same fields and notifications as GetRewardBean. The two classes are not linked, so a change to

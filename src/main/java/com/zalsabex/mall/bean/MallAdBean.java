@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import app.sdk.ad.feed.AdItem;
+import com.ads.core.feed.AdItem;
 
 /**
  * 商城推荐广告

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zalsabex.mall.R;
-import com.zalsabex.mall.generated.callback.OnClickListener;
+import com.zalsabex.hfmogul.generated.callback.OnClickListener;
 
-import lib.view.binding.adapter.BindingAdapters;
-import lib.base.binding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds the diamond header: shows the bean's diamond count and sends clicks on cdkGetDiamond to
@@ -67,7 +67,7 @@ public class MallCdkFragmentChildOneBindingImpl extends MallCdkFragmentChildOneB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.zalsabex.mall.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         // Sets only the 0x4 full-refresh bit, so the first binding pass also attaches the click
         // listener.
         invalidateAll();

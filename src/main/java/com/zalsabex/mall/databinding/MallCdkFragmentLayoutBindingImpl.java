@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zalsabex.mall.R;
 
-import lib.base.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 // 商城兑换码
 public class MallCdkFragmentLayoutBindingImpl extends MallCdkFragmentLayoutBinding  {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zalsabex.mall.R;
 
-import lib.base.binding.BR;
+import com.obvadex.adhelperpool.BR;
 
 // 网格布局item
 public class MallContentGridItemLayoutBindingImpl extends MallContentGridItemLayoutBinding  {
@@ -39,7 +39,7 @@ public class MallContentGridItemLayoutBindingImpl extends MallContentGridItemLay
     public MallContentGridItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed object: dataBean, as local field 0.
         super(bindingComponent, root, 1
-            , (com.zalsabex.mall.widget.NiceImageView) bindings[10]
+            , (com.shehuan.niv.NiceImageView) bindings[10]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ProgressBar) bindings[3]

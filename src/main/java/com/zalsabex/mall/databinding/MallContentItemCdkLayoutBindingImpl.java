@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalsabex.mall.R$id;
+import com.zalsabex.mall.R;
 import com.zalsabex.mall.bean.CDKBean;
 
-import l.t.b.d_2;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binding for the CDK item row. Only the root RelativeLayout and the two image views are held, and
@@ -30,8 +30,8 @@ public class MallContentItemCdkLayoutBindingImpl extends MallContentItemCdkLayou
         // The values are slot indexes in the array built by mapBindings, which has 3 slots: 0 is
         // the root, and 1 and 2 are the two image views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_cdk_skin, 1);
-        sViewsWithIds.put(R$id.iv_cdk_start_btn, 2);
+        sViewsWithIds.put(R.id.iv_cdk_skin, 1);
+        sViewsWithIds.put(R.id.iv_cdk_start_btn, 2);
     }
     // views
     @NonNull
@@ -77,7 +77,7 @@ public class MallContentItemCdkLayoutBindingImpl extends MallContentItemCdkLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (d_2.e == variableId) {
+        if (BR.cdkBean == variableId) {
             setCdkBean((CDKBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class MallContentItemCdkLayoutBindingImpl extends MallContentItemCdkLayou
         return false;
     }
     private boolean onChangeCdkBean(CDKBean CdkBean, int fieldId) {
-        if (fieldId == d_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

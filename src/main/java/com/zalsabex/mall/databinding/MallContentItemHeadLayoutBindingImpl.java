@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zalsabex.mall.R$id;
-import com.zalsabex.mall.R$string;
+import com.zalsabex.mall.R;
+import com.zalsabex.mall.R;
 import com.zalsabex.mall.bean.PanicBuyBean;
 
-import l.t.b.d_2;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binding for the head row. It builds the session text and the countdown text from a PanicBuyBean
@@ -32,7 +32,7 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 3 of 4 slots. Slot 0 is the root, slot 1 is tvSession and slot 2 is tvCountdown.
-        sViewsWithIds.put(R$id.iv_game_skin, 3);
+        sViewsWithIds.put(R.id.iv_game_skin, 3);
     }
     // views
     @NonNull
@@ -82,7 +82,7 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (d_2.E == variableId) {
+        if (BR.panicBuyBean == variableId) {
             setPanicBuyBean((PanicBuyBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(d_2.E);
+        notifyPropertyChanged(BR.panicBuyBean);
         super.requestRebind();
     }
 
@@ -115,21 +115,21 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
         return false;
     }
     private boolean onChangePanicBuyBean(PanicBuyBean PanicBuyBean, int fieldId) {
-        if (fieldId == d_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == d_2.k) {
+        else if (fieldId == BR.currentSessionInfo) {
             synchronized(this) {
-                    // A change reported with d_2.k on the bean sets the same bit as a change to
+                    // A change reported with BR.currentSessionInfo on the bean sets the same bit as a change to
                     // the session info object itself.
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == d_2.h) {
+        else if (fieldId == BR.countdownTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -138,19 +138,19 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
         return false;
     }
     private boolean onChangePanicBuyBeanCurrentSessionInfo(PanicBuyBean.CurrentSessionInfoBean PanicBuyBeanCurrentSessionInfo, int fieldId) {
-        if (fieldId == d_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == d_2.K) {
+        else if (fieldId == BR.session) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == d_2.X) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +218,7 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
             }
             if ((dirtyFlags & 0x2bL) != 0) {
                 // session + (status ? field : null text)
-                tvSessionText = panicBuyBeanCurrentSessionInfoSession + tvSession.getResources().getString(panicBuyBeanStatusNot ? R$string.mall_item_head_null : R$string.mall_item_head_field);
+                tvSessionText = panicBuyBeanCurrentSessionInfoSession + tvSession.getResources().getString(panicBuyBeanStatusNot ? R.string.mall_item_head_null : R.string.mall_item_head_field);
             }
         }
 
@@ -238,13 +238,13 @@ public class MallContentItemHeadLayoutBindingImpl extends MallContentItemHeadLay
             else {
                     dirtyFlags |= 0x400L;
             }
-            tvCountdownStatusLabel = tvCountdown.getResources().getString(panicBuyBeanCurrentSessionInfoStatusEq1 ? R$string.mall_item_head_end : R$string.mall_item_head_distance);
+            tvCountdownStatusLabel = tvCountdown.getResources().getString(panicBuyBeanCurrentSessionInfoStatusEq1 ? R.string.mall_item_head_end : R.string.mall_item_head_distance);
         }
 
         if ((dirtyFlags & 0x37L) != 0) {
             // When status is false, the null string replaces the label. A null countdownTime is
             // appended as "null".
-            tvCountdownText = (panicBuyBeanStatusNot ? tvCountdown.getResources().getString(R$string.mall_item_head_null) : tvCountdownStatusLabel) + panicBuyBeanCountdownTime;
+            tvCountdownText = (panicBuyBeanStatusNot ? tvCountdown.getResources().getString(R.string.mall_item_head_null) : tvCountdownStatusLabel) + panicBuyBeanCountdownTime;
         }
 
         if ((dirtyFlags & 0x37L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalsabex.mall.R$layout;
+import com.zalsabex.mall.R;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.viewModel.ContentViewModel;
 
@@ -89,15 +89,15 @@ public abstract class MallContentItemLayout2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MallContentItemLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MallContentItemLayout2Binding>inflateInternal(inflater, R$layout.mall_content_item_layout2, root, attachToRoot, component);
+        return ViewDataBinding.<MallContentItemLayout2Binding>inflateInternal(inflater, R.layout.mall_content_item_layout2, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MallContentItemLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MallContentItemLayout2Binding>inflateInternal(inflater, R$layout.mall_content_item_layout2, null, false, component);
+        return ViewDataBinding.<MallContentItemLayout2Binding>inflateInternal(inflater, R.layout.mall_content_item_layout2, null, false, component);
     }
     @Deprecated
     public static MallContentItemLayout2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (MallContentItemLayout2Binding)bind(component, view, R$layout.mall_content_item_layout2);
+        return (MallContentItemLayout2Binding)bind(component, view, R.layout.mall_content_item_layout2);
     }
 }

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.zalsabex.mall.R$drawable;
-import com.zalsabex.mall.R$id;
-import com.zalsabex.mall.R$string;
+import com.zalsabex.mall.R;
+import com.zalsabex.mall.R;
+import com.zalsabex.mall.R;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.viewModel.ContentViewModel;
 
-import l.t.b.d_2;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binding for the second skin item layout. It fills the exchange count, skin name, gold value, and
@@ -37,7 +37,7 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
         sViewsWithIds = new SparseIntArray();
         // Index 5 of 6 slots. Slot 0 is the root, 1 is tvGoldValue, 2 and 3 are unnamed text views
         // and 4 is tvOperatingBtn.
-        sViewsWithIds.put(R$id.iv_game_skin, 5);
+        sViewsWithIds.put(R.id.iv_game_skin, 5);
     }
     // views
     @NonNull
@@ -95,10 +95,10 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (d_2.h0 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContentViewModel) variable);
         }
-        else if (d_2.m == variableId) {
+        else if (BR.dataBean == variableId) {
             setDataBean((GameSkinListBean.DataBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(d_2.m);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(d_2.h0);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,35 +139,35 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
         return false;
     }
     /**
-     * Bit mapping: d_2.V gives 0x4 (gold value), d_2.Q gives 0x8 (exchange text), d_2.N gives 0x10
-     * (skin name) and d_2.X gives 0x20 (button text and background).
+     * Bit mapping: BR.skinReward gives 0x4 (gold value), BR.skinExchangeVolume gives 0x8 (exchange text), BR.skin gives 0x10
+     * (skin name) and BR.status gives 0x20 (button text and background).
      */
     private boolean onChangeDataBean(GameSkinListBean.DataBean DataBean, int fieldId) {
-        if (fieldId == d_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == d_2.V) {
+        else if (fieldId == BR.skinReward) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == d_2.Q) {
+        else if (fieldId == BR.skinExchangeVolume) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == d_2.N) {
+        else if (fieldId == BR.skin) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == d_2.X) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -200,8 +200,8 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
                         int dataBeanSkinExchangeVolume = dataBean != null ? dataBean.getSkinExchangeVolume() : 0;
                         // A null bean counts as volume 0. For example, volume 12 gives the
                         // exchange string, then "12", then the clothes string.
-                        String mboundView2Exchange = mboundView2.getResources().getString(R$string.mall_skin_item_exchange) + dataBeanSkinExchangeVolume;
-                        mboundView2Text = mboundView2Exchange + mboundView2.getResources().getString(R$string.mall_skin_itme_clothes);
+                        String mboundView2Exchange = mboundView2.getResources().getString(R.string.mall_skin_item_exchange) + dataBeanSkinExchangeVolume;
+                        mboundView2Text = mboundView2Exchange + mboundView2.getResources().getString(R.string.mall_skin_itme_clothes);
                 }
                 if (((dirtyFlags & 0x51L) != 0)) {
                         if (dataBean != null) {
@@ -236,7 +236,7 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
                         // read dataBean.skinReward
                         String dataBeanSkinReward = dataBean != null ? dataBean.getSkinReward() : null;
                         // A null bean or a null reward appends "null" after the need string.
-                        tvGoldValueText = tvGoldValue.getResources().getString(R$string.mall_skin_item_need) + dataBeanSkinReward;
+                        tvGoldValueText = tvGoldValue.getResources().getString(R.string.mall_skin_item_need) + dataBeanSkinReward;
                 }
         }
 
@@ -253,7 +253,7 @@ public class MallContentItemLayout2BindingImpl extends MallContentItemLayout2Bin
             else {
                     dirtyFlags |= 0x80L;
             }
-            tvOperatingBtnBackground = ViewDataBinding.getDrawableFromResource(tvOperatingBtn, useSecondBackground ? R$drawable.mall_skin_item_btn_bg_two : R$drawable.mall_skin_item_btn_bg);
+            tvOperatingBtnBackground = ViewDataBinding.getDrawableFromResource(tvOperatingBtn, useSecondBackground ? R.drawable.mall_skin_item_btn_bg_two : R.drawable.mall_skin_item_btn_bg);
         }
 
         if ((dirtyFlags & 0x49L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.shehuan.niv.NiceImageView;
-import com.zalsabex.mall.R$layout;
+import com.zalsabex.mall.R;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.viewModel.ContentViewModel;
 
@@ -105,15 +105,15 @@ public abstract class MallContentItemLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MallContentItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MallContentItemLayoutBinding>inflateInternal(inflater, R$layout.mall_content_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<MallContentItemLayoutBinding>inflateInternal(inflater, R.layout.mall_content_item_layout, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MallContentItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MallContentItemLayoutBinding>inflateInternal(inflater, R$layout.mall_content_item_layout, null, false, component);
+        return ViewDataBinding.<MallContentItemLayoutBinding>inflateInternal(inflater, R.layout.mall_content_item_layout, null, false, component);
     }
     @Deprecated
     public static MallContentItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MallContentItemLayoutBinding)bind(component, view, R$layout.mall_content_item_layout);
+        return (MallContentItemLayoutBinding)bind(component, view, R.layout.mall_content_item_layout);
     }
 }

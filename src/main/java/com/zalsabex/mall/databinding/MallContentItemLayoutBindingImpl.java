@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.viewModel.ContentViewModel;
 
-import l.t.b.d_2;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds one skin list item. A DataBean supplies the texts, icons and status visuals, and a
@@ -99,10 +99,10 @@ public class MallContentItemLayoutBindingImpl extends MallContentItemLayoutBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (d_2.m == variableId) {
+        if (BR.dataBean == variableId) {
             setDataBean((com.zalsabex.mall.bean.GameSkinListBean.DataBean) variable);
         }
-        else if (d_2.h0 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalsabex.mall.viewModel.ContentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class MallContentItemLayoutBindingImpl extends MallContentItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(d_2.m);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zalsabex.mall.viewModel.ContentViewModel ViewModel) {
@@ -128,7 +128,7 @@ public class MallContentItemLayoutBindingImpl extends MallContentItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(d_2.h0);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,38 +142,38 @@ public class MallContentItemLayoutBindingImpl extends MallContentItemLayoutBindi
         return false;
     }
     private boolean onChangeDataBean(com.zalsabex.mall.bean.GameSkinListBean.DataBean DataBean, int fieldId) {
-        // d_2.a sets the same bit as replacing the bean. Each later id maps to one text or visual.
-        if (fieldId == d_2.a) {
+        // BR._all sets the same bit as replacing the bean. Each later id maps to one text or visual.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == d_2.V) {
+        else if (fieldId == BR.skinReward) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == d_2.X) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == d_2.O) {
+        else if (fieldId == BR.skinActive) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == d_2.Q) {
+        else if (fieldId == BR.skinExchangeVolume) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == d_2.N) {
+        else if (fieldId == BR.skin) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

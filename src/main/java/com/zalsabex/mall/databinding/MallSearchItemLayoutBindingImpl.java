@@ -12,8 +12,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.zalsabex.mall.R;
 
-import lib.image.common.binding.BindingAdapters;
-import lib.tools.binding.BindingIds;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 public class MallSearchItemLayoutBindingImpl extends MallSearchItemLayoutBinding {
 
@@ -89,9 +89,9 @@ public class MallSearchItemLayoutBindingImpl extends MallSearchItemLayoutBinding
         // This returns false for any id other than viewModel and dataBean, so callers can tell the
         // variable does not belong to this layout.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalsabex.mall.viewModel.ContentViewModel) variable);
-        } else if (BindingIds.dataBean == variableId) {
+        } else if (BR.dataBean == variableId) {
             setDataBean((com.zalsabex.mall.bean.GameSkinListBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class MallSearchItemLayoutBindingImpl extends MallSearchItemLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class MallSearchItemLayoutBindingImpl extends MallSearchItemLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dataBean);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
 
@@ -138,37 +138,37 @@ public class MallSearchItemLayoutBindingImpl extends MallSearchItemLayoutBinding
     private boolean onChangeDataBean(com.zalsabex.mall.bean.GameSkinListBean.DataBean DataBean, int fieldId) {
         // Each property sets its own bit from the flag mapping. Returning true asks for a rebind;
         // an unknown fieldId returns false and is ignored.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == BindingIds.skinImg) {
+        } else if (fieldId == BR.skinImg) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == BindingIds.skin) {
+        } else if (fieldId == BR.skin) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == BindingIds.skinReward) {
+        } else if (fieldId == BR.skinReward) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == BindingIds.skinActive) {
+        } else if (fieldId == BR.skinActive) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == BindingIds.status) {
+        } else if (fieldId == BR.status) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == BindingIds.skinExchangeVolume) {
+        } else if (fieldId == BR.skinExchangeVolume) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -48,10 +48,14 @@ import java.util.Random;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import l.c.a.a.b.b_2;
-import l.q.a.b.b.a.f_2;
-import shared.ads.core.config.AdConfig;
-import shared.ads.core.feed.AdItem;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighlightOptions;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.obvadex.ad.config.AdConfig;
+import com.ads.core.feed.AdItem;
 import app.util2.ClockFormatter;
 import app.util2.TimeFormatter;
 import app.event.EventNames;
@@ -71,7 +75,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     public int pageSize = 10;
     public int mode = -1;
     public int id = 0;
-    public b_2 guideHelper;
+    public Controller guideHelper;
     public CountDownTimer countDownTimer;
 
     // 皮肤列表适配器
@@ -94,7 +98,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     @Override
     public void onLoadStart() {
         if (mViewDataBinding.refreshLayout != null) {
-            mViewDataBinding.refreshLayout.b(true);
+            mViewDataBinding.refreshLayout.finishLoadMore(true);
         }
     }
 
@@ -172,15 +176,15 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         mViewDataBinding.recyclerViewContent.setHasFixedSize(true);
         mViewDataBinding.recyclerViewContent.setNestedScrollingEnabled(false);
 
-        mViewDataBinding.refreshLayout.a(new ClassicsFooter(getActivity()).a(l.q.a.b.b.b.b_2.d));
-        mViewDataBinding.refreshLayout.f(false);
+        mViewDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setSpinnerStyle(SpinnerStyle.FixedFront));
+        mViewDataBinding.refreshLayout.setEnableRefresh(false);
         // Load-more is enabled for every type except 1.
-        mViewDataBinding.refreshLayout.d(type != 1);
-        mViewDataBinding.refreshLayout.e(true);
+        mViewDataBinding.refreshLayout.setEnableLoadMore(type != 1);
+        mViewDataBinding.refreshLayout.setEnableAutoLoadMore(true);
         //处理加载更多的回调
-        mViewDataBinding.refreshLayout.a(new OnLoadMoreListener() {
+        mViewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadSkinList(false);
             }
         });
@@ -384,12 +388,12 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     @Override
     public void loadFail(String msg) {
         if (mViewDataBinding.refreshLayout != null) {
-            mViewDataBinding.refreshLayout.b(true);
+            mViewDataBinding.refreshLayout.finishLoadMore(true);
         }
         // In mode 0 the current list is handed back to the adapter after a failure.
         if (mode == 0) {
             if (dataList.size() > 0 && adapter != null) {
-                adapter.a(dataList);
+                adapter.setNewInstance(dataList);
             }
         }
     }
@@ -434,37 +438,37 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     }
 
     public void showGuide(MallContentItemLayoutBinding outView) {
-        l.c.a.a.e.b_2.a_2 builder = new l.c.a.a.e.b_2.a_2();
+        HighlightOptions.Builder builder = new HighlightOptions.Builder();
         // Tapping the highlighted button performs the item click and then closes the guide.
-        builder.a(view -> {
+        builder.setOnClickListener(view -> {
             if (mViewModel != null) {
                 mViewModel.onClickItem(outView.getDataBean());
                 if (guideHelper != null) {
-                    guideHelper.b();
+                    guideHelper.remove();
                 }
             }
         });
-        l.c.a.a.e.b_2 guideBuild = builder.a();
-        l.c.a.a.b.a_2 mallGuide = l.c.a.a.a_2.a(getActivity());
-        mallGuide.a("v10guide4");
-        mallGuide.a(1);
-        mallGuide.a(false);
-        l.c.a.a.e.a_2 item = l.c.a.a.e.a_2.j();
-        item.a(outView.tvOperatingBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5, guideBuild);
-        item.a(R.layout.mall_guide_get_reward_layout, outView.tvOperatingBtn.getId());
-        mallGuide.a(item);
-        mallGuide.a(new OnGuideChangedListener() {
+        HighlightOptions guideBuild = builder.build();
+        Builder mallGuide = NewbieGuide.with(getActivity());
+        mallGuide.setLabel("v10guide4");
+        mallGuide.setShowCounts(1);
+        mallGuide.alwaysShow(false);
+        GuidePage item = GuidePage.newInstance();
+        item.addHighLight(outView.tvOperatingBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5, guideBuild);
+        item.setLayoutRes(R.layout.mall_guide_get_reward_layout, outView.tvOperatingBtn.getId());
+        mallGuide.addGuidePage(item);
+        mallGuide.setOnGuideChangedListener(new OnGuideChangedListener() {
             @Override
-            public void a(b_2 controller) {
+            public void onShowed(Controller controller) {
 
             }
 
             @Override
-            public void b(b_2 controller) {
+            public void onRemoved(Controller controller) {
 
             }
         });
-        guideHelper = mallGuide.b();
+        guideHelper = mallGuide.show();
     }
 
     public void onBannerLoaded(List<String> list) {
@@ -474,7 +478,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     @Override
     public void onListRefreshed(List<GameSkinListBean.DataBean> outData, boolean loadMore, boolean show) {
         if (mViewDataBinding.refreshLayout != null) {
-            mViewDataBinding.refreshLayout.b(true);
+            mViewDataBinding.refreshLayout.finishLoadMore(true);
         }
         // Type 1 shows a plain list without a header or ads.
         if (type == 1) {
@@ -482,7 +486,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
                 return;
             }
             // An empty response does not clear items already shown.
-            if (outData.size() == 0 && adapter.e().size() > 0) {
+            if (outData.size() == 0 && adapter.getData().size() > 0) {
                 return;
             }
             mViewDataBinding.refreshLayout.setVisibility(outData.size() <= 0 ? View.GONE : View.VISIBLE);
@@ -490,7 +494,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             List<GameSkinListBean.DataBean> outList = new ArrayList<>();
             outList.addAll(outData);
             if (adapter != null) {
-                adapter.a(outList);
+                adapter.setNewInstance(outList);
             }
         } else {
             // 与上一次返回的数据相同时，先移除上一次追加的数据
@@ -529,8 +533,8 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
                     titleData.add(dataList.get(0));
                 }
                 dataList.clear();
-                if (adapter.e() != null) {
-                    adapter.e().clear();
+                if (adapter.getData() != null) {
+                    adapter.getData().clear();
                 }
                 dataList.addAll(titleData);
             }
@@ -538,7 +542,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             insertAdsForPage();
 
             if (adapter != null) {
-                adapter.a(dataList);
+                adapter.setNewInstance(dataList);
                 if (show) {//show 为 false 时只更新数据，不刷新视图
                     adapter.notifyDataSetChanged();
                     DebugLog.debug("加载自渲染广告刷新。。");
@@ -750,7 +754,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         boolean hasDataOnPage = mode == 0 && dataList.size() > 2;
         if (hasDataOnPage) {
             if (adapter != null) {
-                adapter.a(dataList);
+                adapter.setNewInstance(dataList);
                 adapter.notifyItemChanged(0);
             }
         }
@@ -851,7 +855,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         if (adapter == null) {
             return;
         }
-        adapter.setUserQuota(outData);
+        adapter.updateQuota(outData);
     }
 
 

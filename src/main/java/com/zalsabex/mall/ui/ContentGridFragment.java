@@ -30,7 +30,7 @@ import app.event.EventTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.q.a.b.b.b.b_2;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Grid of skins with two columns. Every async result from the view model comes back through
@@ -76,14 +76,14 @@ public class ContentGridFragment extends MvvmLazyLiveDataFragment<MallContentGri
         dataBinding.recyclerViewContent.setHasFixedSize(true);
         // The grid does not pass scroll events to nested-scrolling parents.
         dataBinding.recyclerViewContent.setNestedScrollingEnabled(false);
-        dataBinding.refreshLayout.a(new ClassicsFooter(getActivity()).a(b_2.d));
-        dataBinding.refreshLayout.f(false);
-        dataBinding.refreshLayout.d(false);
-        dataBinding.refreshLayout.e(true);
-        dataBinding.refreshLayout.a(new OnLoadMoreListener() {
+        dataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setSpinnerStyle(SpinnerStyle.FixedFront));
+        dataBinding.refreshLayout.setEnableRefresh(false);
+        dataBinding.refreshLayout.setEnableLoadMore(false);
+        dataBinding.refreshLayout.setEnableAutoLoadMore(true);
+        dataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void b(@NonNull l.q.a.b.b.a.f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
 
         });

@@ -18,9 +18,9 @@ import com.zalsabex.mall.R;
 import com.zalsabex.mall.databinding.MallActivitySearchBinding;
 import com.zalsabex.mall.viewModel.SearchViewModel;
 
-import app.common.core.util.DensityUtils;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
-import l.k.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 皮肤搜索
@@ -53,13 +53,13 @@ public class SearchActivity extends PmMvvmBaseActivity<MallActivitySearchBinding
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        g_2 statusView = g_2.b(this);
+        ImmersionBar statusView = ImmersionBar.with(this);
 
-        statusView.g(R.color.main_color_bar_two);
-        statusView.c(R.color.main_color_bar_two);
-        statusView.c(true);
-        statusView.b(true);
-        statusView.w();
+        statusView.statusBarColor(R.color.main_color_bar_two);
+        statusView.navigationBarColor(R.color.main_color_bar_two);
+        statusView.statusBarDarkFont(true);
+        statusView.navigationBarDarkIcon(true);
+        statusView.init();
 
         initView();
     }

@@ -24,7 +24,7 @@ import com.zalsabex.mall.dialog.MallSkinExchangeSuccess;
 import java.util.Calendar;
 import java.util.List;
 
-import lib.core.base.util.ToastHelper;
+import com.app.base.util.ToastUtils;
 import app.event.EventNames;
 import app.event.EventTracker;
 import app.util3.DebugLog;
@@ -471,7 +471,7 @@ public class ContentViewModel extends BaseLiveDataViewModel<MallRequester> {
             int skinId = data.getId();
             ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "skinGetCoins", new Object[]{28, mContext, reward, skinId, ""});
         } else {
-            ToastHelper.show(mContext, "当日获取金币次数已达上线!");
+            ToastUtils.show(mContext, "当日获取金币次数已达上线!");
         }
     }
 

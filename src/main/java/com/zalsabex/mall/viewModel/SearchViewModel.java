@@ -5,7 +5,7 @@ import android.content.Context;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 
-import lib.core.base.model.BaseModel;
+import app.base.model.BaseModel;
 import app.mall.api.MallRequestHelper;
 
 /**

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import base.core.binding.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 public class FavoriteBean extends BaseCustomViewModel {
 

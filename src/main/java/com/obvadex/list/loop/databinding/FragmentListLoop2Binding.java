@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.list.loop.R;
 import com.obvadex.list.loop.bean.FavoriteBean;
-import com.obvadex.list.loop.bean.UserQuotaBean;
+import com.zalsabex.mall.bean.UserQuotaBean;
 import com.obvadex.list.loop.view.NoTouchRecyclerView;
 import com.obvadex.list.loop.viewmodel.ListLoopViewModel;
 import com.shehuan.niv.NiceImageView;

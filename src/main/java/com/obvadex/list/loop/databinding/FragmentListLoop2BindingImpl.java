@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.list.loop.R;
 
-import base.core.binding.ids.BR;
-import base.core.view.adapter.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
+import app.module.common.binding.BindingAdapters;
 
-public class FragmentListLoop2BindingImpl extends FragmentListLoop2Binding implements com.obvadex.list.loop.generated.callback.OnClickListener.Listener {
+public class FragmentListLoop2BindingImpl extends FragmentListLoop2Binding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,9 +93,9 @@ public class FragmentListLoop2BindingImpl extends FragmentListLoop2Binding imple
         this.tvKeduihuan.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.obvadex.list.loop.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.obvadex.list.loop.generated.callback.OnClickListener(this, 1);
-        mCallback5 = new com.obvadex.list.loop.generated.callback.OnClickListener(this, 2);
+        mCallback6 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public class FragmentListLoop2BindingImpl extends FragmentListLoop2Binding imple
             setVm((com.obvadex.list.loop.viewmodel.ListLoopViewModel) variable);
         }
         else if (BR.userQuotaBean == variableId) {
-            setUserQuotaBean((com.obvadex.list.loop.bean.UserQuotaBean) variable);
+            setUserQuotaBean((com.zalsabex.mall.bean.UserQuotaBean) variable);
         }
         else if (BR.favorite == variableId) {
             setFavorite((com.obvadex.list.loop.bean.FavoriteBean) variable);
@@ -155,7 +155,7 @@ public class FragmentListLoop2BindingImpl extends FragmentListLoop2Binding imple
         this.mFavorite = Favorite;
     }
     @Override
-    public void setUserQuotaBean(@Nullable com.obvadex.list.loop.bean.UserQuotaBean UserQuotaBean) {
+    public void setUserQuotaBean(@Nullable com.zalsabex.mall.bean.UserQuotaBean UserQuotaBean) {
         this.mUserQuotaBean = UserQuotaBean;
     }
 
@@ -163,13 +163,13 @@ public class FragmentListLoop2BindingImpl extends FragmentListLoop2Binding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeUserQuotaBean((com.obvadex.list.loop.bean.UserQuotaBean) object, fieldId);
+                return onChangeUserQuotaBean((com.zalsabex.mall.bean.UserQuotaBean) object, fieldId);
             case 1 :
                 return onChangeFavorite((com.obvadex.list.loop.bean.FavoriteBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeUserQuotaBean(com.obvadex.list.loop.bean.UserQuotaBean UserQuotaBean, int fieldId) {
+    private boolean onChangeUserQuotaBean(com.zalsabex.mall.bean.UserQuotaBean UserQuotaBean, int fieldId) {
         // Only a whole-object change (BR._all) marks userQuotaBean dirty. A notification for a
         // single property returns false and is not acted on.
         if (fieldId == BR._all) {

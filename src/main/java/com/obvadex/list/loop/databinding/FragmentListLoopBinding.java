@@ -16,9 +16,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.list.loop.R$layout;
+import com.obvadex.list.loop.R;
 import com.obvadex.list.loop.bean.FavoriteBean;
-import com.obvadex.list.loop.bean.UserQuotaBean;
+import com.zalsabex.mall.bean.UserQuotaBean;
 import com.obvadex.list.loop.view.NoTouchRecyclerView;
 import com.obvadex.list.loop.viewmodel.ListLoopViewModel;
 import com.shehuan.niv.NiceImageView;
@@ -190,14 +190,14 @@ public abstract class FragmentListLoopBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentListLoopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentListLoopBinding>inflateInternal(inflater, R$layout.fragment_list_loop, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentListLoopBinding>inflateInternal(inflater, R.layout.fragment_list_loop, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentListLoopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentListLoopBinding>inflateInternal(inflater, R$layout.fragment_list_loop, null, false, component);
+    return ViewDataBinding.<FragmentListLoopBinding>inflateInternal(inflater, R.layout.fragment_list_loop, null, false, component);
   }
 
   /**
@@ -211,6 +211,6 @@ public abstract class FragmentListLoopBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentListLoopBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that layout id resolves to this binding type.
-    return (FragmentListLoopBinding)ViewDataBinding.bind(component, view, R$layout.fragment_list_loop);
+    return (FragmentListLoopBinding)ViewDataBinding.bind(component, view, R.layout.fragment_list_loop);
   }
 }

@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.list.loop.R$id;
+import com.obvadex.list.loop.R;
 
-import lib.core.binding.ids.BR;
-import lib.core.common.adapter.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
+import app.module.common.binding.BindingAdapters;
 
 /**
  * Binds the fragment_list_loop views. Only click listeners are ever bound, and they look up vm at
  * click time rather than at bind time.
  */
-public class FragmentListLoopBindingImpl extends FragmentListLoopBinding implements com.obvadex.list.loop.generated.callback.OnClickListener.Listener {
+public class FragmentListLoopBindingImpl extends FragmentListLoopBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,27 +26,27 @@ public class FragmentListLoopBindingImpl extends FragmentListLoopBinding impleme
     // Maps view ids to slots in the bindings array. Slots 0 to 3 are absent because those views
     // (root, mboundView1, llGetGoin, tvKeduihuan) are located by tag instead.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.ll_list, 4);
-    sViewsWithIds.put(R$id.rv, 5);
-    sViewsWithIds.put(R$id.iv_baoxiang, 6);
-    sViewsWithIds.put(R$id.rl_mid, 7);
-    sViewsWithIds.put(R$id.rl_mid_main, 8);
-    sViewsWithIds.put(R$id.iv_mid_main, 9);
-    sViewsWithIds.put(R$id.tv_skin_name, 10);
-    sViewsWithIds.put(R$id.ll_gold_and_active, 11);
-    sViewsWithIds.put(R$id.ll_gold, 12);
-    sViewsWithIds.put(R$id.tv_skinreward, 13);
-    sViewsWithIds.put(R$id.pb_gold, 14);
-    sViewsWithIds.put(R$id.tv_pb_gold, 15);
-    sViewsWithIds.put(R$id.ll_need_active, 16);
-    sViewsWithIds.put(R$id.tv_skinactive, 17);
-    sViewsWithIds.put(R$id.pb_active, 18);
-    sViewsWithIds.put(R$id.tv_pb_active, 19);
-    sViewsWithIds.put(R$id.tv_user_score, 20);
-    sViewsWithIds.put(R$id.tv_user_active, 21);
-    sViewsWithIds.put(R$id.ll_my_coin, 22);
-    sViewsWithIds.put(R$id.tv_my_coin, 23);
-    sViewsWithIds.put(R$id.fl_ad, 24);
+    sViewsWithIds.put(R.id.ll_list, 4);
+    sViewsWithIds.put(R.id.rv, 5);
+    sViewsWithIds.put(R.id.iv_baoxiang, 6);
+    sViewsWithIds.put(R.id.rl_mid, 7);
+    sViewsWithIds.put(R.id.rl_mid_main, 8);
+    sViewsWithIds.put(R.id.iv_mid_main, 9);
+    sViewsWithIds.put(R.id.tv_skin_name, 10);
+    sViewsWithIds.put(R.id.ll_gold_and_active, 11);
+    sViewsWithIds.put(R.id.ll_gold, 12);
+    sViewsWithIds.put(R.id.tv_skinreward, 13);
+    sViewsWithIds.put(R.id.pb_gold, 14);
+    sViewsWithIds.put(R.id.tv_pb_gold, 15);
+    sViewsWithIds.put(R.id.ll_need_active, 16);
+    sViewsWithIds.put(R.id.tv_skinactive, 17);
+    sViewsWithIds.put(R.id.pb_active, 18);
+    sViewsWithIds.put(R.id.tv_pb_active, 19);
+    sViewsWithIds.put(R.id.tv_user_score, 20);
+    sViewsWithIds.put(R.id.tv_user_active, 21);
+    sViewsWithIds.put(R.id.ll_my_coin, 22);
+    sViewsWithIds.put(R.id.tv_my_coin, 23);
+    sViewsWithIds.put(R.id.fl_ad, 24);
   }
   @NonNull
   public final android.widget.ScrollView mboundView0;
@@ -101,9 +101,9 @@ public class FragmentListLoopBindingImpl extends FragmentListLoopBinding impleme
     this.tvKeduihuan.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new com.obvadex.list.loop.generated.callback.OnClickListener(this, 2);
-    mCallback3 = new com.obvadex.list.loop.generated.callback.OnClickListener(this, 3);
-    mCallback1 = new com.obvadex.list.loop.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 2);
+    mCallback3 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 3);
+    mCallback1 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
     // Schedules the first binding pass, which is what attaches the listeners.
     invalidateAll();
   }
@@ -137,7 +137,7 @@ public class FragmentListLoopBindingImpl extends FragmentListLoopBinding impleme
       setVm((com.obvadex.list.loop.viewmodel.ListLoopViewModel) variable);
     }
     else if (BR.userQuotaBean == variableId) {
-      setUserQuotaBean((com.obvadex.list.loop.bean.UserQuotaBean) variable);
+      setUserQuotaBean((com.zalsabex.mall.bean.UserQuotaBean) variable);
     }
     else if (BR.favorite == variableId) {
       setFavorite((com.obvadex.list.loop.bean.FavoriteBean) variable);
@@ -164,7 +164,7 @@ public class FragmentListLoopBindingImpl extends FragmentListLoopBinding impleme
    * the same way.
    */
   @Override
-  public void setUserQuotaBean(@Nullable com.obvadex.list.loop.bean.UserQuotaBean UserQuotaBean) {
+  public void setUserQuotaBean(@Nullable com.zalsabex.mall.bean.UserQuotaBean UserQuotaBean) {
     this.mUserQuotaBean = UserQuotaBean;
   }
   @Override
@@ -176,13 +176,13 @@ public class FragmentListLoopBindingImpl extends FragmentListLoopBinding impleme
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeUserQuotaBean((com.obvadex.list.loop.bean.UserQuotaBean) object, fieldId);
+        return onChangeUserQuotaBean((com.zalsabex.mall.bean.UserQuotaBean) object, fieldId);
       case 1 :
         return onChangeFavorite((com.obvadex.list.loop.bean.FavoriteBean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeUserQuotaBean(com.obvadex.list.loop.bean.UserQuotaBean UserQuotaBean, int fieldId) {
+  private boolean onChangeUserQuotaBean(com.zalsabex.mall.bean.UserQuotaBean UserQuotaBean, int fieldId) {
     // Only a whole-object change (BR._all) marks the variable dirty. A specific property id
     // returns false and schedules nothing.
     if (fieldId == BR._all) {

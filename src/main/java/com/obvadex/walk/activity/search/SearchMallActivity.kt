@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.favorite.FavoriteHelper
-import app.core.ui.dimen.SizeUtils
+import app.core.common.utils.DensityUtils
 import app.util3.AppUtils
 import com.dn.sdk.AdLoadManager
 import com.dn.sdk.bean.RequestInfo
@@ -85,7 +85,7 @@ class SearchMallActivity : MvvmBaseLiveDataActivity<ActivitySearchMallBinding, S
 
     fun loadBanner() {
         // The banner width is in dp: 1080 px at density 3 gives 360 dp.
-        val adWidth = SizeUtils.px2dp(this, AppUtils.getScreenWidth(this))
+        val adWidth = DensityUtils.px2dp(this, AppUtils.getScreenWidth(this))
         AdLoadManager.getInstance().loadBanner(this, RequestInfo("YOUR_BANNER_AD_ID", adWidth, 0f, mDataBinding.flAd), null)
     }
 

@@ -14,7 +14,7 @@ import com.obvadex.list.loop.databinding.DialogSkinListLoopBinding;
 
 import java.util.Calendar;
 
-import app.util2.SizeUtils;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**
@@ -87,7 +87,7 @@ public class GetGoldSuccssDialog extends SkinBaseAdDialog<DialogSkinListLoopBind
 
 
     public final void loadInfoAd(){
-        float width = SizeUtils.toDp(getContext(),AppUtils.getScreenWidth(getActivity()));
+        float width = DensityUtils.toDp(getContext(),AppUtils.getScreenWidth(getActivity()));
         AdLoadManager.getInstance().loadNewsFeedTemplate(getActivity(), new RequestInfo("50912", width, 0.0F, dataBinding.rlAdDiv), null);
 
     }

@@ -14,7 +14,7 @@ import com.obvadex.walk.databinding.FragmentTwoChildBinding
 import com.zalsabex.hfmogul.R
 import app.bootstrap.AppHolder
 import common.core.skin.favorite.helper.FavoriteSkinHelper
-import common.core.ui.widget.util.screen.ScreenUtils
+import app.core.common.utils.DensityUtils
 
 class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildViewModel>(), ChildFrgController.LoadCallback,
     SwipeRefreshLayout.OnRefreshListener, ChildViewModel.ChildCallBack {
@@ -56,7 +56,7 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
         mDataBinding.rv.layoutManager = GridLayoutManager(activity, 2)
         mDataBinding.refreshlayout.setOnRefreshListener(this)
         // item spacing is a 45th of the screen width
-        val spacing = ScreenUtils.getScreenWidth(AppHolder.getApplication())
+        val spacing = DensityUtils.getScreenWidth(AppHolder.getApplication())
         // Uses integer division. For example, a 1080 px wide screen gives 24 px spacing across two
         // columns.
         val itemDecoration = GridItemDecoration(2, spacing/45, true)
