@@ -13,7 +13,7 @@ import com.obvadex.walk.activity.mall.view.GridItemDecoration
 import com.obvadex.walk.databinding.FragmentTwoChildBinding
 import com.zalsabex.hfmogul.R
 import app.bootstrap.AppHolder
-import common.core.skin.favorite.helper.FavoriteSkinHelper
+import app.favorite.FavoriteHelper
 import app.core.common.utils.DensityUtils
 
 class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildViewModel>(), ChildFrgController.LoadCallback,
@@ -43,8 +43,8 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
             // This uses whatever item is selected at tap time. Before any item has been tapped,
             // that is a blank FavoriteBean.
             mViewModel.setLike(selectedItem.id)
-            FavoriteSkinHelper.INSTANCE().updateFavorite(selectedItem)
-            FavoriteSkinHelper.INSTANCE().setFavoriteFlag(true)
+            FavoriteHelper.getInstance().updateFavorite(selectedItem)
+            FavoriteHelper.getInstance().setFavoriteFlag(true)
             activity!!.finish()
         }
     }

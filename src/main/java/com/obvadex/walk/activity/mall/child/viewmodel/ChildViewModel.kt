@@ -22,7 +22,7 @@ class ChildViewModel() : BaseLiveDataViewModel<SkinRequestHelper>() {
         // throws.
         if (isModelNull()) return
         this.callBack = callBack
-        mModel.getCallBack(callBack)
+        mModel.setCallBack(callBack)
     }
 
     fun setLike(id: Int) {
