@@ -18,7 +18,7 @@ import com.zalsabex.hfmogul.R
  * titles may be null; getCount then reports 0, so getTitleView is not asked for any index, and the
  * !! at the list lookup relies on that.
  */
-class TabTitleAdapter(private val titles: MutableList<MallGameTitleDto>?, private val mCallBack: TitleSelectedListener) : CommonNavigatorAdapter() {
+class TabTitleAdapter(private val titles: List<MallGameTitleDto>?, private val mCallBack: TitleSelectedListener) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         return titles?.size ?: 0

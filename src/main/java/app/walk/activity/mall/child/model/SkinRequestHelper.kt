@@ -13,7 +13,7 @@ import com.zalsabex.mall.bean.LikeBean
 import org.json.JSONException
 import org.json.JSONObject
 
-class SkinRequestHelper : BaseModel() {
+class SkinRequestHelper : BaseModel<Any>() {
     /**
      * setCallBack must run before any response arrives, or onSuccess throws
      * UninitializedPropertyAccessException.

@@ -71,7 +71,7 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
         super.onLazyLoad()
         arguments!!.getInt("query_id")
         queryTitle = arguments!!.getString("query_title")
-        requireView().findViewById<SwipeRefreshLayout>(com.obvadex.walk.R.id.refreshlayout).isRefreshing = true
+        requireView().findViewById<SwipeRefreshLayout>(R.id.refreshlayout)?.isRefreshing = true
         // Without a query title no request is made.
         if (queryTitle != null) {
             loadData(1)
@@ -113,7 +113,7 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
                 mDataBinding.refreshlayout.isRefreshing = false
             }
             @Suppress("UNCHECKED_CAST")
-            childFrgController.setData(data as MutableList<FavoriteBean>?)
+            childFrgController.setData(data as MutableList<FavoriteBean>)
         }
     }
 
