@@ -85,7 +85,7 @@ class SearchMallActivity : MvvmBaseLiveDataActivity<ActivitySearchMallBinding, S
 
     fun loadBanner() {
         // The banner width is in dp: 1080 px at density 3 gives 360 dp.
-        val adWidth = DensityUtils.px2dp(this, AppUtils.getScreenWidth(this))
+        val adWidth = DensityUtils.px2dp(this, AppUtils.getScreenWidth(this).toFloat())
         AdLoadManager.getInstance().loadBanner(this, RequestInfo("YOUR_BANNER_AD_ID", adWidth, 0f, mDataBinding.flAd), null)
     }
 
