@@ -35,6 +35,7 @@ public final class EventNames {
     public static String flashSale = "flash_sale";  // 限时秒杀
     public static String browseVideo = "browse_video";  // 观看视频
     public static String cdkeyButton = "cdkey_button";
+    public static String cdkClick = "cdk_click";
     public static String cdkeyDiamondBanner = "cdkey_diamond_banner";
     public static String cdkeyDiamondButton1 = "cdkey_diamond_button1";
     public static String cdkeyDiamondButton2 = "cdkey_diamond_button2";

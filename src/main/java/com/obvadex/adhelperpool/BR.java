@@ -371,4 +371,6 @@ public class BR {
   public static final int welfareBean = 181;
 
   public static final int xwSwitch = 182;
+
+  public static final int select = 183;
 }

@@ -31,4 +31,19 @@ public class BaseTitleBar extends LinearLayoutCompat {
     public void setTitleBarBackgroundColor(String color) {
         setBackgroundColor(Color.parseColor(color));
     }
+
+    public void setBackImageView(int resId) {
+        android.widget.ImageView back = new android.widget.ImageView(getContext());
+        back.setImageResource(resId);
+        back.setOnClickListener(v -> {
+            if (getContext() instanceof android.app.Activity) {
+                ((android.app.Activity) getContext()).finish();
+            }
+        });
+        addView(back, 0);
+    }
+
+    public void setTitleTextColor(String color) {
+        titleView.setTextColor(Color.parseColor(color));
+    }
 }
