@@ -4,7 +4,15 @@ import sys, struct, zipfile
 MAP = [('android/support/v4/app/ActivityOptionsCompat', 'androidx/core/app/ActivityOptionsCompat'),
        ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
        ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
-       ('android/support/annotation/', 'androidx/annotation/')]
+       ('android/support/annotation/', 'androidx/annotation/'),
+       # SmartRefreshLayout 2.0.5 (its served jars name android.support too)
+       ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+       ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+       ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+       ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+       ('android/support/v4/view/', 'androidx/core/view/'),
+       ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+       ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView')]
 MAP += [(a.replace('/', '.'), b.replace('/', '.')) for a, b in MAP]
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 def rewrite(data):

@@ -28,7 +28,7 @@ public class MallBlockModel extends BaseMallItem implements GeneratedModel<DataB
     public OnModelVisibilityChangedListener<MallBlockModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
     /**
-     * super.e runs before the unbound listener is told.
+     * super.unbind runs before the unbound listener is told.
      */
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {

@@ -28,9 +28,9 @@ public class SearchMallModel extends BaseSearchMallItem implements GeneratedMode
     public OnModelVisibilityChangedListener<SearchMallModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void e(DataBindingEpoxyModel.DataBindingHolder holder) {
-        // The unbound listener is called only after super.e has finished.
-        super.e(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // The unbound listener is called only after super.unbind has finished.
+        super.unbind(holder);
         if (onUnboundListener_epoxyGeneratedModel != null) {
             onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }

@@ -145,20 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.integralactivity.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.xwsdk.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.synevia.main.DataBinderMapperImpl());
-    result.add(new com.obvadex.adbase.DataBinderMapperImpl());
-    result.add(new com.obvadex.dialog.DataBinderMapperImpl());
-    result.add(new com.obvadex.integral.DataBinderMapperImpl());
     result.add(new com.obvadex.list.loop.DataBinderMapperImpl());
-    result.add(new com.obvadex.lucklottery.DataBinderMapperImpl());
-    result.add(new com.obvadex.mine.DataBinderMapperImpl());
-    result.add(new com.obvadex.module.integral.list.DataBinderMapperImpl());
-    result.add(new com.obvadex.video.DataBinderMapperImpl());
     result.add(new com.zalsabex.mall.DataBinderMapperImpl());
     return result;
   }

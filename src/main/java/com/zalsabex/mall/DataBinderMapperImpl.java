@@ -128,10 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with new mapper instances.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.adbase.DataBinderMapperImpl());
-    result.add(new com.obvadex.dialog.DataBinderMapperImpl());
     return result;
   }
 

@@ -48,9 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 11 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.dialog.DataBinderMapperImpl());
     return result;
   }
 

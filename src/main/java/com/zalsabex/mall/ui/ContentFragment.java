@@ -54,6 +54,7 @@ import com.app.hubert.guide.core.Controller;
 import com.app.hubert.guide.model.GuidePage;
 import com.app.hubert.guide.model.HighlightOptions;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.obvadex.ad.config.AdConfig;
 import com.ads.core.feed.AdItem;
 import app.util2.ClockFormatter;
@@ -393,7 +394,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         // In mode 0 the current list is handed back to the adapter after a failure.
         if (mode == 0) {
             if (dataList.size() > 0 && adapter != null) {
-                adapter.setNewInstance(dataList);
+                adapter.setList(dataList);
             }
         }
     }
@@ -494,7 +495,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             List<GameSkinListBean.DataBean> outList = new ArrayList<>();
             outList.addAll(outData);
             if (adapter != null) {
-                adapter.setNewInstance(outList);
+                adapter.setList(outList);
             }
         } else {
             // 与上一次返回的数据相同时，先移除上一次追加的数据
@@ -542,7 +543,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             insertAdsForPage();
 
             if (adapter != null) {
-                adapter.setNewInstance(dataList);
+                adapter.setList(dataList);
                 if (show) {//show 为 false 时只更新数据，不刷新视图
                     adapter.notifyDataSetChanged();
                     DebugLog.debug("加载自渲染广告刷新。。");
@@ -754,7 +755,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         boolean hasDataOnPage = mode == 0 && dataList.size() > 2;
         if (hasDataOnPage) {
             if (adapter != null) {
-                adapter.setNewInstance(dataList);
+                adapter.setList(dataList);
                 adapter.notifyItemChanged(0);
             }
         }
