@@ -3,9 +3,7 @@ package app.ads.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.dn.sdk.AdLoadManager;
-import com.dn.sdk.bean.RequestInfo;
-import com.dn.sdk.listener.AdSplashListener;
+import com.dn.projectb.ttpolysdk.listener.PolySplashListener;
 
 import app.adswitch.AdSwitchManager;
 
@@ -26,7 +24,15 @@ public class SplashAdShow {
                 next.run();
             }
         };
-        AdLoadManager.getInstance().loadSplash(activity, new RequestInfo("YOUR_SPLASH_CODE_ID", 0, 0, container), new AdSplashListener() {
+        new SplashAd2().showSplash(activity, container, new PolySplashListener() {
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onClicked() {
+            }
+
             @Override
             public void onADDismissed() {
                 once.run();
