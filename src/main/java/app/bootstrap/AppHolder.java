@@ -22,4 +22,8 @@ public class AppHolder  {
 		return application;
 	}
 
+	public static android.content.Context getContext() {
+		return application;
+	}
+
 }
