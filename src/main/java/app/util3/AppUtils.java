@@ -19,7 +19,7 @@ import app.bootstrap.AppHolder;
  * apps.
  */
 public class AppUtils {
-    static Context context() {
+    public static Context context() {
         return AppHolder.getApplication();
     }
 

@@ -33,8 +33,9 @@ public class DownloadManager {
         this.listener = listener;
     }
 
-    public void setImmInstall(boolean immInstall) {
+    public DownloadManager setImmInstall(boolean immInstall) {
         this.immInstall = immInstall;
+        return this;
     }
 
     public void start() {
