@@ -19,8 +19,18 @@ import app.bootstrap.AppHolder;
  * apps.
  */
 public class AppUtils {
+    /**
+     * The application AppHolder holds; before AppHolder.init, the running one.
+     */
     public static Context context() {
-        return AppHolder.getApplication();
+        if (AppHolder.getApplication() != null) {
+            return AppHolder.getApplication();
+        }
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static int getScreenWidth(Context context) {

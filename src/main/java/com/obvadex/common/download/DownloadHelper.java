@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.bootstrap.AppHolder;
+import app.util3.AppUtils;
 
 /**
  * Where a downloaded APK is kept (one file per address, in the app's download folder), and its
@@ -14,7 +14,7 @@ import app.bootstrap.AppHolder;
  */
 public class DownloadHelper {
     public static File downloadFile(String url) {
-        File dir = new File(AppHolder.getApplication().getExternalFilesDir(null), "download");
+        File dir = new File(AppUtils.context().getExternalFilesDir(null), "download");
         return new File(dir, Integer.toHexString(String.valueOf(url).hashCode()) + ".apk");
     }
 
