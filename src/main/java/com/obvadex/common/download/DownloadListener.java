@@ -1,12 +1,12 @@
 package com.obvadex.common.download;
 
 /**
- * Progress of an APK download.
+ * Told how an APK download goes.
  */
-public abstract class DownloadListener {
-    public abstract void updateProgress(int progress);
+public interface DownloadListener {
+    void updateProgress(int progress);
 
-    public abstract void downloadComplete(String pkg, String path);
+    void downloadComplete(String pkg, String path);
 
-    public abstract void downloadError(String errorMsg);
+    void downloadError(String errorMsg);
 }

@@ -15,14 +15,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Downloads one APK on a worker thread and, if asked, opens its installer at the end.
+ * Downloads an app's APK to DownloadHelper's file, telling the listener (on the main thread) the
+ * progress and the end; installs it when done if setImmInstall(true).
  */
 public class DownloadManager {
     public final Context context;
     public final String pkg;
     public final String url;
     public final DownloadListener listener;
-    public boolean immInstall = true;
+    public boolean immInstall;
+    public final Handler main = new Handler(Looper.getMainLooper());
 
     public DownloadManager(Context context, String pkg, String url, DownloadListener listener) {
         this.context = context;
@@ -37,48 +39,54 @@ public class DownloadManager {
     }
 
     public void start() {
-        final Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            File target = DownloadHelper.apkFile(url);
-            File part = new File(target.getPath() + ".part");
-            try {
-                target.getParentFile().mkdirs();
-                Response response = new OkHttpClient().newCall(new Request.Builder().url(HostSetting.apply(url)).build()).execute();
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new Exception("HTTP " + response.code());
-                }
-                long total = response.body().contentLength();
-                long done = 0;
-                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, n);
-                        done += n;
-                        if (total > 0 && listener != null) {
-                            final int progress = (int) (done * 100 / total);
-                            main.post(() -> listener.updateProgress(progress));
-                        }
-                    }
-                }
-                part.renameTo(target);
-                main.post(() -> {
-                    if (listener != null) {
-                        listener.downloadComplete(pkg, target.getAbsolutePath());
-                    }
-                    if (immInstall) {
-                        DownloadHelper.installApp(context, target.getAbsolutePath());
-                    }
-                });
-            } catch (Exception e) {
-                part.delete();
-                final String msg = String.valueOf(e.getMessage());
-                main.post(() -> {
-                    if (listener != null) {
-                        listener.downloadError(msg);
-                    }
-                });
+        new Thread(this::download, "apk-download").start();
+    }
+
+    void download() {
+        File target = DownloadHelper.downloadFile(url);
+        File part = new File(target.getPath() + ".part");
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(HostSetting.apply(url)).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new java.io.IOException("HTTP " + response.code());
             }
-        }).start();
+            target.getParentFile().mkdirs();
+            long total = response.body().contentLength();
+            long done = 0;
+            int last = -1;
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    int progress = total > 0 ? (int) (done * 100 / total) : 0;
+                    if (progress != last) {
+                        last = progress;
+                        main.post(() -> {
+                            if (listener != null) {
+                                listener.updateProgress(progress);
+                            }
+                        });
+                    }
+                }
+            }
+            if (!part.renameTo(target)) {
+                throw new java.io.IOException("can't keep " + target);
+            }
+            main.post(() -> {
+                if (listener != null) {
+                    listener.downloadComplete(pkg, target.getAbsolutePath());
+                }
+                if (immInstall) {
+                    DownloadHelper.installApp(context, target.getAbsolutePath());
+                }
+            });
+        } catch (Exception e) {
+            part.delete();
+            main.post(() -> {
+                if (listener != null) {
+                    listener.downloadError(String.valueOf(e.getMessage()));
+                }
+            });
+        }
     }
 }
