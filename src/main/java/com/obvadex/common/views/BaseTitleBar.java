@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
- * A page's title bar (stopgap: a title text on a coloured bar).
+ * A page's title bar: a back button, and a title text on a coloured bar.
  */
 public class BaseTitleBar extends LinearLayoutCompat {
     public final TextView titleView;

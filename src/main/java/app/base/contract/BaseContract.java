@@ -1,0 +1,7 @@
+package app.base.contract;
+
+/**
+ * Base of the page contracts a view model serves.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,7 @@
+package app.base.view;
+
+/**
+ * Base of the page callbacks of the presenters.
+ */
+public interface BaseView {
+}
