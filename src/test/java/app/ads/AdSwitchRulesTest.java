@@ -1,0 +1,95 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.function.BooleanSupplier;
+
+import app.ads.splash.SplashAdShow;
+import app.adswitch.AdSwitchManager;
+import app.adswitch.AdSwitchRequest;
+import app.util3.PrefsHelper;
+import server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The remote ad switch (hfmogul-adSwitch-prod): the splash ad follows it; a failed fetch keeps the last values. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdSwitchRulesTest {
+    BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start(0);
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        PrefsHelper.ready = false;
+        PrefsHelper.init("walk_sp", RuntimeEnvironment.getApplication());
+        AdSwitchManager.getInstance().setAdSwitch(null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("app.host");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashAdFollowsTheRemoteSwitch() throws Exception {
+        AdSwitchManager.getInstance().setOpenAdSwitch(false);
+        AdSwitchRequest.fetchAdSwitch();
+        await(() -> AdSwitchManager.getInstance().adSwitch != null);
+        assertTrue(AdSwitchManager.getInstance().isOpenAdSwitch());
+        assertEquals("official", AdSwitchManager.getInstance().getAdSwitchChannel());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        boolean[] next = {false};
+        SplashAdShow.show(activity, container, () -> next[0] = true);
+        await(() -> next[0]);
+        assertTrue(next[0]);
+        assertEquals(1, container.getChildCount());
+
+        AdSwitchManager.getInstance().setSplashAdSwitch(false);
+        FrameLayout container2 = new FrameLayout(activity);
+        boolean[] next2 = {false};
+        SplashAdShow.show(activity, container2, () -> next2[0] = true);
+        assertTrue(next2[0]);
+        assertEquals(0, container2.getChildCount());
+    }
+
+    @Test
+    public void failedSwitchFetchKeepsTheLastValues() throws Exception {
+        AdSwitchManager.getInstance().setOpenAdSwitch(true);
+        AdSwitchManager.getInstance().setSplashAdSwitch(true);
+        server.stop();
+        AdSwitchRequest.fetchAdSwitch();
+        await(() -> AdSwitchManager.getInstance().adSwitch != null);
+        assertFalse(AdSwitchManager.getInstance().getAdSwitch().openAD);
+        assertTrue(AdSwitchManager.getInstance().isOpenAdSwitch());
+        assertTrue(AdSwitchManager.getInstance().isSplashAdSwitch());
+        server = BackendServer.start(0);
+    }
+}
