@@ -8,10 +8,12 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
-import i.a.a.RequestManager;
-import i.a.a.b_2;
-import i.a.a.l.RequestManagerRetriever;
-import i.a.a.p.a_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 
 import java.io.File;
 
@@ -36,12 +38,11 @@ public class GlideLoader {
         }
         Context context = AppConfig.instance().getContext();
         // The request is built on the application context from AppConfig, not the view's context,
-        // and every field is set before request.a(imageView) is called.
-        b_2 request = RequestManagerRetriever.e.a(context).a(String.class);
-        request.g = url;
-        request.i_3 = true;
-        request.j = defaultRes;
-        request.a(imageView);
+        // and every option is set before request.into(imageView) is called.
+        RequestBuilder<Drawable> request = Glide.with(context).asDrawable();
+        request = request.load(url);
+        request = request.placeholder(defaultRes);
+        request.into(imageView);
     }
 
     public static void loadLocalPath(ImageView imageView, String localPath, int errorRes) {
@@ -57,37 +58,33 @@ public class GlideLoader {
                 uri = FileProvider.getUriForFile(AppConfig.instance().getContext(), FILE_PROVIDER_AUTHORITY,
                         imageFile);
             }
-            // An errorRes of 0 leaves k unset.
+            // An errorRes of 0 sets no error image.
             if (errorRes != 0) {
                 Context context = AppConfig.instance().getContext();
-                b_2 request = RequestManagerRetriever.e.a(context).a(Uri.class);
-                request.g = uri;
-                request.i_3 = true;
-                request.k = errorRes;
-                request.a(imageView);
+                RequestBuilder<Drawable> request = Glide.with(context).asDrawable();
+                request = request.load(uri);
+                request = request.error(errorRes);
+                request.into(imageView);
             } else {
                 Context context = AppConfig.instance().getContext();
-                b_2 request = RequestManagerRetriever.e.a(context).a(Uri.class);
-                request.g = uri;
-                request.i_3 = true;
-                request.a(imageView);
+                RequestBuilder<Drawable> request = Glide.with(context).asDrawable();
+                request = request.load(uri);
+                request.into(imageView);
             }
             return;
         }
         // An empty or null path skips the Uri conversion and is passed on as the string itself.
         if (errorRes != 0) {
             Context context = AppConfig.instance().getContext();
-            b_2 request = RequestManagerRetriever.e.a(context).a(String.class);
-            request.g = localPath;
-            request.i_3 = true;
-            request.k = errorRes;
-            request.a(imageView);
+            RequestBuilder<Drawable> request = Glide.with(context).asDrawable();
+            request = request.load(localPath);
+            request = request.error(errorRes);
+            request.into(imageView);
         } else {
             Context context = AppConfig.instance().getContext();
-            b_2 request = RequestManagerRetriever.e.a(context).a(String.class);
-            request.g = localPath;
-            request.i_3 = true;
-            request.a(imageView);
+            RequestBuilder<Drawable> request = Glide.with(context).asDrawable();
+            request = request.load(localPath);
+            request.into(imageView);
         }
     }
 
@@ -96,11 +93,11 @@ public class GlideLoader {
      * every load here uses.
      */
     public static void onResume() {
-        RequestManagerRetriever.e.a(AppConfig.instance().getContext()).e();
+        Glide.with(AppConfig.instance().getContext()).resumeRequests();
     }
 
     public static void onPause() {
-        RequestManagerRetriever.e.a(AppConfig.instance().getContext()).d();
+        Glide.with(AppConfig.instance().getContext()).pauseRequests();
     }
 
     public static void load(ImageView imageView, int drawableId) {
@@ -108,23 +105,21 @@ public class GlideLoader {
             return;
         }
         Context context = AppConfig.instance().getContext();
-        RequestManager requestManager = RequestManagerRetriever.e.a(context);
+        RequestManager requestManager = Glide.with(context);
         Integer resourceId = drawableId;
-        b_2 request = requestManager.a(Integer.class);
-        // Only the drawable-id load sets h, built from the manager's field a.
-        request.h = a_2.a(requestManager.a);
-        request.g = resourceId;
-        request.i_3 = true;
-        request.a(imageView);
+        RequestBuilder<Drawable> request = requestManager.asDrawable();
+        // Only the drawable-id load sets a signature, from the context's resources.
+        request = request.signature(AndroidResourceSignature.obtain(context));
+        request = request.load(resourceId);
+        request.into(imageView);
     }
 
     public static void load(ImageView imageView, File file, int defaultId) {
         Context context = AppConfig.instance().getContext();
-        b_2 request = RequestManagerRetriever.e.a(context).a(File.class);
-        request.g = file;
-        request.i_3 = true;
-        request.j = defaultId;
-        request.a(imageView);
+        RequestBuilder<Drawable> request = Glide.with(context).asDrawable();
+        request = request.load(file);
+        request = request.placeholder(defaultId);
+        request.into(imageView);
     }
 
 }

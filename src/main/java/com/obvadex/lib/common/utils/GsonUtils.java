@@ -2,18 +2,19 @@ package com.obvadex.lib.common.utils;
 
 import android.text.TextUtils;
 
-import b.b.a.c_2;
-import b.b.a.t_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
 
 import com.obvadex.lib.common.net.HttpResult;
 
-import json.core.Gson;
-import json.core.JsonArray;
-import json.core.JsonElement;
-import json.core.JsonObject;
-import json.core.JsonParser;
-import json.core.TypeAdapterFactory;
-import i.b.a.u.Excluder;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -34,9 +35,9 @@ public class GsonUtils {
 
     static {
         // Gson 实例，序列化 null 值
-        Excluder excluder = Excluder.f;
-        t_2 longSerializationPolicy = t_2.DEFAULT;
-        c_2 fieldNamingPolicy = c_2.IDENTITY;
+        Excluder excluder = Excluder.DEFAULT;
+        LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+        FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
         List<TypeAdapterFactory> factories = new ArrayList<>();
         List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
@@ -49,10 +50,10 @@ public class GsonUtils {
         ArrayList<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        // The flags and the two 2 values are positional; their order must follow the Gson
-        // constructor's parameter list.
-        gson = new Gson(excluder, fieldNamingPolicy, instanceCreators, true, false, false, true, false, false, false,
-                longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        // Gson's constructor is not public: the builder makes the same Gson (nulls serialized,
+        // HTML-safe, the policies above).
+        gson = new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).setLongSerializationPolicy(longSerializationPolicy)
+                .serializeNulls().create();
     }
 
     public static GsonUtils getInstance() {
@@ -134,7 +135,7 @@ public class GsonUtils {
         if (bean == null) {
             return "";
         }
-        return gson.a(bean);
+        return gson.toJson(bean);
     }
 
     /**
