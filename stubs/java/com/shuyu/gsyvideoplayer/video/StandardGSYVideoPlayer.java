@@ -3,14 +3,12 @@ package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 /** The standard player: a title, back and fullscreen buttons, and the set-up that the option builder hands it. */
 public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
-    protected final TextView titleTextView;
     protected final ImageView backButton;
     protected final ImageView fullscreenButton;
     protected String url;
@@ -20,14 +18,8 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
 
     public StandardGSYVideoPlayer(Context context) {
         super(context);
-        titleTextView = new TextView(context);
         backButton = new ImageView(context);
         fullscreenButton = new ImageView(context);
-        addView(titleTextView);
-    }
-
-    public TextView getTitleTextView() {
-        return titleTextView;
     }
 
     public ImageView getBackButton() {

@@ -16,7 +16,7 @@ import com.obvadex.guessword.bean.WordBean
 import com.obvadex.guessword.databinding.GuesswordFragmentBinding
 import com.google.gson.reflect.TypeToken
 
-import lib.common.base.utils.JsonUtils
+import lib.core.base.json.JsonUtils
 import com.app.base.util.ToastUtils
 import guessword.model.GuessWordModel
 

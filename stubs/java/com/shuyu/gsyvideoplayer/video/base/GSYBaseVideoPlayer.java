@@ -3,6 +3,7 @@ package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.GSYVideoViewBridge;
@@ -13,9 +14,16 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 public class GSYBaseVideoPlayer extends FrameLayout implements GSYMediaPlayerListener {
     protected boolean ifCurrentIsFullscreen;
     protected GSYVideoProgressListener progressListener;
+    protected final TextView titleTextView;
 
     public GSYBaseVideoPlayer(Context context) {
         super(context);
+        titleTextView = new TextView(context);
+        addView(titleTextView);
+    }
+
+    public TextView getTitleTextView() {
+        return titleTextView;
     }
 
     public GSYVideoViewBridge getGSYVideoManager() {
