@@ -4,7 +4,9 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-/** Gson in one place: reads a JSON text into the given type. */
+/**
+ * The app's Gson.
+ */
 public class JsonUtils {
     private static final Gson GSON = new Gson();
 
