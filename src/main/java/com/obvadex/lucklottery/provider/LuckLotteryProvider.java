@@ -19,7 +19,7 @@ import app.network.request.ApiRequest;
 import app.network.request.BodyRequest;
 import app.util3.AppUtils;
 import app.util3.StubLog;
-import lib.toolkit.base.util.log.LogHelper;
+import app.util.Logger2;
 
 import org.json.JSONObject;
 
@@ -59,12 +59,12 @@ public class LuckLotteryProvider implements IProvider {
         ((BodyRequest) request).execute(new ApiCallback<LuckScoreAddBean>() {
             @Override
             public void onSuccess(LuckScoreAddBean mTasksBeans) {
-                LogHelper.print("");
+                Logger2.d("");
             }
 
             @Override
             public void onError(ApiException e) {
-                LogHelper.print("");
+                Logger2.d("");
             }
 
             @Override
