@@ -3,7 +3,7 @@ package app.signin;
 import android.app.Activity;
 import android.content.Context;
 
-import com.synevia.main.signin.bean.SignBean;
+import com.obvadex.mine.bean.SignBean;
 import com.synevia.main.signin.bean.SignInBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import com.synevia.main.signin.bean.SignBean;
+import com.obvadex.mine.bean.SignBean;
 
 /**
  * Receives the sign info, which may be null.

@@ -2,7 +2,7 @@ package app.signin;
 
 import android.content.Context;
 
-import com.synevia.main.signin.bean.SignBean;
+import com.obvadex.mine.bean.SignBean;
 import com.synevia.main.signin.bean.SignConfigBean;
 import com.synevia.main.signin.bean.SignGetSkinBeanTwo;
 import com.synevia.main.signin.bean.SignInBean;

@@ -40,19 +40,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each index here must equal a case label in getDataBinder. Adding a layout needs a put here,
     // a matching case there, and its tag in InnerLayoutIdLookup.
-    resIdToLayoutIndex.put(R$layout.main_activity_main, 1);
-    resIdToLayoutIndex.put(R$layout.main_activity_receive_awards, 2);
-    resIdToLayoutIndex.put(R$layout.main_activity_splash, 3);
-    resIdToLayoutIndex.put(R$layout.main_cdk_sign_dialog, 4);
-    resIdToLayoutIndex.put(R$layout.main_cdk_sign_dialog_two, 5);
-    resIdToLayoutIndex.put(R$layout.main_cdk_skgn_child, 6);
-    resIdToLayoutIndex.put(R$layout.main_dialog_people_guide, 7);
-    resIdToLayoutIndex.put(R$layout.main_gift_sign_dialog, 8);
-    resIdToLayoutIndex.put(R$layout.main_sign_dialog_shouban, 9);
-    resIdToLayoutIndex.put(R$layout.main_sign_in_dialog_adapter, 10);
-    resIdToLayoutIndex.put(R$layout.main_sign_in_gift_dialog_adapter, 11);
-    resIdToLayoutIndex.put(R$layout.mall_sign_in_dialog, 12);
-    resIdToLayoutIndex.put(R$layout.mall_sign_in_dialog_child, 13);
+    resIdToLayoutIndex.put(R.layout.main_activity_main, 1);
+    resIdToLayoutIndex.put(R.layout.main_activity_receive_awards, 2);
+    resIdToLayoutIndex.put(R.layout.main_activity_splash, 3);
+    resIdToLayoutIndex.put(R.layout.main_cdk_sign_dialog, 4);
+    resIdToLayoutIndex.put(R.layout.main_cdk_sign_dialog_two, 5);
+    resIdToLayoutIndex.put(R.layout.main_cdk_skgn_child, 6);
+    resIdToLayoutIndex.put(R.layout.main_dialog_people_guide, 7);
+    resIdToLayoutIndex.put(R.layout.main_gift_sign_dialog, 8);
+    resIdToLayoutIndex.put(R.layout.main_sign_dialog_shouban, 9);
+    resIdToLayoutIndex.put(R.layout.main_sign_in_dialog_adapter, 10);
+    resIdToLayoutIndex.put(R.layout.main_sign_in_gift_dialog_adapter, 11);
+    resIdToLayoutIndex.put(R.layout.mall_sign_in_dialog, 12);
+    resIdToLayoutIndex.put(R.layout.mall_sign_in_dialog_child, 13);
   }
 
   @Override
@@ -314,19 +314,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Every value here must also be a key in resIdToLayoutIndex. Otherwise an id returned by
       // getLayoutId would map to null in getDataBinder.
-      sKeys.put("layout/main_activity_main_0", R$layout.main_activity_main);
-      sKeys.put("layout/main_activity_receive_awards_0", R$layout.main_activity_receive_awards);
-      sKeys.put("layout/main_activity_splash_0", R$layout.main_activity_splash);
-      sKeys.put("layout/main_cdk_sign_dialog_0", R$layout.main_cdk_sign_dialog);
-      sKeys.put("layout/main_cdk_sign_dialog_two_0", R$layout.main_cdk_sign_dialog_two);
-      sKeys.put("layout/main_cdk_skgn_child_0", R$layout.main_cdk_skgn_child);
-      sKeys.put("layout/main_dialog_people_guide_0", R$layout.main_dialog_people_guide);
-      sKeys.put("layout/main_gift_sign_dialog_0", R$layout.main_gift_sign_dialog);
-      sKeys.put("layout/main_sign_dialog_shouban_0", R$layout.main_sign_dialog_shouban);
-      sKeys.put("layout/main_sign_in_dialog_adapter_0", R$layout.main_sign_in_dialog_adapter);
-      sKeys.put("layout/main_sign_in_gift_dialog_adapter_0", R$layout.main_sign_in_gift_dialog_adapter);
-      sKeys.put("layout/mall_sign_in_dialog_0", R$layout.mall_sign_in_dialog);
-      sKeys.put("layout/mall_sign_in_dialog_child_0", R$layout.mall_sign_in_dialog_child);
+      sKeys.put("layout/main_activity_main_0", R.layout.main_activity_main);
+      sKeys.put("layout/main_activity_receive_awards_0", R.layout.main_activity_receive_awards);
+      sKeys.put("layout/main_activity_splash_0", R.layout.main_activity_splash);
+      sKeys.put("layout/main_cdk_sign_dialog_0", R.layout.main_cdk_sign_dialog);
+      sKeys.put("layout/main_cdk_sign_dialog_two_0", R.layout.main_cdk_sign_dialog_two);
+      sKeys.put("layout/main_cdk_skgn_child_0", R.layout.main_cdk_skgn_child);
+      sKeys.put("layout/main_dialog_people_guide_0", R.layout.main_dialog_people_guide);
+      sKeys.put("layout/main_gift_sign_dialog_0", R.layout.main_gift_sign_dialog);
+      sKeys.put("layout/main_sign_dialog_shouban_0", R.layout.main_sign_dialog_shouban);
+      sKeys.put("layout/main_sign_in_dialog_adapter_0", R.layout.main_sign_in_dialog_adapter);
+      sKeys.put("layout/main_sign_in_gift_dialog_adapter_0", R.layout.main_sign_in_gift_dialog_adapter);
+      sKeys.put("layout/mall_sign_in_dialog_0", R.layout.mall_sign_in_dialog);
+      sKeys.put("layout/mall_sign_in_dialog_child_0", R.layout.mall_sign_in_dialog_child);
     }
   }
 }

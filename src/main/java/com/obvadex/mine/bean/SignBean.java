@@ -3,7 +3,7 @@ package com.obvadex.mine.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
-import com.obvadex.mine.BR;
+import com.obvadex.adhelperpool.BR;
 
 import java.util.List;
 
@@ -69,6 +69,36 @@ public class SignBean extends BaseCustomViewModel{
         public String name;
         public int score;
         public int status;
+        // a gift day of the week (v10mogul/getSignInList), merged in by SignPresenter
+        public boolean individuation;
+        public String giftName;
+        public String giftImg;
+
+        @Bindable
+        public boolean isIndividuation() {
+            return individuation;
+        }
+
+        public void setIndividuation(boolean individuation) {
+            this.individuation = individuation;
+            notifyPropertyChanged(BR.individuation);
+        }
+
+        public String getGiftName() {
+            return giftName;
+        }
+
+        public void setGiftName(String giftName) {
+            this.giftName = giftName;
+        }
+
+        public String getGiftImg() {
+            return giftImg;
+        }
+
+        public void setGiftImg(String giftImg) {
+            this.giftImg = giftImg;
+        }
 
         @Bindable
         public int getAction() {

@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
-import app.binding.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * 红包奖励 bean

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.synevia.main.R$layout;
+import com.synevia.main.R;
 import com.synevia.main.bean.BonusBean;
 import com.synevia.main.viewmodel.ReceiveAwardsViewModel;
 
@@ -117,7 +117,7 @@ public abstract class MainActivityReceiveAwardsBinding extends ViewDataBinding {
   @Deprecated
   public static MainActivityReceiveAwardsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MainActivityReceiveAwardsBinding)bind(component, view, R$layout.main_activity_receive_awards);
+    return (MainActivityReceiveAwardsBinding)bind(component, view, R.layout.main_activity_receive_awards);
   }
 
   @Deprecated
@@ -126,7 +126,7 @@ public abstract class MainActivityReceiveAwardsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned root view is not
     // added to it.
-    return (MainActivityReceiveAwardsBinding)ViewDataBinding.inflateInternal(inflater, R$layout.main_activity_receive_awards, root, attachToRoot, component);
+    return (MainActivityReceiveAwardsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_activity_receive_awards, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -135,7 +135,7 @@ public abstract class MainActivityReceiveAwardsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the layout params declared on the XML root are not resolved
     // against a container.
-    return (MainActivityReceiveAwardsBinding)ViewDataBinding.inflateInternal(inflater, R$layout.main_activity_receive_awards, null, false, component);
+    return (MainActivityReceiveAwardsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_activity_receive_awards, null, false, component);
   }
 
   @Nullable

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.synevia.main.R$drawable;
-import com.synevia.main.R$id;
-import com.synevia.main.R$string;
+import com.synevia.main.R;
+import com.synevia.main.R;
+import com.synevia.main.R;
 
-import app.binding.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Generated binding. Dirty bits: 0x1 bean replaced, 0x4 money changed, 0x8 full rebind; 0x10/0x20
@@ -28,14 +28,14 @@ public class MainActivityReceiveAwardsBindingImpl extends MainActivityReceiveAwa
         // These views are found by id in slots 3 to 10. Slots 0 to 2 (root, tvLuckyTextA,
         // ivNewUserGlodOpen) are found by binding tag, so the array size is 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rl_lucky_glod_content, 3);
-        sViewsWithIds.put(R$id.top_view, 4);
-        sViewsWithIds.put(R$id.reward_layout_view, 5);
-        sViewsWithIds.put(R$id.tv_lucky_gold, 6);
-        sViewsWithIds.put(R$id.ad_layout_dialog, 7);
-        sViewsWithIds.put(R$id.ad_relative_layout, 8);
-        sViewsWithIds.put(R$id.iv_lucky_gold_close, 9);
-        sViewsWithIds.put(R$id.shut_down_finish_view, 10);
+        sViewsWithIds.put(R.id.rl_lucky_glod_content, 3);
+        sViewsWithIds.put(R.id.top_view, 4);
+        sViewsWithIds.put(R.id.reward_layout_view, 5);
+        sViewsWithIds.put(R.id.tv_lucky_gold, 6);
+        sViewsWithIds.put(R.id.ad_layout_dialog, 7);
+        sViewsWithIds.put(R.id.ad_relative_layout, 8);
+        sViewsWithIds.put(R.id.iv_lucky_gold_close, 9);
+        sViewsWithIds.put(R.id.shut_down_finish_view, 10);
     }
 
     /**
@@ -186,7 +186,7 @@ public class MainActivityReceiveAwardsBindingImpl extends MainActivityReceiveAwa
             if ((dirtyFlags & 0x9L) != 0) {
 
                 // no bean yet: newcomer button, otherwise the second button
-                androidxDatabindingViewDataBindingUtilResolveDrawableIvNewUserGlodOpenAndroidDrawableSkinNewUserButtonIvNewUserGlodOpenAndroidDrawableSkinNewUserButtonTwo = getDrawableFromResource(ivNewUserGlodOpen, bonusBeanIsNull ? R$drawable.skin_new_user_button : R$drawable.skin_new_user_button_two);
+                androidxDatabindingViewDataBindingUtilResolveDrawableIvNewUserGlodOpenAndroidDrawableSkinNewUserButtonIvNewUserGlodOpenAndroidDrawableSkinNewUserButtonTwo = getDrawableFromResource(ivNewUserGlodOpen, bonusBeanIsNull ? R.drawable.skin_new_user_button : R.drawable.skin_new_user_button_two);
             }
         }
 
@@ -199,13 +199,13 @@ public class MainActivityReceiveAwardsBindingImpl extends MainActivityReceiveAwa
                     bonusBeanMoney = bonusBean.getMoney();
                 }
 
-                androidxDatabindingViewDataBindingUtilResolveIntegerTvLuckyTextAResourcesGetStringRId1 = ((tvLuckyTextA.getResources().getString(R$string.main_congratulation) + bonusBeanMoney) + tvLuckyTextA.getResources().getString(R$string.main_gold));
+                androidxDatabindingViewDataBindingUtilResolveIntegerTvLuckyTextAResourcesGetStringRId1 = ((tvLuckyTextA.getResources().getString(R.string.main_congratulation) + bonusBeanMoney) + tvLuckyTextA.getResources().getString(R.string.main_gold));
         }
 
             if ((dirtyFlags & 0xdL) != 0) {
 
                     // A null bean shows the newcomer string instead of the amount.
-                    androidxDatabindingViewDataBindingUtilResolveIntegerTvLuckyTextAResourcesGetStringRId3 = bonusBeanIsNull ? tvLuckyTextA.getResources().getString(R$string.main_newcomer_red_envelope) : androidxDatabindingViewDataBindingUtilResolveIntegerTvLuckyTextAResourcesGetStringRId1;
+                    androidxDatabindingViewDataBindingUtilResolveIntegerTvLuckyTextAResourcesGetStringRId3 = bonusBeanIsNull ? tvLuckyTextA.getResources().getString(R.string.main_newcomer_red_envelope) : androidxDatabindingViewDataBindingUtilResolveIntegerTvLuckyTextAResourcesGetStringRId1;
             }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.synevia.main.R$id;
-import com.synevia.main.R$layout;
+import com.synevia.main.R;
+import com.synevia.main.R;
 
-import app.binding.ids.BR;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Generated binding for a dialog holding two instances of the same included layout. It has no
@@ -30,14 +30,14 @@ public class MainCdkSignDialogBindingImpl extends MainCdkSignDialogBinding {
         sIncludes.setIncludes(1
             , new String[] {"main_cdk_skgn_child", "main_cdk_skgn_child"}
             , new int[] {2, 3}
-            , new int[] {R$layout.main_cdk_skgn_child, R$layout.main_cdk_skgn_child});
+            , new int[] {R.layout.main_cdk_skgn_child, R.layout.main_cdk_skgn_child});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rl_div_one, 4);
-        sViewsWithIds.put(R$id.iv_sign_in_title, 5);
-        sViewsWithIds.put(R$id.tv_sign_in_quantity, 6);
-        sViewsWithIds.put(R$id.tv_sign_in_giftPack, 7);
-        sViewsWithIds.put(R$id.iv_confirm_btn, 8);
-        sViewsWithIds.put(R$id.iv_close_btn, 9);
+        sViewsWithIds.put(R.id.rl_div_one, 4);
+        sViewsWithIds.put(R.id.iv_sign_in_title, 5);
+        sViewsWithIds.put(R.id.tv_sign_in_quantity, 6);
+        sViewsWithIds.put(R.id.tv_sign_in_giftPack, 7);
+        sViewsWithIds.put(R.id.iv_confirm_btn, 8);
+        sViewsWithIds.put(R.id.iv_close_btn, 9);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.synevia.main.R$id;
-import com.synevia.main.R$layout;
-import com.synevia.main.R$string;
-import com.synevia.main.signin.bean.SignBean;
+import com.synevia.main.R;
+import com.synevia.main.R;
+import com.synevia.main.R;
+import com.obvadex.mine.bean.SignBean;
 
 import java.util.List;
 
-import l.i.a.a_2;
+import com.obvadex.adhelperpool.BR;
 
 public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
 
@@ -39,17 +39,17 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
         sIncludes.setIncludes(2,
                 new String[]{"mall_sign_in_dialog_child", "mall_sign_in_dialog_child", "mall_sign_in_dialog_child", "mall_sign_in_dialog_child"},
                 new int[]{4, 5, 6, 7},
-                new int[]{R$layout.mall_sign_in_dialog_child, R$layout.mall_sign_in_dialog_child, R$layout.mall_sign_in_dialog_child, R$layout.mall_sign_in_dialog_child});
+                new int[]{R.layout.mall_sign_in_dialog_child, R.layout.mall_sign_in_dialog_child, R.layout.mall_sign_in_dialog_child, R.layout.mall_sign_in_dialog_child});
         sIncludes.setIncludes(3,
                 new String[]{"mall_sign_in_dialog_child", "mall_sign_in_dialog_child", "mall_sign_in_dialog_child"},
                 new int[]{8, 9, 10},
-                new int[]{R$layout.mall_sign_in_dialog_child, R$layout.mall_sign_in_dialog_child, R$layout.mall_sign_in_dialog_child});
+                new int[]{R.layout.mall_sign_in_dialog_child, R.layout.mall_sign_in_dialog_child, R.layout.mall_sign_in_dialog_child});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_close_btn, 11);
-        sViewsWithIds.put(R$id.iv_close_btn, 12);
-        sViewsWithIds.put(R$id.rl_sign_div, 13);
-        sViewsWithIds.put(R$id.iv_sign_in_title, 14);
-        sViewsWithIds.put(R$id.iv_confirm_btn, 15);
+        sViewsWithIds.put(R.id.tv_close_btn, 11);
+        sViewsWithIds.put(R.id.iv_close_btn, 12);
+        sViewsWithIds.put(R.id.rl_sign_div, 13);
+        sViewsWithIds.put(R.id.iv_sign_in_title, 14);
+        sViewsWithIds.put(R.id.iv_confirm_btn, 15);
     }
 
     // views
@@ -188,9 +188,9 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the variable id a_2.y is handled. Any other id returns false so the caller knows it
+        // Only the variable id BR.signBean is handled. Any other id returns false so the caller knows it
         // was not applied.
-        if (a_2.y == variableId) {
+        if (BR.signBean == variableId) {
             setSignBean((SignBean) variable);
         } else {
             variableSet = false;
@@ -209,7 +209,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
             // children.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(a_2.y);
+        notifyPropertyChanged(BR.signBean);
         super.requestRebind();
     }
 
@@ -241,7 +241,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt2(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -251,7 +251,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt1(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -261,7 +261,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt5(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -271,7 +271,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt0(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt4(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -291,19 +291,19 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBean(SignBean SignBean, int fieldId) {
-        // a_2.a marks the whole bean as changed. a_2.B maps to the sign_title flag (0x40), and
-        // a_2.A maps to the sign_body flag (0x200), which refreshes all seven children.
-        if (fieldId == a_2.a) {
+        // BR._all marks the whole bean as changed. BR.sign_title maps to the sign_title flag (0x40), and
+        // BR.sign_body maps to the sign_body flag (0x200), which refreshes all seven children.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == a_2.B) {
+        } else if (fieldId == BR.sign_title) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == a_2.A) {
+        } else if (fieldId == BR.sign_body) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -313,7 +313,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt3(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -323,14 +323,14 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignTitle(SignBean.SignTitleBean SignBeanSignTitle, int fieldId) {
-        // a_2.a on the title raises 0x40, and a_2.g raises 0x400. Either one is inside 0xc60 and
+        // BR._all on the title raises 0x40, and BR.days raises 0x400. Either one is inside 0xc60 and
         // rebuilds the quantity text.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == a_2.g) {
+        } else if (fieldId == BR.days) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -340,7 +340,7 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
     }
 
     private boolean onChangeSignBeanSignBodyGetInt6(SignBean.SignBodyBean SignBeanSignBodyGetInt, int fieldId) {
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -388,9 +388,9 @@ public class MallSignInDialogBindingImpl extends MallSignInDialogBinding {
                     // read String.valueOf(signBeans.sign_title.getDays())
                     signTitleDays = String.valueOf((signBeansSignTitle != null) ? signBeansSignTitle.getDays() : 0);
                     // read tvSignInQuantity.getResources().getString(R.string.main_sign_in_inarow_text) + String.valueOf(signBeans.sign_title.getDays())
-                    signInQuantityText = tvSignInQuantity.getResources().getString(R$string.main_sign_in_inarow_text) + signTitleDays;
+                    signInQuantityText = tvSignInQuantity.getResources().getString(R.string.main_sign_in_inarow_text) + signTitleDays;
                     // append tvSignInQuantity.getResources().getString(R.string.main_sign_in_day)
-                    signInQuantityText = signInQuantityText + tvSignInQuantity.getResources().getString(R$string.main_sign_in_day);
+                    signInQuantityText = signInQuantityText + tvSignInQuantity.getResources().getString(R.string.main_sign_in_day);
 
             }
 

@@ -9,8 +9,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.synevia.main.R;
 
-import lib.app.main.BR;
-import lib.core.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
+import app.module.common.binding.BindingAdapters;
 
 public class MallSignInDialogChildBindingImpl extends MallSignInDialogChildBinding  {
 
@@ -74,7 +74,7 @@ public class MallSignInDialogChildBindingImpl extends MallSignInDialogChildBindi
         // this layout does not use it.
         boolean variableSet = true;
         if (BR.signBodyBean == variableId) {
-            setSignBodyBean((com.synevia.main.signin.bean.SignBean.SignBodyBean) variable);
+            setSignBodyBean((com.obvadex.mine.bean.SignBean.SignBodyBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class MallSignInDialogChildBindingImpl extends MallSignInDialogChildBindi
     }
 
     @Override
-    public void setSignBodyBean(@Nullable com.synevia.main.signin.bean.SignBean.SignBodyBean SignBodyBean) {
+    public void setSignBodyBean(@Nullable com.obvadex.mine.bean.SignBean.SignBodyBean SignBodyBean) {
         // Registration slot 0 matches the single observable field passed to super and the case 0
         // handled in onFieldChange. It must happen before the bean is stored so that property
         // changes on the new bean reach this binding.
@@ -102,11 +102,11 @@ public class MallSignInDialogChildBindingImpl extends MallSignInDialogChildBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSignBodyBean((com.synevia.main.signin.bean.SignBean.SignBodyBean) object, fieldId);
+                return onChangeSignBodyBean((com.obvadex.mine.bean.SignBean.SignBodyBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSignBodyBean(com.synevia.main.signin.bean.SignBean.SignBodyBean SignBodyBean, int fieldId) {
+    private boolean onChangeSignBodyBean(com.obvadex.mine.bean.SignBean.SignBodyBean SignBodyBean, int fieldId) {
         // Each bean property maps to its own bit, so a later rebind only touches the views that
         // depend on that property. For example, a change to score sets 0x10, which only matches
         // the 0x39 text mask.
@@ -155,7 +155,7 @@ public class MallSignInDialogChildBindingImpl extends MallSignInDialogChildBindi
         java.lang.String signDay = null;
         java.lang.String giftImg = null;
         Drawable ivOneDeyGlodDrawable = null;
-        com.synevia.main.signin.bean.SignBean.SignBodyBean SignBodyBean = mSignBodyBean;
+        com.obvadex.mine.bean.SignBean.SignBodyBean SignBodyBean = mSignBodyBean;
         boolean statusSigned = false;
         int mboundView4TextColor = 0;
         Drawable mboundView1Background = null;

@@ -20,10 +20,10 @@ import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import lib.core.network.HttpClient;
-import lib.core.network.callback.ApiCallback;
-import lib.core.network.request.ApiCall;
-import lib.core.network.request.ApiRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiCall;
+import app.network.request.ApiRequest;
 import app.event.EventNames;
 import app.event.EventTracker;
 

@@ -19,7 +19,7 @@ import com.synevia.main.common.CommonParams;
 import com.synevia.main.databinding.MainActivityMainBinding;
 import com.synevia.main.dialog.NewUserRedeDialog;
 import com.synevia.main.newuser.imp.ResultListener;
-import com.synevia.main.signin.bean.SignBean;
+import com.obvadex.mine.bean.SignBean;
 import com.synevia.main.signin.ui.SignInActivity;
 import com.obvadex.adhelperpool.GetPermissionLock;
 import com.obvadex.adhelperpool.activity.PmMvvmBaseActivity;
@@ -31,15 +31,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdManager;
-import lib.ad.loader.AdLoader;
+import ad.loader.AdLoader;
 import app.adswitch.AdSwitchRequest;
-import lib.bar.immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import lib.common.base.state.SessionManager;
 import lib.common.base.state.StatusManager;
 import lib.common.base.storage.MmkvManager;
-import lib.common.base.toast.ToastHelper;
+import com.app.base.util.ToastUtils;
 import lib.common.base.viewmodel.MainViewModel;
-import lib.common.screen.adapt.ScreenAdapter;
+import com.app.common.screen.ScreenAdapter;
 import app.event.EventNames;
 import app.event.EventTracker;
 import app.util3.AppUtils;
@@ -52,7 +52,7 @@ import lib.routing.core.api.launcher.RouterManager;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.listener.SimpleTabItemSelectedListener;
 
-import ext.tabstrip.controller.NavigationController;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 /**
  * 主页面通过fragment切换形式实现功能模块切换
@@ -445,7 +445,7 @@ public class MainActivity extends PmMvvmBaseActivity<MainActivityMainBinding, Ma
      */
     @DNMethodRoute("com.synevia.main.ui.MainActivity.downLoadEnd")
     public void downLoadEnd(String msg) {
-        ToastHelper.show(this, String.format("%s", msg));
+        ToastUtils.show(this, String.format("%s", msg));
         updateDialog.dismiss();
     }
 

@@ -11,7 +11,7 @@ import com.synevia.main.viewmodel.ReceiveAwardsViewModel;
 import com.obvadex.adhelperpool.activity.PmMvvmBaseActivity;
 import com.gyf.immersionbar.BarHide;
 
-import lib.bar.immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * A full-screen page with transparent, hidden system bars. Its logic lives in the view model.

@@ -14,8 +14,8 @@ import com.obvadex.common.contract.LoginHelp;
 
 import java.util.Timer;
 
-import lib.core.base.contract.BaseContract;
-import lib.core.base.model.BaseModel;
+import app.base.contract.BaseContract;
+import app.base.model.BaseModel;
 import app.bonus.BonusClaimPresenter;
 
 /**

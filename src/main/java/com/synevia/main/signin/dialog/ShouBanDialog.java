@@ -15,7 +15,7 @@ import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.AppconfigBean;
 
-import app.util2.DensityUtils;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**

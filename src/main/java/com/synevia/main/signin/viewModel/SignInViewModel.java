@@ -13,7 +13,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.synevia.main.R;
 import com.synevia.main.databinding.MallSignInDialogBinding;
-import com.synevia.main.signin.bean.SignBean;
+import com.obvadex.mine.bean.SignBean;
 import com.synevia.main.signin.bean.SignGetSkinBeanTwo;
 import com.synevia.main.signin.bean.SignInBean;
 import com.synevia.main.signin.dialog.CdkSignInDialogTwo;
@@ -23,8 +23,8 @@ import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 
 import app.signin.SignPresenter;
-import app.core.base.model.BaseModel;
-import app.core.base.toast.ToastHelper;
+import app.base.model.BaseModel;
+import com.app.base.util.ToastUtils;
 import app.event.EventNames;
 import app.event.EventTracker;
 import app.util3.DebugLog;
@@ -176,7 +176,7 @@ public class SignInViewModel extends MvmBaseViewModel<Object, SignPresenter> imp
                 }
             }
         } else {
-            ToastHelper.show(mContext, "\u7b7e\u5230\u7cfb\u7edf\u5f02\u5e38\uff0c\u5956\u52b1\u9886\u53d6\u5931\u8d25\uff01");
+            ToastUtils.show(mContext, "\u7b7e\u5230\u7cfb\u7edf\u5f02\u5e38\uff0c\u5956\u52b1\u9886\u53d6\u5931\u8d25\uff01");
             ((Activity) mContext).finish();
         }
     }
