@@ -13,8 +13,8 @@ import com.obvadex.walk.activity.mall.view.GridItemDecoration
 import com.obvadex.walk.databinding.FragmentTwoChildBinding
 import com.zalsabex.hfmogul.R
 import app.bootstrap.AppHolder
-import common.core.skin.favorite.helper.FavoriteSkinHelper
-import common.core.ui.widget.util.screen.ScreenUtils
+import app.favorite.FavoriteHelper
+import app.core.common.utils.DensityUtils
 
 class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildViewModel>(), ChildFrgController.LoadCallback,
     SwipeRefreshLayout.OnRefreshListener, ChildViewModel.ChildCallBack {
@@ -43,8 +43,8 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
             // This uses whatever item is selected at tap time. Before any item has been tapped,
             // that is a blank FavoriteBean.
             mViewModel.setLike(selectedItem.id)
-            FavoriteSkinHelper.INSTANCE().updateFavorite(selectedItem)
-            FavoriteSkinHelper.INSTANCE().setFavoriteFlag(true)
+            FavoriteHelper.getInstance().updateFavorite(selectedItem)
+            FavoriteHelper.getInstance().setFavoriteFlag(true)
             activity!!.finish()
         }
     }
@@ -56,7 +56,7 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
         mDataBinding.rv.layoutManager = GridLayoutManager(activity, 2)
         mDataBinding.refreshlayout.setOnRefreshListener(this)
         // item spacing is a 45th of the screen width
-        val spacing = ScreenUtils.getScreenWidth(AppHolder.getApplication())
+        val spacing = DensityUtils.getScreenWidth(AppHolder.getApplication())
         // Uses integer division. For example, a 1080 px wide screen gives 24 px spacing across two
         // columns.
         val itemDecoration = GridItemDecoration(2, spacing/45, true)
@@ -71,7 +71,7 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
         super.onLazyLoad()
         arguments!!.getInt("query_id")
         queryTitle = arguments!!.getString("query_title")
-        requireView().findViewById<SwipeRefreshLayout>(com.obvadex.walk.R.id.refreshlayout).isRefreshing = true
+        requireView().findViewById<SwipeRefreshLayout>(R.id.refreshlayout)?.isRefreshing = true
         // Without a query title no request is made.
         if (queryTitle != null) {
             loadData(1)
@@ -113,7 +113,7 @@ class ChildFragment : MvvmLazyLiveDataFragment<FragmentTwoChildBinding, ChildVie
                 mDataBinding.refreshlayout.isRefreshing = false
             }
             @Suppress("UNCHECKED_CAST")
-            childFrgController.setData(data as MutableList<FavoriteBean>?)
+            childFrgController.setData(data as MutableList<FavoriteBean>)
         }
     }
 
