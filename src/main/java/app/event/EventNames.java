@@ -84,4 +84,6 @@ public final class EventNames {
     public static String activeValueExchangeFail = "active_value_exchange_fail";  //活跃度兑换失败
     public static String invitationCodeSuccess = "invitation_code_success";  //邀请码领金币成功
     public static String boxSuccess = "box_success";  //宝箱领金币成功
+    public static String OPEN_NEW_USER_BONUS = "open_new_user_bonus";  //打开新人红包
+    public static String RECEIVE_NEW_USER_BONUS = "receive_new_user_bonus";  //领取新人红包
 }

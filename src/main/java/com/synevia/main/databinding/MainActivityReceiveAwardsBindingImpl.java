@@ -128,9 +128,9 @@ public class MainActivityReceiveAwardsBindingImpl extends MainActivityReceiveAwa
         return false;
     }
     private boolean onChangeBonusBean(com.synevia.main.bean.BonusBean BonusBean, int fieldId) {
-        // A BR.all change counts as a bean replacement (0x1). A money change (0x4) redraws only
+        // A BR._all change counts as a bean replacement (0x1). A money change (0x4) redraws only
         // the text.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

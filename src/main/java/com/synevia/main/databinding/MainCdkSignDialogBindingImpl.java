@@ -123,9 +123,9 @@ public class MainCdkSignDialogBindingImpl extends MainCdkSignDialogBinding {
         return false;
     }
     private boolean onChangeIncludeOne(com.synevia.main.databinding.MainCdkSkgnChildBinding IncludeOne, int fieldId) {
-        // Only BR.all from an include sets a bit. executeBindings clears these bits without
+        // Only BR._all from an include sets a bit. executeBindings clears these bits without
         // reading them.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class MainCdkSignDialogBindingImpl extends MainCdkSignDialogBinding {
         return false;
     }
     private boolean onChangeIncludeTwo(com.synevia.main.databinding.MainCdkSkgnChildBinding IncludeTwo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
