@@ -1,7 +1,7 @@
 package app.base.contract;
 
 /**
- * The base of the MVP contracts (the page a view model is attached to); it declares nothing.
+ * Base of the page contracts a view model serves.
  */
 public interface BaseContract {
 }
