@@ -8,4 +8,7 @@ import android.content.Context;
 public class EventReporter {
     public static void init(Context context) {
     }
+
+    public static void onEvent(Context context, String eventName) {
+    }
 }
