@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.R;
 
-import app.module.common.BR;
+import com.obvadex.adhelperpool.BR;
 import app.module.common.binding.BindingAdapters;
 
 /**
@@ -128,17 +128,17 @@ public class CommonUpdateDialogBindingImpl extends CommonUpdateDialogBinding  {
         return false;
     }
     /**
-     * Maps a bean property id to its dirty bit. BR.all marks the whole bean (0x1), which every
+     * Maps a bean property id to its dirty bit. BR._all marks the whole bean (0x1), which every
      * bean-dependent mask includes. Unknown ids return false, so no rebind is requested.
      */
     private boolean onChangeUpdataBean(com.obvadex.common.contract.ApplyUpdataBean UpdataBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR.forceUpgrade) {
+        else if (fieldId == BR.force_upgrade) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -150,7 +150,7 @@ public class CommonUpdateDialogBindingImpl extends CommonUpdateDialogBinding  {
             }
             return true;
         }
-        else if (fieldId == BR.upgradeInfo) {
+        else if (fieldId == BR.upgrade_info) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -14,7 +14,7 @@ import com.obvadex.common.R;
 import com.obvadex.common.contract.ApplyUpdataBean;
 import com.obvadex.common.databinding.CommonUpdateDialogBinding;
 
-import app.module.common.BR;
+import com.obvadex.adhelperpool.BR;
 import app.event.EventNames;
 import app.event.EventTracker;
 
