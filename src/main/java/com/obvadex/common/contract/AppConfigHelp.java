@@ -1,11 +1,33 @@
 package com.obvadex.common.contract;
 
+import com.obvadex.adhelperpool.BuildConfig;
+import com.obvadex.network.exception.ApiException;
+
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.util3.QueryHelper;
+
 /**
- * Holds the app configuration (AppconfigBean) once it is set; null until then.
+ * Holds the app configuration (AppconfigBean) once its config
+ * document (hfmogul-appConfig-prod) has loaded; null until then. The document is requested when the holder is first used.
  */
 public class AppConfigHelp {
     private static final AppConfigHelp INSTANCE = new AppConfigHelp();
     public AppconfigBean appconfigBean;
+
+    AppConfigHelp() {
+        HttpClient.get(BuildConfig.BASE_CONFIG_URL + "hfmogul-appConfig-prod" + QueryHelper.buildQuery(false))
+                .execute(new ApiCallback<AppconfigBean>() {
+                    @Override
+                    public void onSuccess(AppconfigBean bean) {
+                        appconfigBean = bean;
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                    }
+                });
+    }
 
     public static AppConfigHelp getInstance() {
         return INSTANCE;
@@ -15,7 +37,4 @@ public class AppConfigHelp {
         return appconfigBean;
     }
 
-    public void setAppconfigBean(AppconfigBean appconfigBean) {
-        this.appconfigBean = appconfigBean;
-    }
 }

@@ -12,6 +12,13 @@ public class AppConfig {
     public Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
+    /**
+     * The app's Bugly id: not in the code, so empty (Bugly then stays off).
+     */
+    public static String getBuglyAppId() {
+        return "";
+    }
+
     public static AppConfig instance() {
         return INSTANCE;
     }
