@@ -12,7 +12,13 @@ strip() { grep -v '^\s*#' "$1" | awk 'NF{print $1}'; }
 mvn -q -B -f $OUT/fetch.xml dependency:copy-dependencies -Dmdep.prependGroupId=true -DoutputDirectory=files
 # 2. unzip AARs, prep res; 3. one mvn run installs every classes jar + the aggregator POM
 deps=""; execs=""; n=0; : > $OUT/res-dirs.txt; : > $OUT/packages.txt
-inst() { n=$((n+1)); execs+="<execution><id>i$n</id><phase>validate</phase><goals><goal>install-file</goal></goals><configuration>$1</configuration></execution>"; }
+REPO=$(mvn -q -B help:evaluate -Dexpression=settings.localRepository -DforceStdout -Dstyle.color=never 2>/dev/null | sed "s/\x1b\[[0-9;]*m//g")
+# installs a file into the local repository unless the same file is there already (builds beside this one read it)
+inst() { case "$1" in *"<classifier>"*)
+    local f g a v c; f=$(sed 's|.*<file>\([^<]*\)</file>.*|\1|' <<< "$1"); g=$(sed 's|.*<groupId>\([^<]*\)<.*|\1|' <<< "$1")
+    a=$(sed 's|.*<artifactId>\([^<]*\)<.*|\1|' <<< "$1"); v=$(sed 's|.*<version>\([^<]*\)<.*|\1|' <<< "$1"); c=$(sed 's|.*<classifier>\([^<]*\)<.*|\1|' <<< "$1")
+    cmp -s "$f" "$REPO/${g//.//}/$a/$v/$a-$v-$c.jar" && return ;; esac
+  n=$((n+1)); execs+="<execution><id>i$n</id><phase>validate</phase><goals><goal>install-file</goal></goals><configuration>$1</configuration></execution>"; }
 while IFS=: read g a v p s; do
   f=$OUT/files/$g.$a-$v.$p
   if [ "$p" = aar ]; then
