@@ -2,6 +2,8 @@ package com.dn.sdk.bean;
 
 import android.view.View;
 
+import com.dn.sdk.listener.ExpressDrawFeedAd;
+
 /** One draw-feed ad: its view, shown between the videos. */
 public class ExpressDrawFeedAdProxy {
     public View view;
@@ -12,5 +14,15 @@ public class ExpressDrawFeedAdProxy {
 
     public View getView() {
         return view;
+    }
+
+    public View getExpressAdView() {
+        return view;
+    }
+
+    public ExpressDrawFeedAd.ExpressAdInteractionListener interactionListener;
+
+    public void setExpressInteractionListener(ExpressDrawFeedAd.ExpressAdInteractionListener listener) {
+        this.interactionListener = listener;
     }
 }
