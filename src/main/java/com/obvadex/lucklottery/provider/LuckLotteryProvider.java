@@ -19,7 +19,7 @@ import app.network.request.ApiRequest;
 import app.network.request.BodyRequest;
 import app.util3.AppUtils;
 import app.util3.StubLog;
-import app.util.Logger2;
+import lib.toolkit.base.util.log.LogHelper;
 
 import org.json.JSONObject;
 
@@ -59,12 +59,12 @@ public class LuckLotteryProvider implements IProvider {
         ((BodyRequest) request).execute(new ApiCallback<LuckScoreAddBean>() {
             @Override
             public void onSuccess(LuckScoreAddBean mTasksBeans) {
-                Logger2.d("");
+                LogHelper.print("");
             }
 
             @Override
             public void onError(ApiException e) {
-                Logger2.d("");
+                LogHelper.print("");
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.obvadex.lucklottery.bean.LuckOowBean;
 import com.obvadex.lucklottery.databinding.LuckOowItemLayoutBinding;
 import com.obvadex.lucklottery.viewModel.LuckOowViewModel;
 
-import lib.common.base.storage.MmkvManager;
+import lib.core.base.storage.SpManager;
 
 /**
  * Renders lottery task items for view type 2 using data binding.
@@ -26,7 +26,7 @@ public class LuckOowProvider extends BaseItemProvider<BaseCustomViewModel> {
         this.viewModel = viewModel;
         // The red point flag is persisted and defaults to true until the first action-1 button
         // click.
-        isShowRedPoint = MmkvManager.getInstance().getMmkv().getBoolean(VIDEO_BUTTON_RED_PAINT, true);
+        isShowRedPoint = SpManager.getInstance().getPreferences().getBoolean(VIDEO_BUTTON_RED_PAINT, true);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class LuckOowProvider extends BaseItemProvider<BaseCustomViewModel> {
                     //去掉小红点
                     if (isShowRedPoint) {
                         // Persisted so the red point stays cleared after the app restarts.
-                        MmkvManager.getInstance().getMmkv().putBoolean(VIDEO_BUTTON_RED_PAINT, false);
+                        SpManager.getInstance().getPreferences().putBoolean(VIDEO_BUTTON_RED_PAINT, false);
                         isShowRedPoint = false;
                         binding.itemRedPointView.setVisibility(View.GONE);
                     }
