@@ -2,6 +2,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.obvadex.base.DataBinderMapperImpl());
     addMapper(new com.obvadex.mine.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
