@@ -6,24 +6,24 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.bootstrap.AppHolder;
+import app.util3.AppUtils;
 
 /**
- * Where downloaded APKs are kept (one file per URL in the app's external files), and their install.
+ * Where a downloaded APK is kept (one file per address, in the app's download folder), and its
+ * install.
  */
 public class DownloadHelper {
-    public static File apkFile(String url) {
-        Context context = AppHolder.getApplication();
-        File dir = new File(context.getExternalFilesDir(null), "apk");
+    public static File downloadFile(String url) {
+        File dir = new File(AppUtils.context().getExternalFilesDir(null), "download");
         return new File(dir, Integer.toHexString(String.valueOf(url).hashCode()) + ".apk");
     }
 
     public static boolean isDownloadComplete(String url) {
-        return url != null && apkFile(url).length() > 0;
+        return url != null && downloadFile(url).isFile();
     }
 
     public static String getDownloadCompletePath(String url) {
-        return apkFile(url).getAbsolutePath();
+        return downloadFile(url).getAbsolutePath();
     }
 
     public static void installApp(Context context, String path) {
