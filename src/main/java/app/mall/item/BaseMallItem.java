@@ -9,8 +9,8 @@ import com.obvadex.walk.activity.mall.child.viewmodel.ChildViewModel;
 
 /** The skin block of the target-skin grid (viewitem_mallblock): the model MallBlockModel is generated from. */
 public abstract class BaseMallItem extends DataBindingEpoxyModel {
-    public FavoriteBean contentDataBean;
-    public ChildViewModel viewModel;
+    FavoriteBean contentDataBean;
+    ChildViewModel viewModel;
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {

@@ -39,28 +39,32 @@ public class RewardPresenter extends BaseModel {
         this.callback = callback;
     }
 
-    private <T> ApiCallback<T> answer(final Activity activity) {
-        return new ApiCallback<T>() {
-            @Override
-            public void onSuccess(T t) {
-                if (callback != null) {
-                    callback.onSuccess(activity, t);
-                }
-            }
+    private void deliver(Activity activity, Object answer) {
+        if (callback != null) {
+            callback.onSuccess(activity, answer);
+        }
+    }
 
-            @Override
-            public void onError(ApiException e) {
-                if (callback != null) {
-                    callback.onFailed(e.getMessage());
-                }
-            }
-        };
+    private void fail(ApiException e) {
+        if (callback != null) {
+            callback.onFailed(e.getMessage());
+        }
     }
 
     /** Asks for a coin grant; the tab then plays the video or claims it at once. */
     public void loadReward(Activity activity) {
         calls.add(HttpClient.post("https://mall-api.example/v10mogul/getReward").cacheMode(CacheMode.NO_CACHE)
-                .execute(this.<RewardCoinDto>answer(activity)));
+                .execute(new ApiCallback<RewardCoinDto>() {
+                    @Override
+                    public void onSuccess(RewardCoinDto answer) {
+                        deliver(activity, answer);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        fail(e);
+                    }
+                }));
     }
 
     /** Claims the grant {@code id}: the coins are credited and the success dialog shows them. */
@@ -72,18 +76,48 @@ public class RewardPresenter extends BaseModel {
             e.printStackTrace();
         }
         calls.add(HttpClient.post("https://mall-api.example/v10mogul/receive").cacheMode(CacheMode.NO_CACHE)
-                .upJson(body.toString()).execute(this.<RewardCoin2Dto>answer(activity)));
+                .upJson(body.toString()).execute(new ApiCallback<RewardCoin2Dto>() {
+                    @Override
+                    public void onSuccess(RewardCoin2Dto answer) {
+                        deliver(activity, answer);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        fail(e);
+                    }
+                }));
     }
 
     public void queryScore() {
         calls.add(HttpClient.get("https://task-api.example/xtasks/score/query").cacheMode(CacheMode.NO_CACHE)
-                .execute(this.<QueryBean>answer(null)));
+                .execute(new ApiCallback<QueryBean>() {
+                    @Override
+                    public void onSuccess(QueryBean answer) {
+                        deliver(null, answer);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        fail(e);
+                    }
+                }));
     }
 
     /** The recent exchanges the tab scrolls through. */
     public void loadExchangeInfo() {
         calls.add(HttpClient.get("https://mall-api.example/v10mogul/notify").cacheMode(CacheMode.NO_CACHE)
-                .execute(this.<List<String>>answer(null)));
+                .execute(new ApiCallback<List<String>>() {
+                    @Override
+                    public void onSuccess(List<String> answer) {
+                        deliver(null, answer);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        fail(e);
+                    }
+                }));
     }
 
     /** The favourites; the first one is the target skin. */
@@ -110,7 +144,17 @@ public class RewardPresenter extends BaseModel {
 
     public void loadUserBalance() {
         calls.add(HttpClient.get("https://mall-api.example/v10mogul/getUserBalance").cacheMode(CacheMode.NO_CACHE)
-                .execute(this.<UserQuotaBean>answer(null)));
+                .execute(new ApiCallback<UserQuotaBean>() {
+                    @Override
+                    public void onSuccess(UserQuotaBean answer) {
+                        deliver(null, answer);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        fail(e);
+                    }
+                }));
     }
 
     /** Plays the reward video (type 27) for the grant {@code rewardId}, once the ad permission is there. */

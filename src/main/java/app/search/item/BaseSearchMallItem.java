@@ -9,8 +9,8 @@ import com.obvadex.walk.activity.search.viewmodel.SearchMallViewModel;
 
 /** A row of the target-skin search (viewitem_searchmall): the model SearchMallModel is generated from. */
 public abstract class BaseSearchMallItem extends DataBindingEpoxyModel {
-    public FavoriteBean contentDataBean;
-    public SearchMallViewModel viewModel;
+    FavoriteBean contentDataBean;
+    SearchMallViewModel viewModel;
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
