@@ -6,6 +6,8 @@ import com.obvadex.lib.common.utils.L;
 
 import json.core.JsonUtil;
 
+import app.network.HostSetting;
+
 import okhttp3.FormBody;
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -46,7 +48,7 @@ public final class CommonRequest {
             throw new RuntimeException("请求体或者请求参数不能为空");
         }
 
-        String url = requestParams.getUrl();
+        String url = HostSetting.apply(requestParams.getUrl());
 
         if (!requestParams.getParams().isEmpty()) {
             StringBuilder stringBuilder = new StringBuilder();
@@ -85,7 +87,7 @@ public final class CommonRequest {
         if (requestParams == null || TextUtils.isEmpty(requestParams.getUrl())) {
             throw new RuntimeException("请求体或者请求参数不能为空");
         }
-        String url = requestParams.getUrl();
+        String url = HostSetting.apply(requestParams.getUrl());
         // A random boundary per request keeps part separators from colliding with file or field
         // content.
         String uuid = UUID.randomUUID().toString();
@@ -139,7 +141,7 @@ public final class CommonRequest {
             throw new RuntimeException("请求体或者请求参数不能为空");
         }
 
-        String url = requestParams.getUrl();
+        String url = HostSetting.apply(requestParams.getUrl());
         FormBody.Builder formBodyBuilder = new FormBody.Builder();
         if (!requestParams.getParams().isEmpty()) {
             for (Map.Entry<String, Object> stringObjectEntry : requestParams.getParams().entrySet()) {
@@ -182,7 +184,7 @@ public final class CommonRequest {
         if (requestParams == null || TextUtils.isEmpty(requestParams.getUrl())) {
             throw new RuntimeException("请求体或者请求参数不能为空");
         }
-        String url = requestParams.getUrl();
+        String url = HostSetting.apply(requestParams.getUrl());
         RequestBody mRequestBody; //请求的json字符串类型的请求参数对象
 
         // isUsedMapParams chooses between serializing the params map and the separate JSON object

@@ -7,18 +7,18 @@ import android.text.TextUtils;
 import com.obvadex.lib.common.utils.GsonUtils;
 import com.obvadex.lib.common.utils.L;
 
-import json.core.JsonElement;
-import json.core.JsonObject;
-import json.core.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import m.Call;
-import m.Callback;
-import m.Request;
-import m.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * @description: 这里封装了将响应数据转化为实体类的过程
@@ -52,7 +52,7 @@ public class Response2JsonCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        String data = response.g.d();
+        String data = response.body().string();
         L.i("请求响应", "请求的路径和参数" + request.toString() + "响应内容\n" + data);
         // Only the string, already read on the calling thread, is handed over to the main thread.
         mHandler.post(() -> dispatchResponse(data));
