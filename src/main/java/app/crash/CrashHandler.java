@@ -19,6 +19,33 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         instance = new CrashHandler();
     }
 
+    private static Thread.UncaughtExceptionHandler previous;
+    private static boolean installed;
+    private static boolean lifecycleHandler;
+
+    /** Makes this the default handler of uncaught exceptions (lifecycle: also for activity lifecycle failures). */
+    public static synchronized void install(boolean lifecycle) {
+        if (!installed) {
+            previous = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(instance);
+            installed = true;
+        }
+        lifecycleHandler = lifecycle;
+    }
+
+    public static synchronized boolean isInstalled() {
+        return installed;
+    }
+
+    /** Puts back the handler that was the default before install. */
+    public static synchronized void uninstall() {
+        if (installed) {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+            previous = null;
+            installed = false;
+        }
+    }
+
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {

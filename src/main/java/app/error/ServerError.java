@@ -1,6 +1,6 @@
 package app.error;
 
-import sdk.net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * 服务端异常信息对象

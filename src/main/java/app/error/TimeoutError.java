@@ -1,6 +1,6 @@
 package app.error;
 
-import sdk.net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class TimeoutError extends RequestError {
 

@@ -2,7 +2,7 @@ package app.login;
 
 import app.base.model.BaseModel;
 import app.network.HttpClient;
-import s.a.w.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 登录的相关接口
@@ -11,7 +11,7 @@ public class LoginPresenter<T> extends BaseModel<T> {
     /**
      * Each request overwrites this, so destroy disposes only the most recently started request.
      */
-    public b_2 mSubscription;
+    public Disposable mSubscription;
 
     public void bindMobile(String mobile, String code) {
         // Binding sends an empty wechat token, so only mobile and code identify the account.

@@ -22,7 +22,7 @@ import app.util3.AppUtils;
 import app.util3.PrefsHelper;
 import app.util3.QueryHelper;
 import app.util3.StubLog;
-import s.a.w.b_2;
+import io.reactivex.disposables.Disposable;
 
 import org.json.JSONObject;
 
@@ -78,7 +78,7 @@ public class LoginRequests {
     /**
      * 获取个人信息
      */
-    public static b_2 fetchUserInfo(String id, UserInfoCallback callback) {
+    public static Disposable fetchUserInfo(String id, UserInfoCallback callback) {
         // The callback may be null. Errors are only logged and the callback is never told.
         ApiRequest request = ((ApiRequest) HttpClient.get(String.format("https://account-api.example/app/v2/info/%s", id)))
                 .cacheMode(CacheMode.NO_CACHE);
@@ -101,7 +101,7 @@ public class LoginRequests {
     /**
      * 发送验证码
      */
-    public static b_2 requestLoginCode(String mobilePhone) {
+    public static Disposable requestLoginCode(String mobilePhone) {
         // The result is only logged. Callers learn of it only through the returned handle.
         ApiRequest request = ((ApiRequest) HttpClient.get("https://account-api.example/app/v2/code")).params("mobile", mobilePhone);
         request = ((ApiCall) request).params("packageName", AppUtils.getPackageName());
@@ -175,7 +175,7 @@ public class LoginRequests {
         return body;
     }
 
-    public static b_2 requestLogin(String params, BaseModel callback) {
+    public static Disposable requestLogin(String params, BaseModel callback) {
 
         BodyRequest request = (BodyRequest) HttpClient.post("https://account-api.example/app/v2/login").jsonBody(params);
         // Callers must not assume a reply: a null user is dropped without calling back.
@@ -216,7 +216,7 @@ public class LoginRequests {
     }
 
 
-    public static b_2 requestBind(String params, BaseModel callback) {
+    public static Disposable requestBind(String params, BaseModel callback) {
         BodyRequest request = (BodyRequest) HttpClient.post("https://account-api.example/app/v2/bind").jsonBody(params);
         // On success the receiver gets a UserInfoBean. On error it gets the message String, so
         // postData handlers must accept both.
@@ -247,7 +247,7 @@ public class LoginRequests {
     /**
      * 刷新token
      */
-    public static b_2 refreshToken() {
+    public static Disposable refreshToken() {
         // The body holds only the common params. The server identifies the user from the current
         // Authorization header.
         JSONObject params = new JSONObject();

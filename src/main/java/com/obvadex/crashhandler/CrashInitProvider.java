@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.common.AppGlobalConfigManager;
 
-import library.crash.handler.core.CrashHandler;
+import app.crash.CrashHandler;
 
 /**
  * 实现监听变化
