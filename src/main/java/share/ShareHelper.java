@@ -9,6 +9,16 @@ public class ShareHelper {
 
     public ShareAction action = null;
 
+    /** WeChat sign-in: the callback gets the type and the authorization code, on the main thread. */
+    public static void start(final int type, final ShareCallback callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onSuccess(type, WechatShareAction.authorize());
+            }
+        });
+    }
+
     public void share(int whichOne, ShareItem shareItem, MvvmBaseActivity context) {
         // Codes 1 to 4 each build a new WechatShareAction that replaces action. Any other code
         // does nothing and keeps the previous action.

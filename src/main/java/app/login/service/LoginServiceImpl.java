@@ -2,8 +2,13 @@ package app.login.service;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvadex.common.services.ILoginService;
 
+import app.base.model.BaseModel;
+import app.login.LoginRequests;
+
+@Route(path = "/service/login")
 public class LoginServiceImpl implements ILoginService {
 
     /**
@@ -17,5 +22,10 @@ public class LoginServiceImpl implements ILoginService {
 
     public String getToken() {
         return token;
+    }
+
+    /** Binds the user's WeChat account (WeChat sign-in, then the account bind); the model gets the user. */
+    public void weChatBind(BaseModel model) {
+        LoginRequests.loginWithWechat(model);
     }
 }
