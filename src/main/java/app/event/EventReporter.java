@@ -32,7 +32,4 @@ public class EventReporter {
         args.addAll(Arrays.asList(values));
         ReportUtil.sendReport("onEvent", args.toArray());
     }
-
-    public static void onEvent(Context context, String eventName) {
-    }
 }
