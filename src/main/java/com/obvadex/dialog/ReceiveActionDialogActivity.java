@@ -25,7 +25,7 @@ import app.event.EventReporter;
 import app.util3.AppUtils;
 import lib.app.ui.util.SizeUtils;
 
-@Route(path = "/common/twoDialog")
+// route /common/twoDialog is ReceiveTwoDialogActivity's, whose extras (rewardId, taskId, status, onEventData) the callers send; this one opens by start()
 public class ReceiveActionDialogActivity extends PmBaseDialogBaseActivity {
 
     public CommonActionLayoutDialogBinding dialogBinding;

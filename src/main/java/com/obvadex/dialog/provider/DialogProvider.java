@@ -1,0 +1,129 @@
+package com.obvadex.dialog.provider;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.dn.drouter.ARouteHelper;
+import com.dn.drouter.annotation.DNMethodRoute;
+import com.obvadex.dialog.AdStartActivity;
+import com.obvadex.dialog.GuessNoEnergyDialog;
+import com.obvadex.dialog.GuessWordAdStartActivity;
+import com.obvadex.dialog.ReceiveTwoDialogActivity;
+import com.obvadex.dialog.cdk.GetDiamondDialog;
+import com.obvadex.dialog.cdk.LockDiamondDialog;
+import com.obvadex.dialog.cdk.SendRewardsDialog;
+import com.obvadex.dialog.skin.MallSkinExchange;
+import com.obvadex.dialog.skin.MallSkinExchangeFailure;
+import com.obvadex.dialog.skin.MallSkinExchangeFailure2;
+import com.obvadex.dialog.skin.MallSkingGoldDoubledDialog;
+import com.obvadex.dialog.skin.WelPageDialog;
+
+/**
+ * The dialog service (/dialog/dialogPage): the other parts open this package's dialogs and reward
+ * videos through it, by method name (ARouteHelper.routeAccessService) or, for the guess games, by
+ * the methods' own paths.
+ */
+@Route(path = "/dialog/dialogPage")
+public class DialogProvider implements IProvider {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    /** Mall: a skin can be exchanged for coins (isCallBack: the mall hears the result). */
+    public void exchangeGoldCoins(int type, Context context, int reward, String skin, int id, String onEventData) {
+        MallSkinExchange.showDialog(type, reward, id, skin, (FragmentActivity) context);
+    }
+
+    public void exchangeGoldCoins(int type, Context context, int reward, String skin, int id, String onEventData, boolean isCallBack) {
+        MallSkinExchange.showDialog(type, reward, id, skin, (FragmentActivity) context, isCallBack);
+    }
+
+    /** Mall: an exchange failed for the given reason. */
+    public void exchangeFailure(int type, Context context, int failureReason, String onEventData) {
+        MallSkinExchangeFailure.showDialog(type, failureReason, (FragmentActivity) context);
+    }
+
+    /** Mall: an exchange failed, with the skin's price and the user's coins. */
+    public void exchangeFailure(int type, Context context, int failureReason, String onEventData, Number skinReward, Number score) {
+        MallSkinExchangeFailure2.showDialog(type, failureReason, (FragmentActivity) context, skinReward.longValue(), score.longValue());
+    }
+
+    /** Mall: coins for a skin through a reward video (status 28). */
+    public void skinGetCoins(int status, Context context, int reward, int skinId, String onEventData) {
+        AdStartActivity.onStartOneActivity((Activity) context, reward, skinId, status, onEventData);
+    }
+
+    /** Welfare: the active value was exchanged. */
+    public void redeemNow(int status, Context context, int value, int type, String onEventData) {
+        WelPageDialog.showDialog(String.valueOf(value), (FragmentActivity) context);
+    }
+
+    /** Welfare: the exchange needs more active value. */
+    public void activeRedemptionFailure(String value, Context context, int type) {
+        WelPageDialog.showCustomizeDialog(value, (FragmentActivity) context);
+    }
+
+    /** CDK: diamonds were given. */
+    public void sendRewards(int diamondReward, Context context, int businessType) {
+        SendRewardsDialog.showDialog(diamondReward, (FragmentActivity) context, businessType);
+    }
+
+    /** CDK: not enough diamonds; a video gives more (status 26). */
+    public void lackOfDiamonds(int status, int playVideoReward, int difference, Context context) {
+        LockDiamondDialog.showDialog(playVideoReward, difference, (FragmentActivity) context);
+    }
+
+    /** CDK: diamonds through a video (status 26). */
+    public void getDiamonds(int status, int rewardSize, int difference, Context context) {
+        GetDiamondDialog.showDialog(rewardSize, difference, (FragmentActivity) context);
+    }
+
+    /**
+     * Sign-in (status 20): signType 0 a plain sign-in (the coin dialog offers the doubling through
+     * /main/SignIn), 1 the doubled reward, 2 a gift day (the sign-in page's gift dialog).
+     */
+    public void signInVoide(int status, Context context, int score, int signType, String onEventData) {
+        if (signType == 2) {
+            ARouteHelper.build("/main/SignIn/cdk/dialog").invoke();
+        } else {
+            MallSkingGoldDoubledDialog.showDialog(status, signType, String.valueOf(score), (FragmentActivity) context);
+        }
+    }
+
+    /** User tab: a task's coins were added. */
+    public void tasksListGetGold(String score, Context context) {
+        ReceiveTwoDialogActivity.start(context, score, "");
+    }
+
+    /** Video page: a task's reward through a reward video (status 33). */
+    public void videoTasks(int status, Context context, int reward, int taskId, String onEventData) {
+        AdStartActivity.onStartOneActivity((Activity) context, reward, taskId, status, onEventData);
+    }
+
+    /** A reward video for a status, with its claim popup when the status's config asks for it. */
+    public void onRequestAdVideo(Context context, int status, int reward, int taskId, String onEventData) {
+        AdStartActivity.onStartOneActivity((Activity) context, reward, taskId, status, onEventData);
+    }
+
+    /** A reward video for a status, played at once (the new-user red packet, status 8). */
+    public void onRequestAdVideo(boolean popup, Activity activity, int status, int reward, int taskId, String onEventData) {
+        AdStartActivity.onRequestVideo(activity, status, reward, taskId, onEventData);
+    }
+
+    /** Guess games: no energy left; it comes back after the countdown. */
+    @DNMethodRoute("com.obvadex.dialog.provider.DialogProvider.guessNoEnergy")
+    public void guessNoEnergy(Activity activity, int guessType, Number countdown) {
+        GuessNoEnergyDialog.showNoEnergyDialog((FragmentActivity) activity, guessType, countdown.longValue());
+    }
+
+    /** Guess games: a video for energy or a hint. */
+    @DNMethodRoute("com.obvadex.dialog.provider.DialogProvider.guessLookVideo")
+    public void guessLookVideo(Activity activity, int guessType, int guessEvent) {
+        GuessWordAdStartActivity.loadVideo((FragmentActivity) activity, guessType, guessEvent);
+    }
+}
