@@ -4,16 +4,15 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import i.d.a.RxPermissions;
-import i.d.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import j.a.Observable;
-import j.a.ObservableSource;
-import j.a.ObservableTransformer;
-import j.a.i.Action;
-import j.a.i.Consumer;
-import j.a.j.a.Functions;
-import j.a.j.a.ObjectHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * @ClassName PermissionUtils
@@ -45,8 +44,8 @@ public class PermissionUtils {
       return;
     }
     final RxPermissions requester = new RxPermissions(activity);
-    Observable trigger = Observable.just(RxPermissions.b);
-    ObservableTransformer transformer = new b_2(requester, permissions);
+    Observable trigger = Observable.just(RxPermissions.TRIGGER);
+    ObservableTransformer transformer = requester.ensure(permissions);
     // Each requireNonNull throws NullPointerException with the given message, so a null piece
     // fails before anything is subscribed.
     ObjectHelper.requireNonNull(transformer, "composer is null");
@@ -54,21 +53,21 @@ public class PermissionUtils {
     ObjectHelper.requireNonNull(source, "source is null");
     // A source that is not already an Observable is wrapped so it can be subscribed to below.
     Observable permissionObs = source instanceof Observable ? (Observable) source
-        : new j.a.j.d.a.e_2<>(source);
+        : new io.reactivex.internal.operators.observable.ObservableFromUnsafeSource<>(source);
     // Each boolean the chain emits is forwarded; with a null listener the result is dropped.
     Consumer<Boolean> onNext = granted -> {
       if (listener != null) {
         listener.onResponse(granted);
       }
     };
-    Consumer onError = Functions.d;
-    Action onComplete = Functions.b_4;
-    Consumer onSubscribe = Functions.c;
+    Consumer onError = Functions.ON_ERROR_MISSING;
+    Action onComplete = Functions.EMPTY_ACTION;
+    Consumer onSubscribe = Functions.emptyConsumer();
     ObjectHelper.requireNonNull(onNext, "onNext is null");
     ObjectHelper.requireNonNull(onError, "onError is null");
     ObjectHelper.requireNonNull(onComplete, "onComplete is null");
     ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
-    permissionObs.a(new c.a.k.d.b_2(onNext, onError, onComplete, onSubscribe));
+    permissionObs.subscribe(new io.reactivex.internal.observers.LambdaObserver(onNext, onError, onComplete, onSubscribe));
   }
 
   public interface OnRequestPermissionListener {
