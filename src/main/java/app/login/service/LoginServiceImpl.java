@@ -24,8 +24,11 @@ public class LoginServiceImpl implements ILoginService {
         return token;
     }
 
-    /** Binds the user's WeChat account (WeChat sign-in, then the account bind); the model gets the user. */
-    public void weChatBind(BaseModel model) {
-        LoginRequests.loginWithWechat(model);
+    /**
+     * Binds the user's WeChat account (WeChat sign-in, then the account bind); a BaseModel caller
+     * gets the user through postData, other callers (repositories) through the routes the bind calls.
+     */
+    public void weChatBind(Object caller) {
+        LoginRequests.loginWithWechat(caller instanceof BaseModel ? (BaseModel) caller : null);
     }
 }

@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -285,19 +287,29 @@ public abstract class ApiRequest<R extends ApiRequest> {
         }
     }
 
-    /** T of the callback's class (new ApiCallback<T>() {...}); Object when it can't be read. */
+    /** T of the callback's class (new ApiCallback<T>() {...}, also through generic subclasses); Object when it can't be read. */
     static Type dataType(Object callback) {
+        Map<TypeVariable<?>, Type> bound = new HashMap<>();
         Class<?> c = callback.getClass();
         while (c != null && c != Object.class) {
             Type sup = c.getGenericSuperclass();
-            if (sup instanceof ParameterizedType && ((ParameterizedType) sup).getRawType() == ApiCallback.class) {
-                Type arg = ((ParameterizedType) sup).getActualTypeArguments()[0];
+            Class<?> raw = c.getSuperclass();
+            if (sup instanceof ParameterizedType) {
+                Type[] args = ((ParameterizedType) sup).getActualTypeArguments();
+                TypeVariable<?>[] vars = raw.getTypeParameters();
+                for (int i = 0; i < vars.length; i++) {
+                    Type arg = args[i] instanceof TypeVariable && bound.containsKey(args[i]) ? bound.get(args[i]) : args[i];
+                    bound.put(vars[i], arg);
+                }
+            }
+            if (raw == ApiCallback.class) {
+                Type arg = bound.get(ApiCallback.class.getTypeParameters()[0]);
                 if (arg instanceof Class || arg instanceof ParameterizedType || arg instanceof GenericArrayType) {
                     return arg;
                 }
                 return Object.class;
             }
-            c = c.getSuperclass();
+            c = raw;
         }
         return Object.class;
     }
