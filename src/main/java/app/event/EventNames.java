@@ -84,4 +84,5 @@ public final class EventNames {
     public static String activeValueExchangeFail = "active_value_exchange_fail";  //活跃度兑换失败
     public static String invitationCodeSuccess = "invitation_code_success";  //邀请码领金币成功
     public static String boxSuccess = "box_success";  //宝箱领金币成功
+    public static String scoreAddSuccess = "score_add_success";
 }
