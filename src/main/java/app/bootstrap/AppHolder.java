@@ -22,4 +22,8 @@ public class AppHolder  {
 		return application;
 	}
 
+	public static Application getContext() {
+		return application;
+	}
+
 }
