@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.util.Logger2;
+import app.util.Logger2;
 
 public class IntegralParser {
     /**

@@ -3,6 +3,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.obvadex.mine.DataBinderMapperImpl());
+    addMapper(new com.zalsabex.welfare.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
 }
