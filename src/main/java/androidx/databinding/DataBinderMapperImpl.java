@@ -4,6 +4,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.obvadex.mine.DataBinderMapperImpl());
     addMapper(new com.zalsabex.welfare.DataBinderMapperImpl());
+    addMapper(new com.obvadex.module.integral.list.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
 }

@@ -29,8 +29,8 @@ import integral.channel.ChannelReader;
 import integral.store.IntegralDataStore;
 import integral.store.IntegralDownloader;
 import lib.app.integral.util.LogUtil;
-import lib.app.network.callback.ApiCallback;
-import lib.tools.common.pkg.AppUtils;
+import app.network.callback.ApiCallback;
+import app.util3.AppUtils;
 
 /**
  * Singleton that starts the integral features, registers their broadcast receivers and decides

@@ -10,11 +10,11 @@ import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import app.module.base.repository.BaseRepository;
-import app.module.network.HttpClient;
-import app.module.network.callback.ApiCallback;
-import app.module.network.request.ApiRequest;
-import app.module.network.request.BodyRequest;
+import app.base.BaseRepository;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 import integral.api.IntegralApi;
 import app.util3.DebugLog;
 

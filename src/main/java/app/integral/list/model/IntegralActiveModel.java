@@ -10,25 +10,25 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.obvadex.module.integral.list.bean.IntegralActiveChildDto;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import l.a.a.h_2;
-import l.a.a.m_2;
-import l.a.a.p_2;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Listeners count in equals and hashCode only by whether they are set, not by identity.
  */
-public class IntegralActiveModel extends IntegralActiveBaseModel  implements s_2<h_2.a_2>{
+public class IntegralActiveModel extends IntegralActiveBaseModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>{
 
-  public OnModelBoundListener<IntegralActiveModel, h_2.a_2> boundListener;
-  public OnModelUnboundListener<IntegralActiveModel, h_2.a_2> unboundListener;
-  public OnModelVisibilityStateChangedListener<IntegralActiveModel, h_2.a_2> visibilityStateListener;
-  public OnModelVisibilityChangedListener<IntegralActiveModel, h_2.a_2> visibilityListener;
+  public OnModelBoundListener<IntegralActiveModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+  public OnModelUnboundListener<IntegralActiveModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+  public OnModelVisibilityStateChangedListener<IntegralActiveModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  public OnModelVisibilityChangedListener<IntegralActiveModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
   @Override
-  public void e(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Superclass handling runs before the unbound listener sees the holder.
-    super.e(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -93,54 +93,54 @@ public class IntegralActiveModel extends IntegralActiveBaseModel  implements s_2
 
   // Delegates to the typed id setter
   @Override
-  public p_2 a(long id) {
+  public EpoxyModel id(long id) {
     setId(id);
     return this;
   }
 
   @Override
-  public void a(m_2 bindState) {
-    super.a(bindState);
-    b(bindState);
+  public void addTo(EpoxyController bindState) {
+    super.addTo(bindState);
+    addWithDebugValidation(bindState);
   }
 
   @Override
-  public void a(EpoxyViewHolder viewHolder, h_2.a_2 object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Reports a change made after the model was added but before binding, with the row position.
-    a("The model was changed between being added to the controller and being"
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being"
         + " bound.", position);
   }
 
   @Override
-  public void a(h_2.a_2 object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The listener runs before the bind-time check with this message.
     if (boundListener != null) {
       boundListener.onModelBound(this, object, position);
     }
-    a("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public IntegralActiveModel setViewModel(IntegralListViewModel vm) {
     // Every setter calls h() before writing its field; keep that order in new setters.
-    this.h();
+    this.onMutation();
     this.vm = vm;
     return this;
   }
 
   public IntegralActiveModel setChildDto(IntegralActiveChildDto dataBean) {
-    this.h();
+    this.onMutation();
     this.dataBean = dataBean;
     return this;
   }
 
   public IntegralActiveModel setId(long id) {
     // Calls super.a directly; this.a(long) calls setId, so using it here would recurse forever.
-    super.a(id);
+    super.id(id);
     return this;
   }
 
   public IntegralActiveModel setIdText(@Nullable CharSequence idText) {
-    super.a(idText);
+    super.id(idText);
     return this;
   }
 }

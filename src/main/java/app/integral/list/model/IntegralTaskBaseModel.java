@@ -6,13 +6,13 @@ import com.obvadex.integral.bean.IntegralDto;
 import com.obvadex.module.integral.list.R;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import app.module.integral.list.page.BR;
-import l.a.a.h_2;
+import com.obvadex.adhelperpool.BR;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Row for an IntegralDto.DataBean task; progress may be null and is bound as is.
  */
-public abstract class IntegralTaskBaseModel extends h_2 {
+public abstract class IntegralTaskBaseModel extends DataBindingEpoxyModel {
 
     public IntegralListViewModel vm;
     public IntegralDto.DataBean dataBean;
@@ -20,14 +20,14 @@ public abstract class IntegralTaskBaseModel extends h_2 {
     public boolean isVisiable;
 
     @Override
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.viewitem_integral_list_to_active_view;
     }
 
     @Override
-    public void a(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         binding.setVariable(BR.vm, vm);
-        binding.setVariable(BR.dataBean, dataBean);
+        binding.setVariable(BR.databean, dataBean);
         binding.setVariable(BR.progress, progress);
         // The primitive boolean is boxed for setVariable; if never set, it binds false.
         binding.setVariable(BR.isVisiable, isVisiable);

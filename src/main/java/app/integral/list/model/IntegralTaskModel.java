@@ -8,25 +8,25 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.obvadex.integral.bean.IntegralDto;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import l.a.a.h_2;
-import l.a.a.m_2;
-import l.a.a.p_2;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Equality covers vm, dataBean, progress and isVisiable, while listeners count only by presence.
  */
-public class IntegralTaskModel extends IntegralTaskBaseModel  implements s_2<h_2.a_2>{
+public class IntegralTaskModel extends IntegralTaskBaseModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>{
 
-  public OnModelBoundListener<IntegralTaskModel, h_2.a_2> boundListener;
-  public OnModelUnboundListener<IntegralTaskModel, h_2.a_2> unboundListener;
-  public OnModelVisibilityStateChangedListener<IntegralTaskModel, h_2.a_2> visibilityStateListener;
-  public OnModelVisibilityChangedListener<IntegralTaskModel, h_2.a_2> visibilityListener;
+  public OnModelBoundListener<IntegralTaskModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+  public OnModelUnboundListener<IntegralTaskModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+  public OnModelVisibilityStateChangedListener<IntegralTaskModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  public OnModelVisibilityChangedListener<IntegralTaskModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
   @Override
-  public void e(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Superclass handling runs before the unbound listener sees the holder.
-    super.e(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -102,42 +102,42 @@ public class IntegralTaskModel extends IntegralTaskBaseModel  implements s_2<h_2
 
   // Delegates to the typed id setter
   @Override
-  public p_2 a(long id) {
+  public EpoxyModel id(long id) {
     setId(id);
     return this;
   }
 
   @Override
-  public void a(m_2 bindState) {
-    super.a(bindState);
-    b(bindState);
+  public void addTo(EpoxyController bindState) {
+    super.addTo(bindState);
+    addWithDebugValidation(bindState);
   }
 
   @Override
-  public void a(EpoxyViewHolder viewHolder, h_2.a_2 object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Message and position describe a change between adding the model and binding it.
-    a("The model was changed between being added to the controller and being"
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being"
         + " bound.", position);
   }
 
   @Override
-  public void a(h_2.a_2 object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The listener runs before the bind-time check below.
     if (boundListener != null) {
       boundListener.onModelBound(this, object, position);
     }
-    a("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public IntegralTaskModel setViewModel(IntegralListViewModel vm) {
     // h() runs before each field write; new setters should keep that order.
-    this.h();
+    this.onMutation();
     this.vm = vm;
     return this;
   }
 
   public IntegralTaskModel setDataBean(IntegralDto.DataBean dataBean) {
-    this.h();
+    this.onMutation();
     this.dataBean = dataBean;
     return this;
   }
@@ -146,20 +146,20 @@ public class IntegralTaskModel extends IntegralTaskBaseModel  implements s_2<h_2
    * Null is accepted and binds as null.
    */
   public IntegralTaskModel setProgress(Integer progress) {
-    this.h();
+    this.onMutation();
     this.progress = progress;
     return this;
   }
 
   public IntegralTaskModel setIsVisiable(boolean isVisiable) {
-    this.h();
+    this.onMutation();
     this.isVisiable = isVisiable;
     return this;
   }
 
   public IntegralTaskModel setId(long id) {
     // Must call super.a: this.a(long) delegates to setId and would recurse forever.
-    super.a(id);
+    super.id(id);
     return this;
   }
 

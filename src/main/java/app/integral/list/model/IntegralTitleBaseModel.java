@@ -5,23 +5,23 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.module.integral.list.R;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import app.module.integral.list.page.BR;
-import l.a.a.h_2;
+import com.obvadex.adhelperpool.BR;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Title row that binds only vm and holds no per-item data.
  */
-public abstract class IntegralTitleBaseModel extends h_2 {
+public abstract class IntegralTitleBaseModel extends DataBindingEpoxyModel {
 
     public IntegralListViewModel vm;
 
     @Override
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.viewitem_integral_list_to_active_title_view;
     }
 
     @Override
-    public void a(ViewDataBinding binding) {
+    public void setDataBindingVariables(ViewDataBinding binding) {
         binding.setVariable(BR.vm, vm);
     }
 

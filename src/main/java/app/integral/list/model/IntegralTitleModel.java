@@ -9,25 +9,25 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import l.a.a.h_2;
-import l.a.a.m_2;
-import l.a.a.p_2;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Besides super.equals, only vm and listener presence decide equality.
  */
-public class IntegralTitleModel extends IntegralTitleBaseModel  implements s_2<h_2.a_2>{
+public class IntegralTitleModel extends IntegralTitleBaseModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>{
 
-  public OnModelBoundListener<IntegralTitleModel, h_2.a_2> boundListener;
-  public OnModelUnboundListener<IntegralTitleModel, h_2.a_2> unboundListener;
-  public OnModelVisibilityStateChangedListener<IntegralTitleModel, h_2.a_2> visibilityStateListener;
-  public OnModelVisibilityChangedListener<IntegralTitleModel, h_2.a_2> visibilityListener;
+  public OnModelBoundListener<IntegralTitleModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+  public OnModelUnboundListener<IntegralTitleModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+  public OnModelVisibilityStateChangedListener<IntegralTitleModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  public OnModelVisibilityChangedListener<IntegralTitleModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
   @Override
-  public void e(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Superclass handling runs before the unbound listener sees the holder.
-    super.e(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -87,48 +87,48 @@ public class IntegralTitleModel extends IntegralTitleBaseModel  implements s_2<h
 
   // Delegates to the typed id setter
   @Override
-  public p_2 a(long id) {
+  public EpoxyModel id(long id) {
     setId(id);
     return this;
   }
 
   @Override
-  public void a(m_2 bindState) {
-    super.a(bindState);
-    b(bindState);
+  public void addTo(EpoxyController bindState) {
+    super.addTo(bindState);
+    addWithDebugValidation(bindState);
   }
 
   @Override
-  public void a(EpoxyViewHolder viewHolder, h_2.a_2 object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Reports a change between adding to the controller and binding, with position.
-    a("The model was changed between being added to the controller and being"
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being"
         + " bound.", position);
   }
 
   @Override
-  public void a(h_2.a_2 object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The listener runs before the bind-time check.
     if (boundListener != null) {
       boundListener.onModelBound(this, object, position);
     }
-    a("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public IntegralTitleModel setViewModel(IntegralListViewModel vm) {
     // h() precedes the write, as in every setter here.
-    this.h();
+    this.onMutation();
     this.vm = vm;
     return this;
   }
 
   public IntegralTitleModel setId(long id) {
     // super.a is required; this.a(long) calls setId and would loop.
-    super.a(id);
+    super.id(id);
     return this;
   }
 
   public IntegralTitleModel setIdText(@Nullable CharSequence idText) {
-    super.a(idText);
+    super.id(idText);
     return this;
   }
 }

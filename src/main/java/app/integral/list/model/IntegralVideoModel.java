@@ -10,25 +10,25 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.obvadex.integral.bean.IntegralDto;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import l.a.a.h_2;
-import l.a.a.m_2;
-import l.a.a.p_2;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Equality uses time, videoTask and vm; listeners count only by whether they are set.
  */
-public class IntegralVideoModel extends IntegralVideoBaseModel  implements s_2<h_2.a_2>{
+public class IntegralVideoModel extends IntegralVideoBaseModel  implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>{
 
-  public OnModelBoundListener<IntegralVideoModel, h_2.a_2> boundListener;
-  public OnModelUnboundListener<IntegralVideoModel, h_2.a_2> unboundListener;
-  public OnModelVisibilityStateChangedListener<IntegralVideoModel, h_2.a_2> visibilityStateListener;
-  public OnModelVisibilityChangedListener<IntegralVideoModel, h_2.a_2> visibilityListener;
+  public OnModelBoundListener<IntegralVideoModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+  public OnModelUnboundListener<IntegralVideoModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+  public OnModelVisibilityStateChangedListener<IntegralVideoModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  public OnModelVisibilityChangedListener<IntegralVideoModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
   @Override
-  public void e(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // Superclass handling runs before the unbound listener sees the holder.
-    super.e(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -99,61 +99,61 @@ public class IntegralVideoModel extends IntegralVideoBaseModel  implements s_2<h
 
   // Delegates to the typed id setter
   @Override
-  public p_2 a(long id) {
+  public EpoxyModel id(long id) {
     setId(id);
     return this;
   }
 
   @Override
-  public void a(m_2 bindState) {
-    super.a(bindState);
-    b(bindState);
+  public void addTo(EpoxyController bindState) {
+    super.addTo(bindState);
+    addWithDebugValidation(bindState);
   }
 
   public IntegralVideoModel setTime(long time) {
     // h() runs before the field changes; every setter here keeps that order.
-    this.h();
+    this.onMutation();
     this.time = time;
     return this;
   }
 
   @Override
-  public void a(EpoxyViewHolder viewHolder, h_2.a_2 object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Reports a change between adding to the controller and binding, with position.
-    a("The model was changed between being added to the controller and being"
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being"
         + " bound.", position);
   }
 
   @Override
-  public void a(h_2.a_2 object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The listener runs before the bind-time check.
     if (boundListener != null) {
       boundListener.onModelBound(this, object, position);
     }
-    a("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public IntegralVideoModel setVideoTask(IntegralDto.VideoTask videoTask) {
-    this.h();
+    this.onMutation();
     this.videoTask = videoTask;
     return this;
   }
 
   public IntegralVideoModel setViewModel(IntegralListViewModel vm) {
-    this.h();
+    this.onMutation();
     this.vm = vm;
     return this;
   }
 
   public IntegralVideoModel setId(long id) {
     // super.a is required; this.a(long) delegates to setId and would recurse.
-    super.a(id);
+    super.id(id);
     return this;
   }
 
   public IntegralVideoModel setIdText(@Nullable CharSequence idText) {
     // Passes the nullable text id to the superclass unchanged.
-    super.a(idText);
+    super.id(idText);
     return this;
   }
 }

@@ -79,23 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 14 matches the number of mappers added below. Update both together when a
-    // dependency is added or removed.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    // Single-module build: the app-level androidx.databinding.DataBinderMapperImpl adds every module
+    // mapper of the tree itself, so only the libraries' mappers stay here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.xwsdk.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.adhelperpool.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
-    result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.dialog.DataBinderMapperImpl());
-    result.add(new com.obvadex.integral.DataBinderMapperImpl());
-    result.add(new com.obvadex.module.ui.DataBinderMapperImpl());
-    result.add(new com.shehuan.niv.DataBinderMapperImpl());
-    result.add(new com.social.library_jpush.DataBinderMapperImpl());
     return result;
   }
 

@@ -16,7 +16,7 @@ import app.integral.list.model.IntegralTaskModel;
 import app.integral.list.model.IntegralTitleModel;
 import app.integral.list.model.IntegralVideoModel;
 import app.integral.list.model.IntegralXianwanItemModel;
-import lib.core.util.app.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Builds the list as an Epoxy controller: a title, the task items, then video, active and Xianwan

@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.module.integral.list.R;
-import com.obvadex.module.integral.list.generated.callback.OnClickListener;
+import com.zalsabex.hfmogul.generated.callback.OnClickListener;
 
-import lib.core.module.integral.list.BR;
-import lib.core.ui.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
+import app.module.common.binding.BindingAdapters;
 
 /**
  * Binds one active-list row to an IntegralActiveChildDto: icon, title, reward, remaining count, a
  * status-dependent button text and a progress bar. Bits in mDirtyFlags record which inputs
  * changed; the mapping is listed at the end.
  */
-public class ViewitemIntegralListToActive2ViewBindingImpl extends ViewitemIntegralListToActive2ViewBinding implements com.obvadex.module.integral.list.generated.callback.OnClickListener.Listener {
+public class ViewitemIntegralListToActive2ViewBindingImpl extends ViewitemIntegralListToActive2ViewBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

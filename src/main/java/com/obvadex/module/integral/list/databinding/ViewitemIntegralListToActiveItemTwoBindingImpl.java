@@ -13,8 +13,8 @@ import com.obvadex.integral.bean.IntegralDto;
 import com.obvadex.module.integral.list.R;
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import lib.shared.common.binding.BindingAdapters;
-import lib.shared.module.integral.binding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 public class ViewitemIntegralListToActiveItemTwoBindingImpl extends ViewitemIntegralListToActiveItemTwoBinding  {
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.module.integral.list.viewmodel.IntegralListViewModel;
 
-import lib.shared.common.binding.BindingAdapters;
-import lib.shared.module.integral.binding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binding for the title view. Its only binding routes clicks on mboundView1 to the view model.

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module.integral.list.R;
 
-import library.base.common.binding.BindingAdapters;
-import library.base.module.shared.binding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
-public class ViewitemIntegralListToActiveViewBindingImpl extends ViewitemIntegralListToActiveViewBinding implements com.obvadex.module.integral.list.generated.callback.OnClickListener.Listener {
+public class ViewitemIntegralListToActiveViewBindingImpl extends ViewitemIntegralListToActiveViewBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ViewitemIntegralListToActiveViewBindingImpl extends ViewitemIntegra
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.obvadex.module.integral.list.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings fills every view and attaches the
         // click listener.
         invalidateAll();

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.module.integral.list.R;
 
-import library.base.common.binding.BindingAdapters;
-import library.base.module.shared.binding.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 /**
  * Binds a video task and a countdown time to the watch-video row. Bits: 0x1 videoTask, 0x2 vm, 0x4
  * time, 0x8 full invalidate.
  */
-public class ViewitemIntegralListVideoViewBindingImpl extends ViewitemIntegralListVideoViewBinding implements com.obvadex.module.integral.list.generated.callback.OnClickListener.Listener {
+public class ViewitemIntegralListVideoViewBindingImpl extends ViewitemIntegralListVideoViewBinding implements com.zalsabex.hfmogul.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class ViewitemIntegralListVideoViewBindingImpl extends ViewitemIntegralLi
         this.tvWatchVideo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.obvadex.module.integral.list.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.zalsabex.hfmogul.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

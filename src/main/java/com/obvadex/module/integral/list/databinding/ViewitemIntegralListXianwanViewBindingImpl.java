@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.module.integral.list.R;
-import com.obvadex.module.integral.list.generated.callback.OnClickListener;
+import com.zalsabex.hfmogul.generated.callback.OnClickListener;
 
-import app.core.common.binding.BindingAdapters;
-import app.core.module.integral.list.BR;
+import app.module.common.binding.BindingAdapters;
+import com.obvadex.adhelperpool.BR;
 
 public class ViewitemIntegralListXianwanViewBindingImpl extends ViewitemIntegralListXianwanViewBinding implements OnClickListener.Listener {
 

@@ -20,13 +20,13 @@ import com.obvadex.module.integral.list.controller.IntegralListController;
 import com.obvadex.module.integral.list.dialog.YinDaoDialog;
 
 import app.ads.xw.XWAdHelper;
-import app.core.base.utils.ToastUtils;
+import com.app.base.util.ToastUtils;
 import integral.api.IntegralApi;
 import integral.store.InstallStore;
 import integral.store.IntegralDataStore;
 import integral.store.IntegralDownloader;
 import app.core.integral.utils.AppLauncher;
-import app.core.integral.utils.LogUtil;
+import lib.app.integral.util.LogUtil;
 import integral.list.data.IntegralListRepository;
 
 public class IntegralListViewModel extends BaseLiveDataViewModel<IntegralListRepository> {
@@ -129,7 +129,7 @@ public class IntegralListViewModel extends BaseLiveDataViewModel<IntegralListRep
             case 3:
             case 4:
 
-                l.b.a.a.b.a_2.b().a("/IntegralDetail/integraldetailpager").withInt("taskId", integralActiveChildDto.taskId).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/IntegralDetail/integraldetailpager").withInt("taskId", integralActiveChildDto.taskId).navigation();
 
                 break;
             default:
