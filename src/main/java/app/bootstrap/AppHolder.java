@@ -22,7 +22,7 @@ public class AppHolder  {
 		return application;
 	}
 
-	public static Application getContext() {
+	public static android.content.Context getContext() {
 		return application;
 	}
 

@@ -1,8 +1,6 @@
 package com.dn.sdk.bean;
 
-/**
- * CSJ download data of a trial app: adInfo.metaData.app.
- */
+/** CSJ download extra (open_ad_sdk_download_extra): the app the ad promotes. */
 public class CSJBean {
     public AdInfo adInfo;
 
@@ -11,11 +9,17 @@ public class CSJBean {
     }
 
     public static class MetaData {
-        public Object app;
+        public App app;
+    }
+
+    public static class App {
+        public String app_name;
+        public String package_name;
+        public String download_url;
     }
 
     @Override
     public String toString() {
-        return "CSJBean{app=" + (adInfo == null || adInfo.metaData == null ? null : adInfo.metaData.app) + "}";
+        return "CSJBean{app=" + (adInfo != null && adInfo.metaData != null && adInfo.metaData.app != null ? adInfo.metaData.app.package_name : null) + "}";
     }
 }

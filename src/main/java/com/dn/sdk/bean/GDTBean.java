@@ -1,8 +1,11 @@
 package com.dn.sdk.bean;
 
-/**
- * GDT download data of a trial app: its ext block.
- */
+/** GDT download extra: the app the ad promotes. */
 public class GDTBean {
-    public Object ext;
+    public Ext ext;
+
+    public static class Ext {
+        public String appname;
+        public String pkg_name;
+    }
 }

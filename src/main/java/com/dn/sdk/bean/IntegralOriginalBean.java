@@ -1,9 +1,6 @@
 package com.dn.sdk.bean;
 
-/**
- * A trial app's download data as an ad SDK gave it: type 1 = CSJ ({@link CSJBean}), 2 = GDT
- * ({@link GDTBean}).
- */
+/** The download data an ad SDK attached to a trial app: type 1 = CSJ (CSJBean), 2 = GDT (GDTBean). */
 public class IntegralOriginalBean {
     public int type;
     public Object bean;

@@ -3,7 +3,7 @@ package com.obvadex.common.services;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * The login service of the router (stopgap: the provider interface LoginServiceImpl implements).
+ * The login service the modules find through ARouter.
  */
 public interface ILoginService extends IProvider {
 }

@@ -3,10 +3,10 @@ package lib.app.integral.util;
 import android.util.Log;
 
 /**
- * Log lines of the integral wall.
+ * Log of the app-wall pages.
  */
 public class LogUtil {
     public static void log(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        Log.d(tag, msg);
     }
 }
