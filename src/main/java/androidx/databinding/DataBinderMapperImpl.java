@@ -5,6 +5,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obvadex.mine.DataBinderMapperImpl());
     addMapper(new com.zalsabex.welfare.DataBinderMapperImpl());
     addMapper(new com.obvadex.module.integral.list.DataBinderMapperImpl());
+    addMapper(new com.dn.projectb.integralactivity.DataBinderMapperImpl());
+    addMapper(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
 }

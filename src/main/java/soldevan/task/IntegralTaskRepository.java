@@ -17,25 +17,25 @@ import com.obvadex.network.exception.ApiException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.base.model.ApiCallback;
+import app.base.BaseRepository;
 import app.util3.DebugLog;
 
 import org.json.JSONObject;
 
 import app.bootstrap.AppHolder;
-import app.common.network.HttpClient;
-import app.common.network.callback.ResponseCallback;
-import app.common.network.request.ApiRequest;
-import app.common.network.request.BodyRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 
-import s.a.l_2;
-import s.a.n_2;
-import s.a.q_2;
-import s.a.v.b.a_2;
-import s.a.w.b_2;
-import s.a.z.g_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class IntegralTaskRepository extends ApiCallback {                               // 积分墙任务数据仓库
+public class IntegralTaskRepository extends BaseRepository {                               // 积分墙任务数据仓库
 
     /********************************************************************************************************************
      * 方法名称：loadAlbums()
@@ -48,16 +48,16 @@ public class IntegralTaskRepository extends ApiCallback {                       
         // This is returned at once with no value, and it gets one only when onNext posts the
         // queried paths.
         MutableLiveData<AlbumDto> mutableLiveData = new MutableLiveData<>();
-        l_2.a((n_2<List<String>>) obs -> {
+        Observable.create((ObservableOnSubscribe<List<String>>) obs -> {
             // Page is zero-based, so the query skips page*size rows.
             List<String> paths = queryImages(AppHolder.getApplication(), page, size);
             obs.onNext(paths);
-        }).a((g_2<b_2>) disposable -> addDisposable(disposable))
-                .b(s.a.g0.a_2.b())
-                .a(a_2.a())
-                .subscribe(new q_2<List<String>>() {
+        }).doOnSubscribe((Consumer<Disposable>) disposable -> addDisposable(disposable))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<String>>() {
                     @Override
-                    public void onSubscribe(b_2 d) {}
+                    public void onSubscribe(Disposable d) {}
                     @Override
                     public void onNext(List<String> paths) {
                         AlbumDto albumDto = new AlbumDto();
@@ -95,7 +95,7 @@ public class IntegralTaskRepository extends ApiCallback {                       
             request.cacheMode(CacheMode.NO_CACHE);
             BodyRequest bodyRequest = (BodyRequest) request;
             bodyRequest.b(object.toString());
-            bodyRequest.execute(new ResponseCallback<OperateDto>() {
+            bodyRequest.execute(new ApiCallback<OperateDto>() {
                         @Override
                         public void onSuccess(OperateDto operateDto) {
                             mutableLiveData.postValue(operateDto);
@@ -152,7 +152,7 @@ public class IntegralTaskRepository extends ApiCallback {                       
             request.cacheMode(CacheMode.NO_CACHE);
             BodyRequest bodyRequest = (BodyRequest) request;
             bodyRequest.b(object.toString());
-            bodyRequest.execute(new ResponseCallback<DetailDto>() {
+            bodyRequest.execute(new ApiCallback<DetailDto>() {
                         @Override
                         public void onSuccess(DetailDto detailDto) {
                             mutableLiveData.postValue(detailDto);

@@ -14,11 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import modules.common.base.model.BaseModel;
-import modules.common.base.utils.ToastUtil;
-import modules.common.network.HttpClient;
-import modules.common.network.callback.ApiCallback;
-import modules.common.network.request.BodyRequest;
+import app.base.model.BaseModel;
+import com.app.base.util.ToastUtils;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.BodyRequest;
 import app.bootstrap.AppHolder;
 import app.util3.DebugLog;
 
@@ -70,7 +70,7 @@ public class IntegralSubmitTask extends BaseModel {
                 @Override
                 public void onError(ApiException e) {
                     // Failure only shows a toast; liveData stays empty.
-                    ToastUtil.show(AppHolder.getContext(), "提交失败，请稍后重试");
+                    ToastUtils.show(AppHolder.getContext(), "提交失败，请稍后重试");
                 }
             });
         } catch (Exception e) {

@@ -118,18 +118,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity matches the ten mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // Single-module build: the app-level androidx.databinding.DataBinderMapperImpl adds every module
+    // mapper of the tree itself, so only the library's adapters mapper stays here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.adhelperpool.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
-    result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.dialog.DataBinderMapperImpl());
-    result.add(new com.obvadex.login.DataBinderMapperImpl());
-    result.add(new com.social.library_jpush.DataBinderMapperImpl());
     return result;
   }
 

@@ -20,10 +20,10 @@ import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.common.base.toast.ToastUtils;
+import com.app.base.util.ToastUtils;
 import app.bootstrap.AppHolder;
 import app.util2.TimeFormatter;
-import l.k.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -61,7 +61,7 @@ public class IntegralDetailActivity extends MvvmBaseLiveDataActivity<ActivityInt
             // reflect the newest dto.
             llMainAddTv();
             timeTv();
-            mDataBinding.setVariable(app.project.module.integral.BR.databean, dto);
+            mDataBinding.setVariable(com.obvadex.adhelperpool.BR.databean, dto);
         });
     }
 
@@ -123,7 +123,7 @@ public class IntegralDetailActivity extends MvvmBaseLiveDataActivity<ActivityInt
     public void initView() {
         // This overwrites the injected value with the same extra, defaulting to 0.
         taskId = getIntent().getIntExtra("taskId", 0);
-        mDataBinding.setVariable(app.project.module.integral.BR.vm, mViewModel);
+        mDataBinding.setVariable(com.obvadex.adhelperpool.BR.vm, mViewModel);
         initListener();
     }
 
@@ -151,12 +151,12 @@ public class IntegralDetailActivity extends MvvmBaseLiveDataActivity<ActivityInt
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //StatusBar
-        g_2 statusBar = g_2.b(this);
-        statusBar.a("#FF6236FF");
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor("#FF6236FF");
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class IntegralDetailActivity extends MvvmBaseLiveDataActivity<ActivityInt
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        g_2.a(this, null);
+        ImmersionBar.destroy(this, null);
     }
 
     @Override
