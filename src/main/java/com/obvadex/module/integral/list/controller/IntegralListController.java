@@ -56,7 +56,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                         model1.setViewModel(mViewModel);
                         model1.setDataBean(bean);
                         model1.setProgress(bean.downProgress);
-                        model1.setVisible(bean.isVisiable);
+                        model1.setIsVisiable(bean.isVisiable);
                         model1.addTo(this);
                     }
                 } else {
@@ -69,7 +69,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                         model1.setViewModel(mViewModel);
                         model1.setDataBean(bean);
                         model1.setProgress(bean.downProgress);
-                        model1.setVisible(bean.isVisiable);
+                        model1.setIsVisiable(bean.isVisiable);
                         model1.addTo(this);
                     } else {
                         IntegralActiveItemModel model2 = new IntegralActiveItemModel();
