@@ -16,7 +16,7 @@ import app.integral.list.model.IntegralTaskModel;
 import app.integral.list.model.IntegralTitleModel;
 import app.integral.list.model.IntegralVideoModel;
 import app.integral.list.model.IntegralXianwanItemModel;
-import lib.core.util.app.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Builds the list as an Epoxy controller: a title, the task items, then video, active and Xianwan
@@ -56,7 +56,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                         model1.setViewModel(mViewModel);
                         model1.setDataBean(bean);
                         model1.setProgress(bean.downProgress);
-                        model1.setVisible(bean.isVisiable);
+                        model1.setIsVisiable(bean.isVisiable);
                         model1.addTo(this);
                     }
                 } else {
@@ -69,7 +69,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                         model1.setViewModel(mViewModel);
                         model1.setDataBean(bean);
                         model1.setProgress(bean.downProgress);
-                        model1.setVisible(bean.isVisiable);
+                        model1.setIsVisiable(bean.isVisiable);
                         model1.addTo(this);
                     } else {
                         IntegralActiveItemModel model2 = new IntegralActiveItemModel();
