@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.obvadex.adhelperpool.imp.ResultCallBack;
 
-import com.obvadex.lib.common.utils.PermissionUtils;
+import lib.app.support.utils.PermissionUtils;
 
 /**
  * 广告中介者，管理广告动作
@@ -83,11 +83,14 @@ public class AdMidController {
         // With the lock on, the callback runs only from the requester's Runnable; with it off, it
         // runs at once.
         if (PermissionLockHelper.getInstance().getPermissionLock()) {
-            PermissionUtils.getInstance().requestPermission(baseActivity, success -> {
-                    if (success && resultCallBack != null) {
+            PermissionUtils.Requester.request(baseActivity, permissionList, new Runnable() {
+                @Override
+                public void run() {
+                    if (resultCallBack != null) {
                         resultCallBack.loadRewardVideo();
                     }
-            }, permissionList);
+                }
+            });
         } else {
             if (resultCallBack != null) {
                 resultCallBack.loadRewardVideo();
