@@ -2,6 +2,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.obvadex.dialog.DataBinderMapperImpl());
     addMapper(new com.obvadex.common.DataBinderMapperImpl());
     addMapper(new com.synevia.main.DataBinderMapperImpl());
     addMapper(new com.obvadex.mine.DataBinderMapperImpl());

@@ -13,8 +13,8 @@ import com.obvadex.common.contract.DrawedBean;
 
 import java.util.List;
 
-import lib.ad.core.feed.AdItem;
-import lib.common.core.screen.ScreenUtils;
+import com.ads.core.feed.AdItem;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.obvadex.adhelperpool.AdMidController;
 import com.obvadex.dialog.databinding.CommonNoEnergyDialogBinding;
 
-import lib.app.base.widget.ToastUtils;
+import com.app.base.util.ToastUtils;
 import app.bootstrap.AppHolder;
 import app.util2.TimeFormatter;
 

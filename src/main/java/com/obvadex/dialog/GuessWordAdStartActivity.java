@@ -22,14 +22,14 @@ import com.obvadex.network.request.BaseBodyRequest;
 
 import java.util.Calendar;
 
-import lib.ad.sdk.AdVideoManager;
+import com.dn.sdk.AdLoadManager;
 import app.event.EventReporter;
 import app.util3.DebugLog;
 import app.util3.RandomStrings;
-import lib.app.network.HttpClient;
-import lib.app.network.callback.ApiCallback;
-import lib.app.network.request.ApiRequest;
-import lib.app.network.request.BodyRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 
 import org.json.JSONObject;
 
@@ -194,7 +194,7 @@ public class GuessWordAdStartActivity {
             onVideoFinish(activity, guessType, progress, goldNumber, onEventData, guessEvent);
         }
 
-        AdVideoManager.getInstance().loadVideo(activity, new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
+        AdLoadManager.getInstance().loadRewardVideo(activity, new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -19,11 +19,11 @@ import com.obvadex.dialog.databinding.CommonActionLayoutDialogBinding;
 
 import java.util.List;
 
-import lib.ad.sdk.model.AdItem;
+import com.ads.core.feed.AdItem;
 import app.event.EventNames;
 import app.event.EventReporter;
 import app.util3.AppUtils;
-import lib.app.ui.util.SizeUtils;
+import app.core.common.utils.DensityUtils;
 
 // route /common/twoDialog is ReceiveTwoDialogActivity's, whose extras (rewardId, taskId, status, onEventData) the callers send; this one opens by start()
 public class ReceiveActionDialogActivity extends PmBaseDialogBaseActivity {
@@ -121,7 +121,7 @@ public class ReceiveActionDialogActivity extends PmBaseDialogBaseActivity {
         // view. Other types use custom rendering.
         if (adPopupBean.getType() == 1) {
             dialogBinding.textAd.setVisibility(View.GONE);
-            float intValue = SizeUtils.convert(this, AppUtils.getScreenSize(this));
+            float intValue = DensityUtils.convert(this, AppUtils.getScreenSize(this));
             AdLoadManager.getInstance().loadNewsFeedTemplate(
                     this, new RequestInfo("YOUR_FEED_TEMPLATE_AD_ID", intValue, 0.0F, dialogBinding.adRelativeLayout), null);
         } else {

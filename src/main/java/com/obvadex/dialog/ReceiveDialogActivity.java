@@ -30,7 +30,7 @@ import com.ads.core.feed.AdItem;
 import com.app.common.screen.ScreenAdapter;
 import app.util3.AppUtils;
 import app.util3.DebugLog;
-import com.app.common.display.DisplayUtils;
+import app.core.common.utils.DensityUtils;
 import app.event.EventReporter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding4.view.RxView;
@@ -171,7 +171,7 @@ public class ReceiveDialogActivity extends PmBaseDialogBaseActivity {
         }
         if (tem.getType() == 1) {
             dialogBinding.textAd.setVisibility(View.GONE);
-            float width = DisplayUtils.getScale(ReceiveDialogActivity.this, AppUtils.getScreenWidth(ReceiveDialogActivity.this));
+            float width = DensityUtils.getScale(ReceiveDialogActivity.this, AppUtils.getScreenWidth(ReceiveDialogActivity.this));
             RequestInfo requestInfo = new RequestInfo("50912", width, 0.0F, dialogBinding.adRelativeLayout);
             AdLoadManager.getInstance().loadNewsFeedTemplate(ReceiveDialogActivity.this, requestInfo, null);
         } else {

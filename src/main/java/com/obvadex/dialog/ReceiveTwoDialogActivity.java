@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.ads.core.feed.AdItem;
 import app.util3.AppUtils;
-import com.app.common.display.DisplayUtils;
+import app.core.common.utils.DensityUtils;
 import app.event.EventReporter;
 import com.jakewharton.rxbinding4.view.RxView;
 
@@ -92,7 +92,7 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
             return;
         }
         if (tem.getType() == 1) {
-            float width = DisplayUtils.getScale(ReceiveTwoDialogActivity.this, AppUtils.getScreenWidth(ReceiveTwoDialogActivity.this));
+            float width = DensityUtils.getScale(ReceiveTwoDialogActivity.this, AppUtils.getScreenWidth(ReceiveTwoDialogActivity.this));
             RequestInfo requestInfo = new RequestInfo("50912", width, 0.0F, dialogBinding.adRelativeLayout);
             AdLoadManager.getInstance().loadNewsFeedTemplate(ReceiveTwoDialogActivity.this, requestInfo, null);
         } else {

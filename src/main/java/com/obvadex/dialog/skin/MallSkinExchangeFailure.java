@@ -10,16 +10,16 @@ import com.obvadex.adhelperpool.AdMidController;
 import com.obvadex.dialog.AdStartActivity;
 import com.obvadex.dialog.R;
 import com.obvadex.dialog.databinding.CommonExchangeSkinFailureDialogBinding;
-import com.obvadex.dialog.skin.bean.GetRewardBean;
+import com.zalsabex.mall.bean.GetRewardBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import lib.common.base.storage.StorageManager;
-import lib.common.base.util.ToastUtil;
-import lib.common.network.HttpClient;
-import lib.common.network.callback.SimpleCallback;
-import lib.common.network.request.BaseRequest;
-import lib.common.network.request.CallbackRequest;
+import lib.common.base.storage.MmkvManager;
+import com.app.base.util.ToastUtils;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 import app.event.EventNames;
 import app.event.EventTracker;
 
@@ -85,9 +85,9 @@ public class MallSkinExchangeFailure extends SkinBaseAdDialog<CommonExchangeSkin
                 ARouteHelper.build("com.synevia.main.ui.MainActivity.onWelfareItemView").invoke();
                 // The welfare page is opened first. The rules popup is then invoked once, and the
                 // flag is cleared after it.
-                if (StorageManager.getInstance().getStore().getBoolean(IS_POPUPRULES_KEY, true)) {
+                if (MmkvManager.getInstance().getMmkv().getBoolean(IS_POPUPRULES_KEY, true)) {
                     ARouteHelper.build("com.zalsabex.welfare.viewModel.WelFareViewModel.onRuleClick").invoke();
-                    StorageManager.getInstance().getStore().putBoolean(IS_POPUPRULES_KEY, false);
+                    MmkvManager.getInstance().getMmkv().putBoolean(IS_POPUPRULES_KEY, false);
                 }
                 disMissDialog();
             }
@@ -106,18 +106,18 @@ public class MallSkinExchangeFailure extends SkinBaseAdDialog<CommonExchangeSkin
      */
     public void getReward() {
 
-        BaseRequest request= HttpClient.newRequest(GET_REWARD);
+        ApiRequest request = HttpClient.newRequest(GET_REWARD);
         // NO_CACHE makes every click ask the server, so the daily limit reflects its current
         // state.
         request.cacheMode(CacheMode.NO_CACHE);
-        ((CallbackRequest) request).execute(new SimpleCallback<GetRewardBean>() {
+        ((BodyRequest) request).execute(new ApiCallback<GetRewardBean>() {
             @Override
             public void onSuccess(GetRewardBean response) {
                 // A false isSeeVideo means today's coin-earning limit is reached, and the user
                 // only sees a toast. Otherwise a reward video is loaded, and its completion
                 // callback passes the response's reward and id on.
                 if (!response.isIsSeeVideo()) {
-                    ToastUtil.showToast(mActivity, "当日获取金币次数已达上线!");
+                    ToastUtils.showToast(mActivity, "当日获取金币次数已达上线!");
                 } else {
                     AdMidController.getInstance().loadRewardVideo(mActivity, () -> {
                         AdStartActivity.onRequestVideo(mActivity, 28, response.getReward(), response.getId(), "");

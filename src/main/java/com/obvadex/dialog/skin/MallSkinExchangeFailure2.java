@@ -10,15 +10,15 @@ import com.obvadex.adhelperpool.AdMidController;
 import com.obvadex.dialog.AdStartActivity;
 import com.obvadex.dialog.R;
 import com.obvadex.dialog.databinding.CommonExchangeSkinFailureDialog2Binding;
-import com.obvadex.dialog.skin.bean.GetRewardBean;
+import com.zalsabex.mall.bean.GetRewardBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import lib.common.base.util.ToastUtil;
-import lib.common.network.HttpClient;
-import lib.common.network.callback.SimpleCallback;
-import lib.common.network.request.BaseRequest;
-import lib.common.network.request.CallbackRequest;
+import com.app.base.util.ToastUtils;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.ApiRequest;
+import app.network.request.BodyRequest;
 import app.event.EventNames;
 import app.event.EventTracker;
 
@@ -113,15 +113,15 @@ public class MallSkinExchangeFailure2 extends SkinBaseAdDialog<CommonExchangeSki
      * 获取金币
      */
     public void getReward() {
-        BaseRequest request= HttpClient.newRequest(GET_REWARD);
+        ApiRequest request = HttpClient.newRequest(GET_REWARD);
         request.cacheMode(CacheMode.NO_CACHE);
-        ((CallbackRequest) request).execute(new SimpleCallback<GetRewardBean>() {
+        ((BodyRequest) request).execute(new ApiCallback<GetRewardBean>() {
             // The same daily-limit check as in MallSkinExchangeFailure applies. The dialog was
             // already dismissed by the click before this callback runs.
             @Override
             public void onSuccess(GetRewardBean response) {
                 if (!response.isIsSeeVideo()) {
-                    ToastUtil.showToast(mActivity, "当日获取金币次数已达上线!");
+                    ToastUtils.showToast(mActivity, "当日获取金币次数已达上线!");
                 } else {
                     AdMidController.getInstance().loadRewardVideo(mActivity, () -> {
                         AdStartActivity.onRequestVideo(mActivity, 28, response.getReward(), response.getId(), "");

@@ -14,17 +14,17 @@ import com.obvadex.adhelperpool.imp.ResultCallBack;
 import com.obvadex.dialog.AdStartActivity;
 import com.obvadex.dialog.R;
 import com.obvadex.dialog.databinding.CommonDoubledSkinDialogBinding;
-import com.obvadex.dialog.skin.bean.GetRewardBean;
+import com.zalsabex.mall.bean.GetRewardBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
 import java.util.Calendar;
 
-import lib.app.base.util.ToastUtils;
+import com.app.base.util.ToastUtils;
 import app.util2.TextHighlighter;
-import lib.app.net.HttpClient;
-import lib.app.net.callback.ApiCallback;
-import lib.app.net.request.BodyRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.BodyRequest;
 import app.event.EventNames;
 import app.event.EventTracker;
 

@@ -11,7 +11,7 @@ import com.obvadex.dialog.databinding.DialogAdhelperNoRewardBinding;
 
 import java.util.Calendar;
 
-import lib.app.common.util.ScreenUtils;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**
@@ -67,7 +67,7 @@ public class NoRewardDialog extends SkinBaseAdDialog<DialogAdhelperNoRewardBindi
     }
 
     private void loadInfoAd() {
-        float dp = ScreenUtils.pxToDp(getContext(), AppUtils.getScreenWidth(getActivity()));
+        float dp = DensityUtils.pxToDp(getContext(), AppUtils.getScreenWidth(getActivity()));
         // Uses the full screen width in dp, unlike loadAd in the base class, which subtracts 30.
         // Height is 0.
         RequestInfo requestInfo = new RequestInfo("50912", dp, 0, dataBinding.rlAdDiv);

@@ -14,9 +14,9 @@ import com.obvadex.dialog.ReceiveDialogActivity;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 
-import lib.app.net.HttpClient;
-import lib.app.net.callback.ApiCallback;
-import lib.app.net.request.BodyRequest;
+import app.network.HttpClient;
+import app.network.callback.ApiCallback;
+import app.network.request.BodyRequest;
 import app.event.EventReporter;
 import app.util3.DebugLog;
 import app.util3.RandomStrings;

@@ -9,8 +9,8 @@ import com.dn.sdk.bean.RequestInfo;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.common.contract.DrawedBean;
 
-import lib.ad.core.view.AdItem;
-import lib.app.common.util.ScreenUtils;
+import com.ads.core.feed.AdItem;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**
@@ -30,7 +30,7 @@ public abstract class SkinBaseAdDialog<T extends ViewDataBinding> extends Abstra
     }
 
     public void loadAd(ViewGroup viewGroup) {
-        float dp = ScreenUtils.pxToDp(getContext(), AppUtils.getScreenWidth(getActivity()));
+        float dp = DensityUtils.pxToDp(getContext(), AppUtils.getScreenWidth(getActivity()));
         // Width is the screen width in dp minus 30. For example, 1080 px at density 3 gives 360
         // dp, so the ad is 330 dp wide. Height is 0.
         RequestInfo requestInfo = new RequestInfo("50912", dp - 30, 0, viewGroup);

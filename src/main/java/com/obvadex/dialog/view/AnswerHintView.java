@@ -14,7 +14,7 @@ import com.obvadex.dialog.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.tools.display.DensityUtils;
+import app.core.common.utils.DensityUtils;
 
 public class AnswerHintView extends LinearLayout {
 
