@@ -1,8 +1,8 @@
 package com.obvadex.common.bean;
 
-/**
- * The app's global config document; refreshInterval is the seconds between two reloads.
- */
+/** The app-wide config document hfmogul-appGlobalCrashConfig: refresh interval (s) and crash handler switches. */
 public class AppGlobalConfigBean {
     public int refreshInterval;
+    public boolean crashIsOpen;
+    public boolean crashLifecycleHandler;
 }
