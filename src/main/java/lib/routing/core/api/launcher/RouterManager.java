@@ -22,10 +22,12 @@ public class RouterManager {
 
     /**
      * After ARouter.init(app): hands ARouter the route tables its processor generated for the app
-     * module, since ARouter finds them only by scanning dex files, which a JVM run has none of.
+     * module and its own (the interceptor service), since ARouter finds them only by scanning dex files, which a JVM run has none of.
      */
     public static void registerRoutes() {
-        String[] tables = {"com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+        String[] tables = {"com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
                 "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app"};
         try {
@@ -39,6 +41,10 @@ public class RouterManager {
                 }
                 register.invoke(null, table);
             }
+            // ARouter.init looked for its interceptor service before the tables were there: again now
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
