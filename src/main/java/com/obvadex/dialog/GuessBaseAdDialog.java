@@ -46,7 +46,7 @@ public abstract class GuessBaseAdDialog<T extends ViewDataBinding> extends Abstr
       return;
     }
     if (drawedBean.getType() == 1) {
-      float screenWidthDp = ScreenUtils
+      float screenWidthDp = DensityUtils
           .pxToDp(getContext(), AppUtils.getScreenWidth(getActivity()));
 
       RequestInfo requestInfo = new RequestInfo("50912", screenWidthDp, 0.0F,

@@ -138,8 +138,8 @@ public class ReceiveDialogActivity extends PmBaseDialogBaseActivity {
         }
         dialogBinding.setReceiveModel(receiveDialogModel);
         //点击领取：加载激励视频，回调中请求奖励
-        compositeDisposable.b(RxView.a(dialogBinding.doubleView).a(500, TimeUnit.MILLISECONDS)
-                .a(o -> {
+        compositeDisposable.add(RxView.clicks(dialogBinding.doubleView).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The reward request runs only from the video callback, so it always follows
                     // the video.
                     AdMidController.getInstance().loadRewardVideo(ReceiveDialogActivity.this,
@@ -149,8 +149,8 @@ public class ReceiveDialogActivity extends PmBaseDialogBaseActivity {
         boolean kbPosition = AdStartActivity.getOnePage(mStatus, 5);
         boolean kMPosition = AdStartActivity.getOnePage(mStatus, 6);
         DebugLog.debug("closeActivity->A  mStatus: " + mStatus);
-        compositeDisposable.b(RxView.a(dialogBinding.ivLuckyGoldClose).a(1000, TimeUnit.MILLISECONDS)
-                .a(o -> {
+        compositeDisposable.add(RxView.clicks(dialogBinding.ivLuckyGoldClose).throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The counter is incremented first, so the first press passes 1.
                     AdStartActivity.onCloseActivity(++closeClickTimes, kKPosition, kbPosition, kMPosition, dialogBinding.adRelativeLayout, ReceiveDialogActivity.this);
                 }));
@@ -224,11 +224,11 @@ public class ReceiveDialogActivity extends PmBaseDialogBaseActivity {
         // Set before the layout is inflated.
         ScreenAdapter.setDesignWidth(this, 375f);
         dialogBinding = DataBindingUtil.setContentView(this, R.layout.common_first_layout_dialoag);
-        ImmersionBar barHelper = ImmersionBar.b(this);
-        barHelper.a(findViewById(R.id.top_view));
+        ImmersionBar barHelper = ImmersionBar.with(this);
+        barHelper.statusBarView(findViewById(R.id.top_view));
         // Hides the navigation bar while this dialog is shown.
         barHelper.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
-        barHelper.w();
+        barHelper.init();
     }
 
     @Override

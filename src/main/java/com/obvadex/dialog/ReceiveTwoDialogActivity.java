@@ -72,8 +72,8 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
         boolean kKPosition = AdStartActivity.getOnePage(mStatus, 4);
         boolean kbPosition = AdStartActivity.getOnePage(mStatus, 5);
         boolean kMPosition = AdStartActivity.getOnePage(mStatus, 6);
-        compositeDisposable.b(RxView.a(dialogBinding.ivLuckyGoldClose).a(500, TimeUnit.MILLISECONDS)
-                .a(o -> {
+        compositeDisposable.add(RxView.clicks(dialogBinding.ivLuckyGoldClose).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The counter is incremented first, so the first press passes 1.
                     AdStartActivity.onCloseActivity(++closeClickTimes, kKPosition, kbPosition, kMPosition, dialogBinding.adRelativeLayout, ReceiveTwoDialogActivity.this);
                 }));

@@ -3,6 +3,7 @@ package com.obvadex.dialog.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.dialog.R;
 
 public abstract class CommonGuessStartNextDialogBinding extends ViewDataBinding {
-  protected CommonGuessStartNextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvNext;
+
+  protected CommonGuessStartNextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvNext = tvNext;
   }
 
   @NonNull
