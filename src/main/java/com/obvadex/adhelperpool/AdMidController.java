@@ -6,7 +6,11 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 
+import com.dn.sdk.AdLoadManager;
+import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.AdVideoListener;
 import com.obvadex.adhelperpool.imp.ResultCallBack;
+import com.obvadex.dialog.IVideoListener;
 
 import lib.app.support.utils.PermissionUtils;
 
@@ -96,5 +100,36 @@ public class AdMidController {
                 resultCallBack.loadRewardVideo();
             }
         }
+    }
+
+    /**
+     * The reward video for a dialog that listens itself (IVideoListener): the same permission step,
+     * then the video, whose show, verified reward, close and error go to the listener.
+     */
+    public void loadRewardVideo(Activity baseActivity, IVideoListener listener) {
+        loadRewardVideo(baseActivity, () -> AdLoadManager.getInstance().loadRewardVideo(baseActivity,
+                new RequestInfo("50918"), new AdVideoListener() {
+                    @Override
+                    public void onAdShow() {
+                        listener.videoShow();
+                    }
+
+                    @Override
+                    public void onRewardVerify(boolean rewardVerify) {
+                        if (rewardVerify) {
+                            listener.verify();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        listener.videoClose();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.error(code, message);
+                    }
+                }));
     }
 }
