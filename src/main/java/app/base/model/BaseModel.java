@@ -57,6 +57,16 @@ public class BaseModel<T> extends BaseLiveDataModel {
         }
     }
 
+    public void showError(String errorMsg) {
+        onLoadFail(errorMsg);
+    }
+
+    /**
+     * Loads the model's data again; a model that can reload overrides it.
+     */
+    public void refresh() {
+    }
+
     public void notifyFinished() {
         for (IBaseModelListener listener : listeners) {
             if (listener instanceof IModelListener) {
