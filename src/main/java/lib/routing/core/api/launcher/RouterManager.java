@@ -27,7 +27,9 @@ public class RouterManager {
     public static void registerRoutes() {
         String[] tables = {"com.alibaba.android.arouter.routes.ARouter$$Root$$app",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
-                "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app"};
+                "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app",
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi"};
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
@@ -39,6 +41,10 @@ public class RouterManager {
                 }
                 register.invoke(null, table);
             }
+            // init looked the interceptor service up before its route was known: look it up again
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
