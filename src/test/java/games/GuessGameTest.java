@@ -1,0 +1,113 @@
+package games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dn.drouter.ARouteHelper;
+import com.google.gson.JsonObject;
+import com.obvadex.guessword.GuessActivity;
+import com.obvadex.guessword.GuessIdiomFragment;
+import com.obvadex.guessword.R;
+import com.obvadex.guessword.widget.AnswerChooseView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class GuessGameTest {
+
+    static GuessActivity openGame() {
+        Activity next = GameServer.open("/guess/GuessActivity");
+        assertTrue(String.valueOf(next), next instanceof GuessActivity);
+        GameServer.run(1500);
+        return (GuessActivity) next;
+    }
+
+    static GuessIdiomFragment idiom(GuessActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GuessIdiomFragment) {
+                return (GuessIdiomFragment) f;
+            }
+        }
+        throw new AssertionError("no idiom game");
+    }
+
+    /** Taps the answer cell showing this character. */
+    static void choose(AnswerChooseView choices, String word) {
+        for (int r = 0; r < choices.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) choices.getChildAt(r);
+            for (int c = 0; c < row.getChildCount(); c++) {
+                View cell = row.getChildAt(c);
+                if (word.equals(((TextView) cell.findViewById(R.id.tv_word)).getText().toString())) {
+                    cell.findViewById(R.id.img_word_bg).performClick();
+                    GameServer.run(1500);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no answer " + word);
+    }
+
+    static JsonObject info() throws Exception {
+        return GameServer.call("POST", "/guess-idiom/info", null).getAsJsonObject();
+    }
+
+    static String wrongAnswer(JsonObject info) {
+        String right = info.getAsJsonObject("topic").get("num").getAsString();
+        for (String option : info.getAsJsonObject("topic").get("pianpangwenti").getAsString().split(",")) {
+            if (!option.equals(right)) {
+                return option;
+            }
+        }
+        throw new AssertionError();
+    }
+
+    @Test
+    public void theServerJudgesTheAnswerAndTheRightOneCounts() throws Exception {
+        GuessIdiomFragment game = idiom(openGame());
+        JsonObject before = info();
+        assertEquals("当前体力值：" + before.getAsJsonObject("userStatus").get("frequency").getAsInt(),
+                game.mDataBinding.tvCurrentEnergy.getText().toString());
+
+        choose(game.mDataBinding.cusAnswerChoose, before.getAsJsonObject("topic").get("num").getAsString());
+
+        assertEquals(before.get("isCorrectNum").getAsInt() + 1, info().get("isCorrectNum").getAsInt());
+        assertEquals(before.getAsJsonObject("userStatus").get("frequency").getAsInt() - 1,
+                info().getAsJsonObject("userStatus").get("frequency").getAsInt());
+    }
+
+    @Test
+    public void wrongAnswersCountDownTheRetriesAndSpentEnergyCountsDownToTheNextClaim() throws Exception {
+        GuessIdiomFragment game = idiom(openGame());
+        choose(game.mDataBinding.cusAnswerChoose, wrongAnswer(info()));
+        assertEquals("猜字错误还有2次机会", ShadowToast.getTextOfLatestToast());
+        GameServer.run(1500);
+        choose(game.mDataBinding.cusAnswerChoose, wrongAnswer(info()));
+        assertEquals("猜字错误还有1次机会", ShadowToast.getTextOfLatestToast());
+
+        // the energy dialog's video ends in the game's dialog callback, type 4: claim energy
+        ARouteHelper.build("com.obvadex.guessword.model.GuessWorldModel.dialogCallBack").invoke(4);
+        GameServer.run(1500);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, info().getAsJsonObject("userStatus").get("frequency").getAsInt());
+
+        GameServer.run(1500);
+        choose(game.mDataBinding.cusAnswerChoose, info().getAsJsonObject("topic").get("num").getAsString());
+        // the reward dialog closes with type 0: next question
+        ARouteHelper.build("com.obvadex.guessword.model.GuessWorldModel.dialogCallBack").invoke(0);
+        GameServer.run(1500);
+        assertEquals(View.VISIBLE, game.mDataBinding.inGetEnergy.tvGetPowerTime.getVisibility());
+        game.mDataBinding.inGetEnergy.cltGetPower.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches("2\\d\\d秒之后领取"));
+    }
+}
