@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obvadex.module.integral.list.DataBinderMapperImpl());
     addMapper(new com.dn.projectb.integralactivity.DataBinderMapperImpl());
     addMapper(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
+    addMapper(new com.obvadex.integral.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
 }

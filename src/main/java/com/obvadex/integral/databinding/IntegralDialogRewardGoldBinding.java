@@ -1,0 +1,59 @@
+package com.obvadex.integral.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvadex.integral.R;
+
+/** Data-binding generated form (written where the generator output is missing): views and variables of integral_dialog_reward_gold. */
+public abstract class IntegralDialogRewardGoldBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final android.widget.TextView tvGold;
+
+  public IntegralDialogRewardGoldBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.TextView tvGold) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvGold = tvGold;
+  }
+
+  @NonNull
+  public static IntegralDialogRewardGoldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IntegralDialogRewardGoldBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static IntegralDialogRewardGoldBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IntegralDialogRewardGoldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IntegralDialogRewardGoldBinding>inflateInternal(inflater, R.layout.integral_dialog_reward_gold, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static IntegralDialogRewardGoldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IntegralDialogRewardGoldBinding>inflateInternal(inflater, R.layout.integral_dialog_reward_gold, null, false, component);
+  }
+
+  @Deprecated
+  public static IntegralDialogRewardGoldBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IntegralDialogRewardGoldBinding)bind(component, view, R.layout.integral_dialog_reward_gold);
+  }
+}
