@@ -8,8 +8,8 @@ import app.network.callback.ApiCallback;
 import app.util3.QueryHelper;
 
 /**
- * Holds the app configuration (AppconfigBean) once its config
- * document (hfmogul-appConfig-prod) has loaded; null until then. The document is requested when the holder is first used.
+ * Holds the app configuration (AppconfigBean) once its config document (hfmogul-appConfig-prod) has loaded; null
+ * until then. The document is requested when the holder is first used.
  */
 public class AppConfigHelp {
     private static final AppConfigHelp INSTANCE = new AppConfigHelp();

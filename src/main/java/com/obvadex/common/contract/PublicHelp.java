@@ -8,8 +8,8 @@ import app.network.callback.ApiCallback;
 import app.util3.QueryHelper;
 
 /**
- * Holds the popup config (PublicConfigBean) once its config
- * document (hfmogul-publicConfig-prod) has loaded; null until then. The document is requested when the holder is first used.
+ * Holds the popup config (PublicConfigBean) once its config document (hfmogul-publicConfig-prod) has loaded; null
+ * until then. The document is requested when the holder is first used.
  */
 public class PublicHelp {
     private static final PublicHelp INSTANCE = new PublicHelp();
