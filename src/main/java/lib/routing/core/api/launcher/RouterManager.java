@@ -22,7 +22,8 @@ public class RouterManager {
 
     /**
      * After ARouter.init(app): hands ARouter the route tables its processor generated for the app
-     * module, since ARouter finds them only by scanning dex files, which a JVM run has none of.
+     * module and ARouter's own (its interceptor and autowired services), since ARouter finds them
+     * only by scanning dex files, which a JVM run has none of.
      */
     public static void registerRoutes() {
         String[] tables = {"com.alibaba.android.arouter.routes.ARouter$$Root$$app",
