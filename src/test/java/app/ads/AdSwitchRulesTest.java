@@ -11,6 +11,11 @@ import android.widget.FrameLayout;
 
 import java.util.function.BooleanSupplier;
 
+import com.dn.sdk.AdLoadManager;
+import com.dn.sdk.bean.RequestInfo;
+
+import ad.listener.AdEventListener;
+import app.adconfig.AdConfigManager;
 import app.ads.splash.SplashAdShow;
 import app.adswitch.AdSwitchManager;
 import app.adswitch.AdSwitchRequest;
@@ -26,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The remote ad switch (hfmogul-adSwitch-prod): the splash ad follows it; a failed fetch keeps the last values. */
+/**
+ * The remote ad switch (hfmogul-adSwitch-prod) and ad config (hfmogul-adConfig-prod): the splash ad and the
+ * placement ads follow the switch; a failed fetch keeps the last values or the defaults.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdSwitchRulesTest {
@@ -53,6 +61,13 @@ public class AdSwitchRulesTest {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test
@@ -91,5 +106,45 @@ public class AdSwitchRulesTest {
         assertTrue(AdSwitchManager.getInstance().isOpenAdSwitch());
         assertTrue(AdSwitchManager.getInstance().isSplashAdSwitch());
         server = BackendServer.start(0);
+    }
+
+    @Test
+    public void placementAdsLoadOnlyWhileTheSwitchIsOpen() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout banner = new FrameLayout(activity);
+        activity.setContentView(banner);
+        String[] error = {null};
+        AdEventListener listener = new AdEventListener() {
+            @Override public void onClose() { }
+            @Override public void onShow() { }
+            @Override public void onError(String str) { error[0] = str; }
+        };
+        AdSwitchManager.getInstance().setOpenAdSwitch(false);
+        AdLoadManager.getInstance().loadBanner(activity, new RequestInfo("YOUR_BANNER_AD_ID", 300, 0, banner), listener);
+        settle();
+        assertEquals(0, banner.getChildCount());
+        assertTrue(error[0].startsWith("ad switch off"));
+
+        AdSwitchRequest.fetchAdSwitch();
+        await(() -> AdSwitchManager.getInstance().isOpenAdSwitch());
+        AdLoadManager.getInstance().loadBanner(activity, new RequestInfo("YOUR_BANNER_AD_ID", 300, 0, banner), listener);
+        await(() -> banner.getChildCount() > 0);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void adConfigComesFromTheBackendAndDefaultsWhenItFails() throws Exception {
+        AdConfigManager.getInstance().setAdConfig(null);
+        server.stop();
+        AdLoadManager.getInstance().refreshAdConfig();
+        settle();
+        assertEquals("", AdConfigManager.getInstance().getAdConfig().appId);
+        assertEquals("doNews", AdConfigManager.getInstance().getAdConfig().sdkOrder.get(0));
+
+        server = BackendServer.start(0);
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        AdLoadManager.getInstance().refreshAdConfig();
+        await(() -> !AdConfigManager.getInstance().getAdConfig().appId.isEmpty());
+        assertEquals("hfmogul-ads", AdConfigManager.getInstance().getAdConfig().appId);
     }
 }

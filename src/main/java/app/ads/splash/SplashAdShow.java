@@ -3,13 +3,16 @@ package app.ads.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.dn.projectb.ttpolysdk.listener.PolySplashListener;
+import com.dn.sdk.AdLoadManager;
+import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.AdSplashListener;
 
 import app.adswitch.AdSwitchManager;
 
 /**
- * The launcher's splash ad: when the splash switch is on, the splash ad is shown in the container
- * and next runs once it is dismissed or none came; with the switch off next runs at once.
+ * The launcher's splash ad: when the splash switch is on, the splash ad (PolyAdAdapter.loadSplash,
+ * SplashAd2) is shown in the container and next runs once it is dismissed or none came; with the
+ * switch off next runs at once.
  */
 public class SplashAdShow {
     public static void show(Activity activity, ViewGroup container, Runnable next) {
@@ -24,15 +27,7 @@ public class SplashAdShow {
                 next.run();
             }
         };
-        new SplashAd2().showSplash(activity, container, new PolySplashListener() {
-            @Override
-            public void onShow() {
-            }
-
-            @Override
-            public void onClicked() {
-            }
-
+        AdLoadManager.getInstance().loadSplash(activity, new RequestInfo("YOUR_SPLASH_CODE_ID", 0, 0, container), new AdSplashListener() {
             @Override
             public void onADDismissed() {
                 once.run();
