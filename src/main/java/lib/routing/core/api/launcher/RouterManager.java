@@ -22,14 +22,15 @@ public class RouterManager {
 
     /**
      * After ARouter.init(app): hands ARouter the route tables its processor generated for the app
-     * module and its own (the interceptor service), since ARouter finds them only by scanning dex files, which a JVM run has none of.
+     * module and ARouter's own (its interceptor and autowired services), since ARouter finds them
+     * only by scanning dex files, which a JVM run has none of.
      */
     public static void registerRoutes() {
-        String[] tables = {"com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
-                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
-                "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+        String[] tables = {"com.alibaba.android.arouter.routes.ARouter$$Root$$app",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
-                "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app"};
+                "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app",
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi"};
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
@@ -41,7 +42,7 @@ public class RouterManager {
                 }
                 register.invoke(null, table);
             }
-            // ARouter.init looked for its interceptor service before the tables were there: again now
+            // init looked the interceptor service up before its route was known: look it up again
             Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
             afterInit.setAccessible(true);
             afterInit.invoke(null);
