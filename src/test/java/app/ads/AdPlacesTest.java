@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.obvadex.dialog.ReceiveDialogActivity;
 import com.obvadex.module.integral.list.dialog.YinDaoDialog;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Ad places shown by the screens: the template feed ad ("50912" style) in a dialog, through the remote switch. */
+/**
+ * Ad places shown by the screens: the reward video from the claim popup (J34: video, report, reward step,
+ * popup closed) and the template feed ad in a dialog, through the remote switch.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdPlacesTest {
@@ -68,5 +78,20 @@ public class AdPlacesTest {
         await(() -> ad.getChildCount() > 0);
         assertEquals(1, ad.getChildCount());
         assertTrue(((ViewGroup) ad.getChildAt(0)).getChildCount() > 0);
+    }
+
+    @Test
+    public void rewardVideoFromTheClaimPopupIsReportedAndClosesThePopup() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveDialogActivity.class)
+                .putExtra("rewardId", 50).putExtra("taskId", 7).putExtra("status", 27).putExtra("onEventData", "list_loop");
+        ReceiveDialogActivity popup = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
+        popup.dialogBinding.doubleView.performClick();
+        await(popup::isFinishing);
+        assertTrue(popup.isFinishing());
+
+        String answer = new OkHttpClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:" + server.port() + "/xtasks/report/add_ad")
+                .post(RequestBody.create(MediaType.parse("application/json"), "")).build()).execute().body().string();
+        assertTrue(answer, answer.contains("\"count\":2"));
     }
 }
