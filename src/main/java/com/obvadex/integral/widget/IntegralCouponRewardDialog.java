@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.view.View;
 
-import b0.a.a.b_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.common.download.DownloadHelper;
@@ -15,11 +15,11 @@ import com.obvadex.integral.databinding.IntegralDialogCouponRewardBinding;
 
 import java.io.IOException;
 
-import lib.app.base.image.loader.ImageLoader;
+import app.image.ImageLoader;
 import lib.app.integral.anim.AnimHelper;
 import integral.api.IntegralApi;
 import integral.store.IntegralDownloader;
-import lib.app.integral.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 显示优惠券送的奖励
@@ -78,7 +78,7 @@ public class IntegralCouponRewardDialog extends AbstractFragmentDialog<IntegralD
       dataBinding.tvCouponNum.setText(String.format("×%d", dataBean.status <= 4 ? 3 : 1));
       observeStatus(dataBean);
       if (!TextUtils.isEmpty(dataBean.icon)) {
-         ImageLoader.load(getContext(), dataBean.icon, dataBinding.ivAppLogo);
+         ImageLoader.with(getContext()).load(dataBean.icon).into(dataBinding.ivAppLogo);
       }
       dataBinding.tvAppName.setText(dataBean.name);
       dataBinding.ivIconOpenTaste.setOnClickListener(v -> {
@@ -100,9 +100,9 @@ public class IntegralCouponRewardDialog extends AbstractFragmentDialog<IntegralD
       dataBinding.ivClose.postDelayed(() -> dataBinding.ivClose.setVisibility(View.VISIBLE), 3000L);
       //显示gif
       try {
-         b_2 gif = new b_2(getResources(), R.drawable.integral_gif_three);
-         gif.a(1);
-         gif.a(loopNumber -> {
+         GifDrawable gif = new GifDrawable(getResources(), R.drawable.integral_gif_three);
+         gif.setLoopCount(1);
+         gif.addAnimationListener(loopNumber -> {
             //gif执行完成
             dataBinding.rlData.setVisibility(View.VISIBLE);
             AnimHelper.startAnimation(dataBinding.ivLight, 5000L, null);

@@ -40,7 +40,15 @@ public class IntegralGetGiftDialog extends AbstractFragmentDialog<IntegralDialog
             dataBinding.tvReward.setText(app.rewardText != null ? app.rewardText : "+" + app.reward);
         }
         dataBinding.ivClose.setOnClickListener(v -> close());
-        dataBinding.tvOpen.setOnClickListener(v -> close());
+        dataBinding.tvOpen.setOnClickListener(v -> {
+            if (apps != null && !apps.isEmpty() && getActivity() != null) {
+                IntegralCouponRewardDialog coupon = new IntegralCouponRewardDialog().setDataBean(apps.get(0)).setCancelListener(cancelListener);
+                getActivity().getSupportFragmentManager().beginTransaction().add(coupon, "integralCoupon").commitAllowingStateLoss();
+                disMissDialog();
+            } else {
+                close();
+            }
+        });
     }
 
     public void close() {

@@ -1,0 +1,116 @@
+package com.zalsabex.welfare;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.drouter.ARouteHelper;
+import com.google.gson.Gson;
+import com.obvadex.common.contract.AppConfigHelp;
+import com.obvadex.common.contract.AppconfigBean;
+import com.zalsabex.welfare.bean.DetectBean;
+import com.zalsabex.welfare.bean.WelfareBean;
+import com.zalsabex.welfare.viewModel.WelFareViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import lib.routing.core.api.launcher.RouterManager;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J07: the welfare tab (/welfare/Welfare) collects a bubble's active and exchanges active for coins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WelfareJobTest {
+    BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start(0);
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("app.host");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String call(String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url("http://127.0.0.1:" + server.port() + path);
+        if (json != null) {
+            request.post(RequestBody.create(MediaType.parse("application/json"), json));
+        }
+        return new OkHttpClient().newCall(request.build()).execute().body().string();
+    }
+
+    @Test
+    public void welfareTabCollectsABubbleAndExchangesActiveForCoins() throws Exception {
+        String doc = call("/rule/v1/calculate/hfmogul-appConfig-prod", null);
+        AppConfigHelp.getInstance().appconfigBean = new Gson().fromJson(
+                new Gson().fromJson(doc, com.google.gson.JsonObject.class).get("data"), AppconfigBean.class);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        RouterManager.registerRoutes();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = (Fragment) ARouter.getInstance().build("/welfare/Welfare").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WelFareFragment welfare = (WelFareFragment) page;
+        await(() -> welfare.binding.getWelfarBean() != null);
+        WelfareBean first = welfare.binding.getWelfarBean();
+        assertEquals("签到", welfare.binding.includeOne.tvBehaviorOne.getText().toString());
+        assertEquals("+10", welfare.binding.includeOne.tvStarOne.getText().toString());
+
+        // The sign-in action is done: its bubble collects 10 active.
+        call("/v10mogul/addAction", "{\"type\":1}");
+        welfare.viewModel.getAction();
+        await(() -> welfare.binding.getWelfarBean() != first && welfare.binding.getWelfarBean().getActionList().get(0).isAvailable());
+        welfare.binding.includeOne.rlPieceOne.performClick();
+        await(() -> welfare.binding.getWelfarBean().getUserActive() == first.getUserActive() + 10);
+        assertEquals(String.valueOf(first.getUserActive() + 10), welfare.binding.includeOne.tvPieceTextView.getText().toString());
+
+        // Active to gold: too little active for the configured 100, so the check fails with what it needs.
+        List<Object> results = new ArrayList<>();
+        welfare.viewModel.setCallBack(new WelFareViewModel.OnWelfareCallback() {
+            public void loadFinish(Object data) { results.add(data); welfare.loadFinish(data); }
+            public void onTick(long millis) { }
+            public void onRefreshSignal(String reward) { }
+        });
+        welfare.binding.includeTwoTwo.tvActiveToGold.performClick();
+        DetectBean detect = (DetectBean) results.get(0);
+        assertEquals(0, detect.getStatus());
+        assertEquals(100, detect.getConsumeValue());
+
+        // Gold to active after the redeem dialog: the coins the server took show on the page.
+        int score = welfare.binding.getWelfarBean().getScore();
+        ARouteHelper.build("com.zalsabex.welfare.viewModel.WelFareViewModel.exchange").invoke(2);
+        await(() -> welfare.binding.getWelfarBean().getScore() < score);
+        assertEquals(first.getUserActive() + 10 + Math.min((int) (score * 0.01), 50), welfare.binding.getWelfarBean().getUserActive());
+    }
+}
