@@ -2,26 +2,26 @@ package app.cache;
 
 import android.content.Context;
 
-import c.a.i.e_2;
-import c.a.k.e.a.j_2;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 
 import app.device.util.DeviceHelper;
 
-import j.a.d_2;
-import j.a.f_2;
-import j.a.i.c_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import m.x_2;
+import okhttp3.HttpUrl;
 
 import org.apache.http.impl.cookie.DateParseException;
 import org.apache.http.impl.cookie.DateUtils;
 import org.apache.http.protocol.HTTP;
 
-import sdk.net.Cache;
-import sdk.net.NetworkResponse;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
 
 /**
  * HttpUtils
@@ -115,8 +115,8 @@ public class HttpUtils {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static <T, R> boolean tryScalarSubscribe(d_2<T> source, f_2<? super R> s,
-                                                    c_2<? super T, ? extends d_2<? extends R>> mapper) {
+    public static <T, R> boolean tryScalarSubscribe(ObservableSource<T> source, Observer<? super R> s,
+                                                    Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         if (source instanceof Callable) {
             T t;
 
@@ -126,24 +126,24 @@ public class HttpUtils {
                 t = call.call();
             } catch (Throwable ex) {
                 throwIfFatal(ex);
-                c.a.k.a.b_2.error(ex, s);
+                io.reactivex.internal.disposables.EmptyDisposable.error(ex, s);
                 return true;
             }
 
             if (t == null) {
-                c.a.k.a.b_2.complete(s);
+                io.reactivex.internal.disposables.EmptyDisposable.complete(s);
                 return true;
             }
 
-            d_2<? extends R> r;
+            ObservableSource<? extends R> r;
 
             try {
-                d_2<? extends R> mapped = mapper.apply(t);
-                j.a.j.a.b_2.a(mapped, "The mapper returned a null ObservableSource");
+                ObservableSource<? extends R> mapped = mapper.apply(t);
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapped, "The mapper returned a null ObservableSource");
                 r = mapped;
             } catch (Throwable ex) {
                 throwIfFatal(ex);
-                c.a.k.a.b_2.error(ex, s);
+                io.reactivex.internal.disposables.EmptyDisposable.error(ex, s);
                 return true;
             }
 
@@ -156,20 +156,20 @@ public class HttpUtils {
                     u = call.call();
                 } catch (Throwable ex) {
                     throwIfFatal(ex);
-                    c.a.k.a.b_2.error(ex, s);
+                    io.reactivex.internal.disposables.EmptyDisposable.error(ex, s);
                     return true;
                 }
 
                 if (u == null) {
-                    c.a.k.a.b_2.complete(s);
+                    io.reactivex.internal.disposables.EmptyDisposable.complete(s);
                     return true;
                 }
 
-                j_2<R> sd = new j_2<R>(s, u);
+                ObservableScalarXMap.ScalarDisposable<R> sd = new ObservableScalarXMap.ScalarDisposable<R>(s, u);
                 s.onSubscribe(sd);
                 sd.run();
             } else {
-                r.a(s);
+                r.subscribe(s);
             }
             return true;
         }
@@ -188,9 +188,9 @@ public class HttpUtils {
         }
     }
 
-    public static String buildFullUrl(x_2 httpUrl) {
-        String url = httpUrl.b();
-        String query = httpUrl.d();
+    public static String buildFullUrl(HttpUrl httpUrl) {
+        String url = httpUrl.encodedPath();
+        String query = httpUrl.encodedQuery();
         if (query != null) {
             url += "?" + query;
         }
@@ -201,13 +201,13 @@ public class HttpUtils {
         if (error == null) {
             error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         } else {
-            if (!(error instanceof c.a.i.c_2
-                    || error instanceof c.a.i.b_2
+            if (!(error instanceof io.reactivex.exceptions.OnErrorNotImplementedException
+                    || error instanceof io.reactivex.exceptions.MissingBackpressureException
                     || error instanceof IllegalStateException
                     || error instanceof NullPointerException
                     || error instanceof IllegalArgumentException
-                    || error instanceof c.a.i.a_2)) {
-                error = new e_2(error);
+                    || error instanceof io.reactivex.exceptions.CompositeException)) {
+                error = new UndeliverableException(error);
             }
         }
 
@@ -249,7 +249,7 @@ public class HttpUtils {
         return networkTypeValue.getAgreedIntValue();
     }
 
-    public static <T> j.a.c_2<T> identity(final j.a.c_2<T> observable) {
+    public static <T> io.reactivex.Observable<T> identity(final io.reactivex.Observable<T> observable) {
         return observable;
     }
 

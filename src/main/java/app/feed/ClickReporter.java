@@ -5,7 +5,7 @@ import app.feed.api.StringResponseListener;
 import app.news.sdk.feed.callback.ReportCache;
 import app.device.util.DeviceHelper;
 
-import news.core.base.net.request.VolleyHolder;
+import sdk.core.base.volley.toolbox.VolleyHolder;
 import news.core.base.net.request.VolleyRequest;
 import news.info.NewsInfo;
 

@@ -26,7 +26,7 @@ public abstract class NewsListCallback implements ResultListener2 {
             for (Object obj : list) {
                 if(obj instanceof NewsInfo) {
                     NewsInfo newsInfo = (NewsInfo) obj;
-                    List clickUrlList = newsInfo.clickUrlList;
+                    List clickUrlList = newsInfo.clickUrls;
                     if(clickUrlList == null) {
                         Logger2.error("ZZNewsCheckUtil", "clickUrlList=null");
                         Logger2.error("ZZNewsCheckUtil", "source:" + newsInfo.getDataSrc());
@@ -35,7 +35,7 @@ public abstract class NewsListCallback implements ResultListener2 {
                         throw new RuntimeException(newsInfo.getDataSrc());
                     }
 
-                    List pvUrlList = newsInfo.pvUrlList;
+                    List pvUrlList = newsInfo.pvUrls;
                     if(pvUrlList == null) {
                         Logger2.error("ZZNewsCheckUtil", "pvUrlList=null");
                         Logger2.error("ZZNewsCheckUtil", "source:" + newsInfo.getDataSrc());

@@ -18,7 +18,7 @@ public class NewsEventManager implements BroadcastEventListener {
 
     public List<BroadcastEventListener> listeners = new ArrayList<>();
 
-    public static class SingletonHolder {
+    public static class Holder {
         public static final NewsEventManager INSTANCE = new NewsEventManager();
     }
 
@@ -32,7 +32,7 @@ public class NewsEventManager implements BroadcastEventListener {
     }
 
     public static NewsEventManager getInstance() {
-        return SingletonHolder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NewsEventManager implements BroadcastEventListener {
         }
     }
 
-    public final void sendBroadcast2(String dataSource, Bundle bundle) {
+    public final void sendBroadcast(String dataSource, Bundle bundle) {
 
         Intent intent = new Intent(dataSource);
         intent.putExtras(bundle);

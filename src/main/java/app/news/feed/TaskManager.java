@@ -135,7 +135,7 @@ public class TaskManager {
                 .newRequest()
                 .addParams("id", task.id)
                 .setRequestUrl(ApiUrls.SCORE_ADD_URL)
-                .setRequestListener(new TaskCompleteListener2(NewsManager.getInstance(), task, new LoggingHttpResultListener<BalanceBean>() {
+                .setRequestListener(new TaskCompleteListener(NewsManager.getInstance(), task, new LoggingHttpResultListener<BalanceBean>() {
                     @Override
                     public void complete(RequestParams params, String url, @NonNull HttpResult<BalanceBean> result) {
                         dialog.dismiss();

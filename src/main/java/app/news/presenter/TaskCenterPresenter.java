@@ -24,7 +24,7 @@ import app.feed.api.ApiClient;
 import app.feed.callback.CallbackDispatcher;
 import app.feed.callback.ChannelErrorListener;
 import app.feed.callback.ChannelListSuccessListener;
-import app.cache.NetworkType;
+import app.cache.HttpUtils.NetworkType;
 import app.news.callback.BroadcastEventListener;
 import app.news.contract.TaskPresenter;
 import app.news.contract.TaskView;
@@ -55,7 +55,7 @@ public class TaskCenterPresenter extends BasePresenter<TaskView> implements Task
     @Override
     public void loadTasks() {
         final Context context = AppConfig.instance().getContext();
-        Marker channelResult = new Marker() {
+        Marker channelResult = new news.ui.task.home.page.presenter.ChannelPresenter.ChannelCallback(this) {
             @Override
             public void onSuccess(List<ChannelTag> list) {
                 if (TaskCenterPresenter.this.getView() != null) {

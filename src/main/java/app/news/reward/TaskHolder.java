@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat;
 import app.news.feed.TaskClickListener;
 import app.news.feed.TaskManager;
 import app.news.task.WaitingTask;
-import app.news.task.WaitingTaskManager;
 import app.news.view2.BaseItemHolder;
 
 import com.obvadex.lib.common.task.TaskQueue;
@@ -127,26 +126,26 @@ public class TaskHolder extends BaseItemHolder {
             final boolean needGuide = action == 1 || action == 4 || action == 5;
             if (needGuide) {
                 //执行任务引导
-                if (WaitingTaskManager.instance == null) {
+                if (app.news.task.TaskHolder.instance == null) {
                     // The shared manager and its queue are created lazily on first use. The queue
                     // is built with 1 and started right after creation, before any task is added.
-                    synchronized (WaitingTaskManager.class) {
-                        if (WaitingTaskManager.instance == null) {
-                            WaitingTaskManager.instance = new WaitingTaskManager();
+                    synchronized (app.news.task.TaskHolder.class) {
+                        if (app.news.task.TaskHolder.instance == null) {
+                            app.news.task.TaskHolder.instance = new app.news.task.TaskHolder();
                         }
                     }
                 }
-                if (WaitingTaskManager.taskQueue == null) {
+                if (app.news.task.TaskHolder.taskQueue == null) {
                     synchronized (TaskQueue.class) {
-                        if (WaitingTaskManager.taskQueue == null) {
-                            WaitingTaskManager.taskQueue = new TaskQueue(1);
-                            WaitingTaskManager.taskQueue.start();
+                        if (app.news.task.TaskHolder.taskQueue == null) {
+                            app.news.task.TaskHolder.taskQueue = new TaskQueue(1);
+                            app.news.task.TaskHolder.taskQueue.start();
                         }
                     }
                 }
                 // The guide goes through the queue instead of running inline in bindData, and 1000
                 // is passed to WaitingTask.
-                WaitingTaskManager.taskQueue.add(new WaitingTask(1000, new TaskGuideExecutor(this, taskBean)));
+                app.news.task.TaskHolder.taskQueue.add(new WaitingTask(1000, new TaskGuideExecutor(this, taskBean)));
             }
         }
     }

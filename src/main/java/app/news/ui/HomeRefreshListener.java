@@ -24,7 +24,7 @@ public class HomeRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TextView errorTextView = activity.errorText;
+        TextView errorTextView = activity.errorMessageView;
         String text = errorTextView.getText().toString();
         String loading = activity.getString(R.string.LibCommonLoading);
 

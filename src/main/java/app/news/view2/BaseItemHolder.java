@@ -17,7 +17,7 @@ public abstract class BaseItemHolder<T extends ViewTypeProvider> implements Item
 
     public LinearLayout container;
     public View contentView;
-    public NewsTaskHandler mCallback;
+    public NewsTaskHandler callback;
     public Activity activity;
 
 

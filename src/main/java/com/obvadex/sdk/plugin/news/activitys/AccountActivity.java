@@ -26,13 +26,12 @@ import com.obvadex.sdk.plugin.news.beans.BalanceBean;
 import com.obvadex.sdk.plugin.news.beans.UserInfo;
 import com.obvadex.sdk.plugin.news.beans.WithdrawBean;
 
-import app.news.contract.AccountPresenter;
+import app.news.contract.WithdrawPresenter;
 import app.news.contract.WithdrawView;
 import app.news.view.WithdrawHeaderHolder;
 import app.news.feed.BiReporter;
 import app.news.feed.AppConfigStore;
 import app.news.callback.NewsTaskHandler;
-import app.news.presenter.WithdrawPresenter;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public class AccountActivity extends BaseActivity implements WithdrawView, XRecy
     
     @Override
     public IPresenter createPresenter() {
-        return new WithdrawPresenter(this);
+        return new app.news.presenter.WithdrawPresenter(this);
     }
 
     @NonNull
@@ -88,9 +87,9 @@ public class AccountActivity extends BaseActivity implements WithdrawView, XRecy
         super.onActivityResult(requestCode, resultCode, data);
         // 1004 is the request code BindWeChatActivity.start uses. RESULT_OK comes from its
         // setLoading(true). The cast relies on createPresenter returning a WithdrawPresenter that
-        // is an AccountPresenter.
+        // implements the WithdrawPresenter contract.
         if (requestCode == 1004 && resultCode == Activity.RESULT_OK) {
-            AccountPresenter presenter = (AccountPresenter) getPresenter();
+            WithdrawPresenter presenter = (WithdrawPresenter) getPresenter();
             presenter.setLoading2(true);
         }
     }
@@ -100,7 +99,7 @@ public class AccountActivity extends BaseActivity implements WithdrawView, XRecy
      */
     @Override
     public void onRefresh() {
-        AccountPresenter presenter = (AccountPresenter) getPresenter();
+        WithdrawPresenter presenter = (WithdrawPresenter) getPresenter();
         presenter.onRefresh();
     }
 
@@ -162,7 +161,7 @@ public class AccountActivity extends BaseActivity implements WithdrawView, XRecy
                 // Only status 0 submits a withdrawal. Any other status shows the bean's reason, or
                 // nothing if the reason is empty.
                 if (withdrawBean.status == 0) {
-                    AccountPresenter presenter = (AccountPresenter) getPresenter();
+                    WithdrawPresenter presenter = (WithdrawPresenter) getPresenter();
                     presenter.submitWithdraw(AccountActivity.this, withdrawBean);
                 } else {
                     if (!TextUtils.isEmpty(withdrawBean.reason)) {

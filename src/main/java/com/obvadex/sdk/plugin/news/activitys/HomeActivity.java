@@ -274,7 +274,7 @@ public class HomeActivity extends BaseActivity implements TaskView {
         taskListView.setAdapter(taskAdapter);
         final PagerSnapHelper helper = new PagerSnapHelper();
         helper.attachToRecyclerView(taskListView);
-        taskAdapter.taskHandler = new TaskClickHandler(this, tasks, layout);
+        taskAdapter.itemHelper = new TaskClickHandler(this, tasks, layout);
     }
 
     /**

@@ -17,7 +17,6 @@ import com.obvadex.sdk.plugin.news.beans.ScoreRecordBean;
 
 import app.news.contract.ScoreRecordPresenter;
 import app.news.contract.ScoreRecordView;
-import app.news.presenter.ScoreRecordPresenterImpl;
 import app.news.view.CommonListView;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class ScoreRecordActivity extends BaseActivity implements ScoreRecordView
 
     @Override
     public IPresenter createPresenter() {
-        return new ScoreRecordPresenterImpl(this);
+        return new app.news.presenter.ScoreRecordPresenter(this);
     }
 
     public static void start(Context context) {

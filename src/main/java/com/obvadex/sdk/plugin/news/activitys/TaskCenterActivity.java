@@ -44,7 +44,6 @@ import app.news.contract.SignInPresenter;
 import app.news.contract.SignInView;
 import app.news.feed.AppConfigStore;
 import app.news.feed.TaskManager;
-import app.news.presenter.SignInPresenterImpl;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -90,7 +89,7 @@ public class TaskCenterActivity extends BaseActivity implements SignInView {
 
     @Override
     public IPresenter createPresenter() {
-        return new SignInPresenterImpl(this);
+        return new app.news.presenter.SignInPresenter(this);
     }
 
     @NonNull

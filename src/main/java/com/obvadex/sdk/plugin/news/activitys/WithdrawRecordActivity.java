@@ -16,7 +16,6 @@ import com.obvadex.sdk.plugin.news.beans.WithdrawRecordBean;
 
 import app.news.contract.WithdrawRecordPresenter;
 import app.news.contract.WithdrawRecordView;
-import app.news.presenter.WithdrawRecordPresenterImpl;
 import app.news.view.CommonListView;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public class WithdrawRecordActivity extends BaseActivity implements WithdrawReco
 
     @Override
     public IPresenter createPresenter() {
-        return new WithdrawRecordPresenterImpl(this);
+        return new app.news.presenter.WithdrawRecordPresenter(this);
     }
 
     @NonNull
@@ -51,7 +50,7 @@ public class WithdrawRecordActivity extends BaseActivity implements WithdrawReco
         // binding is assigned only here. initData, showWithdrawRecords and showEmpty all
         // dereference it.
         binding = new CommonListView(this);
-        return binding.root;
+        return binding.rootView;
     }
 
     @Override

@@ -22,10 +22,9 @@ import com.obvadex.sdk.plugin.news.adapters.CommonAdapter;
 import com.obvadex.sdk.plugin.news.beans.NewsBean;
 import com.obvadex.sdk.plugin.news.views.ReadProgressView;
 
-import app.news.plugin.core.logic.contract.NewsPresenter;
+import app.news.contract.NewsPresenter;
 import app.news.contract.NewsView;
 import app.news.contract.TaskPresenter;
-import app.news.plugin.core.logic.presenter.NewsPresenterImpl;
 import app.news.ui.HomeAutoHideTask;
 
 import java.util.List;
@@ -96,7 +95,7 @@ public class FeedFragment extends BaseFragment implements NewsView, XRecyclerVie
 
     @Override
     public IPresenter createPresenter() {
-        return new NewsPresenterImpl(this);
+        return new app.news.presenter.NewsPresenter(this);
     }
 
     @Nullable

@@ -114,6 +114,11 @@ public class ReadProgressView extends FrameLayout {
         }
     }
 
+    /** Drops the message shown after reading, back to the icon. */
+    public void hideLoading() {
+        setTaskCompleteMsg("");
+    }
+
     public void setTaskCompleteMsg(String msg) {
         // A null or empty message shows the icon instead of the text.
         if (TextUtils.isEmpty(msg)) {

@@ -1,0 +1,6 @@
+package com.obvadex.lib.common.task;
+
+/** Told when a queued task has done its work. */
+public interface TaskCompleteListener {
+    void onComplete();
+}

@@ -1,0 +1,32 @@
+package com.obvadex.lib.common.utils;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** The news plugin's application context and main-thread handler. */
+public class AppConfig {
+    public static final AppConfig INSTANCE = new AppConfig();
+    public Context context;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static AppConfig instance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
+
+    public String getPackageName() {
+        return context == null ? "" : context.getPackageName();
+    }
+}

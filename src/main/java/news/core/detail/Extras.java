@@ -1,0 +1,7 @@
+package news.core.detail;
+
+import java.io.Serializable;
+
+/** Category of a news item. */
+public class Extras implements Serializable {
+}
