@@ -80,7 +80,7 @@ public class RewardAdManager {
                 loadingDialog.dismiss();
                 BiReporter.getInstance()
                         .onEvent("load_reward_error","error = " + message);
-                ObvaDexLog.log(6, "示例资讯SDK : 激励视频加载失败 ：", message);
+                ObvaDexLog.logWithCaller(6, "示例资讯SDK : 激励视频加载失败 ：", message);
                 if (callback != null) {
                     callback.callback(isRewardVerify);
                 }

@@ -47,7 +47,7 @@ public final class SdkConfigCallback extends LoggingHttpResultListener<SdkConfig
                 // Both network timeouts are set to 5000 ms before the content SDK starts.
                 NetConfig.timeoutMillis = 5000;
                 ApiClient.timeoutMillis = 5000;
-                FeedLoader.busy = true;
+                FeedLoader.ignoreBusy = true;
                 AppInitializer initializer = new AppInitializer();
                 String promotion = result.data.news_content_promotion;
                 String appId = result.data.news_content_product_id;

@@ -43,6 +43,6 @@ public class AwardTaskCallback extends LoggingHttpResultListener<TaskListResult>
         if (presenter.task == null) {
             return;
         }
-        presenter.getView().showAwardTask(presenter.task);
+        presenter.getView().showTask(presenter.task);
     }
 }

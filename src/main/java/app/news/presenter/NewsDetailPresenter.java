@@ -27,7 +27,7 @@ import app.feed.callback.NewsDetailErrorListener;
 import app.feed.callback.NewsDetailSuccessHandler;
 import app.feed.callback.NewsDetailSuccessListener;
 import app.feed.callback.RequestParams2;
-import app.net.HttpHelper;
+import app.device.util.DeviceHelper;
 import app.news.contract.NewsListPresenter;
 import app.news.contract.NewsListView;
 import app.news.feed.AppConfigStore;
@@ -108,11 +108,11 @@ public class NewsDetailPresenter extends BasePresenter<NewsListView> implements 
             // 有详情地址时直接请求该地址
             NewsDetailSuccessHandler successHandler = new NewsDetailSuccessHandler(dispatcher, contentId, holder);
             NewsDetailErrorHandler errorHandler = new NewsDetailErrorHandler(dispatcher, holder);
-            HttpHelper.request(0, detailUrl, Collections.emptyMap(), new JsonResponseListener(successHandler),
+            DeviceHelper.sendRequest(0, detailUrl, Collections.emptyMap(), new JsonResponseListener(successHandler),
                 new ErrorListenerWrapper(errorHandler), false, false);
         } else {
             RequestParams2 requestParams = new RequestParams2();
-            requestParams.init(context);
+            requestParams.fillCommonParams(context);
             Map<String, Object> params = requestParams.params;
             params.put("scenario", channelId);
             params.put("content_id", contentId);

@@ -15,7 +15,7 @@ import app.feed.callback.CallbackDispatcher;
 import app.feed.callback.RecommendListErrorListener;
 import app.feed.callback.RecommendListSuccessListener;
 import app.feed.callback.RequestParams2;
-import app.net.HttpHelper;
+import app.device.util.DeviceHelper;
 import app.news.callback.NewsListCallback;
 import app.util.IoUtils;
 import news.core.ChannelTags;
@@ -77,17 +77,17 @@ public class RelatedNewsCallback extends NewsListCallback {
             CallbackDispatcher dispatcher = FeedLoader.dispatcher;
             // 请求相关资讯
             RequestParams2 requestParams = new RequestParams2();
-            requestParams.init(context);
+            requestParams.fillCommonParams(context);
             Map<String, Object> params = requestParams.params;
             params.put("scenario", channelId);
-            // Each type array is converted with HttpHelper.toParam and then IoUtils.encode with 8
+            // Each type array is converted with DeviceHelper.combineFlags and then IoUtils.encode with 8
             // before it is sent.
-            params.put("content_type", IoUtils.encode(HttpHelper.toParam(contentTypes), 8));
-            params.put("display", IoUtils.encode(HttpHelper.toParam(displayTypes), 8));
-            params.put("link_type", IoUtils.encode(HttpHelper.toParam(linkTypes), 8));
+            params.put("content_type", IoUtils.encode(DeviceHelper.combineFlags(contentTypes), 8));
+            params.put("display", IoUtils.encode(DeviceHelper.combineFlags(displayTypes), 8));
+            params.put("link_type", IoUtils.encode(DeviceHelper.combineFlags(linkTypes), 8));
             // Requests 4 related items for this content id.
             params.put("count", 4);
-            params.put("ua", RequestParams2.UA);
+            params.put("ua", RequestParams2.userAgent);
             params.put("content_id", contentId);
             ApiClient.request("https://iai.alnedex.com/gate/api/relevant", params,
                 new RecommendListSuccessListener(dispatcher, relatedCallback),

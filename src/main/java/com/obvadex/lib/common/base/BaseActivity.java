@@ -14,20 +14,22 @@ import com.obvadex.lib.common.R;
  * Base of the news plugin's pages: builds the content view and the presenter, then hands the
  * intent extras to the presenter (initDate) after initData.
  */
-public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity {
-    public P presenter;
+public abstract class BaseActivity<P> extends AppCompatActivity {
+    public IPresenter presenter;
 
-    public abstract IPresenter createPresenter();
+    /** none by default: a page without presenter */
+    public IPresenter createPresenter() {
+        return null;
+    }
 
     @NonNull
     public abstract View getContentView();
 
-    @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(R.style.LibCommonTheme);
         super.onCreate(savedInstanceState);
-        presenter = (P) createPresenter();
+        presenter = createPresenter();
         setContentView(getContentView());
         initData(savedInstanceState);
         if (presenter != null) {
@@ -43,7 +45,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         return LayoutInflater.from(this).inflate(layoutId, null);
     }
 
-    public P getPresenter() {
+    public IPresenter getPresenter() {
         return presenter;
     }
 

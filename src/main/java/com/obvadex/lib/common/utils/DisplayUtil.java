@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 public class DisplayUtil {
-    public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    public static int dip2px(float dp) {
+        return (int) (dp * AppConfig.instance().getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /** screen width (true) or height (false) in pixels */

@@ -20,6 +20,7 @@ public class CommonRecycleView extends RecyclerView {
     public final List<View> headers = new ArrayList<>();
     public XRecyclerView.LoadingListener loadingListener;
     public boolean loadingMoreEnabled = true;
+    public boolean pullRefreshEnabled = true;
     public boolean loading;
     public boolean noMore;
     public TextView emptyView;
@@ -58,6 +59,10 @@ public class CommonRecycleView extends RecyclerView {
 
     public void setLoadingListener(XRecyclerView.LoadingListener listener) {
         loadingListener = listener;
+    }
+
+    public void setPullRefreshEnabled(boolean enabled) {
+        pullRefreshEnabled = enabled;
     }
 
     public void setLoadingMoreEnabled(boolean enabled) {
