@@ -4,56 +4,51 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.LayoutRes;
-import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.obvadex.lib.common.R;
-
 /**
- * Base of the news plugin's pages: builds the content view and the presenter, then hands the
- * intent extras to the presenter (initDate) after initData.
+ * Activity of the news plugin: shows getContentView(), then initData hands the presenter
+ * (createPresenter) the intent's extras.
  */
 public abstract class BaseActivity<P> extends AppCompatActivity {
     public IPresenter presenter;
 
-    /** none by default: a page without presenter */
-    public IPresenter createPresenter() {
-        return null;
-    }
-
-    @NonNull
     public abstract View getContentView();
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        setTheme(R.style.LibCommonTheme);
-        super.onCreate(savedInstanceState);
-        presenter = createPresenter();
-        setContentView(getContentView());
-        initData(savedInstanceState);
-        if (presenter != null) {
-            Bundle extras = getIntent().getExtras();
-            presenter.initDate(extras == null ? new Bundle() : extras);
-        }
-    }
-
-    public void initData(Bundle savedInstanceState) {
-    }
-
-    public View inflateView(@LayoutRes int layoutId) {
-        return LayoutInflater.from(this).inflate(layoutId, null);
+    public IPresenter createPresenter() {
+        return null;
     }
 
     public IPresenter getPresenter() {
         return presenter;
     }
 
+    public View inflateView(int layoutId) {
+        return LayoutInflater.from(this).inflate(layoutId, null);
+    }
+
     @Override
-    protected void onDestroy() {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = createPresenter();
+        setContentView(getContentView());
+        initData(savedInstanceState);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void initData(Bundle savedInstanceState) {
+        if (presenter != null) {
+            Bundle extras = getIntent().getExtras();
+            presenter.initDate(extras != null ? extras : new Bundle());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (presenter != null) {
             presenter.unBind();
         }
-        super.onDestroy();
     }
 }

@@ -7,32 +7,42 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-/** Fragment of the news plugin: builds its presenter and hands it the arguments once the view exists. */
-public abstract class BaseFragment<P extends IPresenter> extends Fragment {
-    public P presenter;
+/**
+ * Fragment of the news plugin: its presenter (createPresenter) gets the fragment's arguments once
+ * the view exists.
+ */
+public abstract class BaseFragment extends Fragment {
+    public IPresenter presenter;
 
-    public abstract IPresenter createPresenter();
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        if (presenter == null) {
-            presenter = (P) createPresenter();
-            Bundle arguments = getArguments();
-            presenter.initDate(arguments == null ? new Bundle() : arguments);
-        }
+    public IPresenter createPresenter() {
+        return null;
     }
 
-    public P getPresenter() {
+    public IPresenter getPresenter() {
         return presenter;
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = createPresenter();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (presenter != null) {
+            Bundle args = getArguments();
+            presenter.initDate(args != null ? args : new Bundle());
+        }
+    }
+
+    @Override
     public void onDestroy() {
+        super.onDestroy();
         if (presenter != null) {
             presenter.unBind();
         }
-        super.onDestroy();
     }
 }

@@ -1,7 +1,13 @@
 package com.obvadex.lib.common.base;
 
-/** Holds the view until the page is destroyed. */
-public abstract class BasePresenter<V extends IView> implements IPresenter<V> {
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Presenter holding its page; getView() is null once the page is unbound.
+ */
+public class BasePresenter<V> implements IPresenter<V> {
     public V view;
 
     public BasePresenter(V view) {
@@ -10,6 +16,10 @@ public abstract class BasePresenter<V extends IView> implements IPresenter<V> {
 
     public V getView() {
         return view;
+    }
+
+    @Override
+    public void initDate(@NonNull Bundle bundle) {
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.obvadex.lib.common.base;
 
-/** One-value callback. */
+/**
+ * Hands a result back to the caller.
+ */
 public interface CommonCallback<T> {
-    void callback(T value);
+    void callback(T result);
 }

@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-/** Presenter of an MVP page: gets the page's extras once its view exists, and is unbound with it. */
-public interface IPresenter<V extends IView> {
-    void initDate(@NonNull Bundle params);
+/**
+ * The presenter of a page (V): gets the page's parameters once, and lets the page go when it closes.
+ */
+public interface IPresenter<V> {
+    void initDate(@NonNull Bundle bundle);
 
     void unBind();
 }

@@ -1,5 +1,7 @@
 package com.obvadex.lib.common.base;
 
-/** A screen of the news plugin's MVP pages, driven by its presenter. */
-public interface IView<P extends IPresenter> {
+/**
+ * A page of the news plugin, served by a presenter of type P.
+ */
+public interface IView<P> {
 }

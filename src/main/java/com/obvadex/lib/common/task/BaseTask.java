@@ -3,7 +3,9 @@ package com.obvadex.lib.common.task;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A task of a TaskQueue; higher priority runs first. */
+/**
+ * A task of a TaskQueue: tasks of higher priority run first.
+ */
 public class BaseTask implements Runnable, Comparable<BaseTask> {
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
     public int priority;

@@ -2,7 +2,9 @@ package com.obvadex.lib.common.task;
 
 import androidx.annotation.NonNull;
 
-/** The work of a queued task; it calls the listener when done. */
+/**
+ * Work a queued task hands to the UI; it calls the listener when done.
+ */
 public interface ExecutorListener {
     void executor(@NonNull TaskCompleteListener listener);
 }

@@ -1,6 +1,8 @@
 package com.obvadex.lib.common.task;
 
-/** Told when a queued task has done its work. */
+/**
+ * Told when a queued piece of work is done.
+ */
 public interface TaskCompleteListener {
     void onComplete();
 }

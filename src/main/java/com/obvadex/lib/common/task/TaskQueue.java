@@ -2,27 +2,30 @@ package com.obvadex.lib.common.task;
 
 import java.util.concurrent.PriorityBlockingQueue;
 
-/** Runs its tasks one after another (per worker thread), by priority. */
+/**
+ * Runs added tasks one after another on its worker threads (threadCount of them), highest priority
+ * first.
+ */
 public class TaskQueue {
     public final PriorityBlockingQueue<BaseTask> queue = new PriorityBlockingQueue<>();
-    public final int workers;
+    public final Thread[] workers;
 
-    public TaskQueue(int workers) {
-        this.workers = workers;
+    public TaskQueue(int threadCount) {
+        workers = new Thread[threadCount];
     }
 
     public void start() {
-        for (int i = 0; i < workers; i++) {
-            Thread thread = new Thread(() -> {
+        for (int i = 0; i < workers.length; i++) {
+            workers[i] = new Thread(() -> {
                 try {
                     while (true) {
                         queue.take().run();
                     }
                 } catch (InterruptedException ignored) {
                 }
-            }, "news-task-queue");
-            thread.setDaemon(true);
-            thread.start();
+            }, "TaskQueue-" + i);
+            workers[i].setDaemon(true);
+            workers[i].start();
         }
     }
 

@@ -5,15 +5,22 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+/**
+ * Animations of the news plugin's buttons.
+ */
 public class AnimationUtils {
-    /** Endless pulse of the view's scale between from and to. */
+    /**
+     * Scales the view from `from` to `to` and back, endlessly; the caller starts it.
+     */
     public static AnimatorSet getScaleLoopAnim(View view, float from, float to) {
-        ObjectAnimator x = ObjectAnimator.ofFloat(view, "scaleX", to, from, to);
-        ObjectAnimator y = ObjectAnimator.ofFloat(view, "scaleY", to, from, to);
-        x.setRepeatCount(ValueAnimator.INFINITE);
-        y.setRepeatCount(ValueAnimator.INFINITE);
+        ObjectAnimator x = ObjectAnimator.ofFloat(view, "scaleX", from, to);
+        ObjectAnimator y = ObjectAnimator.ofFloat(view, "scaleY", from, to);
+        for (ObjectAnimator a : new ObjectAnimator[]{x, y}) {
+            a.setRepeatCount(ValueAnimator.INFINITE);
+            a.setRepeatMode(ValueAnimator.REVERSE);
+        }
         AnimatorSet set = new AnimatorSet();
-        set.setDuration(1000);
+        set.setDuration(800);
         set.playTogether(x, y);
         return set;
     }

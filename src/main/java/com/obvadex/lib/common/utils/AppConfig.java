@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The news plugin's application context and main-thread handler. */
+/**
+ * The news plugin's app context (set by init) and main-thread handler.
+ */
 public class AppConfig {
-    public static final AppConfig INSTANCE = new AppConfig();
+    private static final AppConfig INSTANCE = new AppConfig();
     public Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -27,6 +29,6 @@ public class AppConfig {
     }
 
     public String getPackageName() {
-        return context == null ? "" : context.getPackageName();
+        return context.getPackageName();
     }
 }

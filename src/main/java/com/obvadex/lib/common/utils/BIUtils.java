@@ -1,34 +1,24 @@
 package com.obvadex.lib.common.utils;
 
-import android.util.Log;
+import com.umeng.analytics.MobclickAgent;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
-/** The news plugin's analytics events: logged with the extra parameters of getOtherParam. */
+/**
+ * The news plugin's analytics events (Umeng).
+ */
 public class BIUtils {
-    public static BIUtils instance;
+    private static final BIUtils INSTANCE = new BIUtils();
 
     public static BIUtils getInstance() {
-        if (instance == null) {
-            instance = new BIUtils();
-        }
-        return instance;
-    }
-
-    public Map<String, String> getOtherParam() {
-        return new HashMap<>();
+        return INSTANCE;
     }
 
     public void onEvent(String event) {
-        onEvent(event, "");
-    }
-
-    public void onEvent(String event, int value) {
-        onEvent(event, String.valueOf(value));
+        MobclickAgent.onEvent(AppConfig.instance().getContext(), event);
     }
 
     public void onEvent(String event, String value) {
-        Log.d("NewsBI", event + " " + value + " " + getOtherParam());
+        MobclickAgent.onEvent(AppConfig.instance().getContext(), event, Collections.singletonMap("value", value));
     }
 }

@@ -1,16 +1,22 @@
 package com.obvadex.lib.common.utils;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+/**
+ * dp to px, and the screen's size.
+ */
 public class DisplayUtil {
     public static int dip2px(float dp) {
-        return (int) (dp * AppConfig.instance().getContext().getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    /** screen width (true) or height (false) in pixels */
-    public static int getScreenSize(Context context, boolean width) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return width ? metrics.widthPixels : metrics.heightPixels;
+    /**
+     * The screen's width (isWidth) or height in px.
+     */
+    public static int getScreenSize(Activity activity, boolean isWidth) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return isWidth ? metrics.widthPixels : metrics.heightPixels;
     }
 }

@@ -2,17 +2,21 @@ package com.obvadex.lib.common.utils;
 
 import android.util.Log;
 
-/** Log of the news plugin. */
+/**
+ * The news plugin's log.
+ */
 public class L {
-    public static void i(String message) {
-        Log.i("NewsPlugin", message);
+    public static final String TAG = "NewsSdk";
+
+    public static void i(String msg) {
+        Log.i(TAG, msg);
     }
 
-    public static void i(String tag, String message) {
-        Log.i(tag, message);
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
     }
 
-    public static void e(String message) {
-        Log.e("NewsPlugin", message);
+    public static void e(String msg) {
+        Log.e(TAG, msg);
     }
 }

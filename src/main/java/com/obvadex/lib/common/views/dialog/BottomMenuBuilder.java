@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Builds a BottomMenuDialog.
+ */
 public class BottomMenuBuilder {
     public final Context context;
     public final List<String> menus = new ArrayList<>();

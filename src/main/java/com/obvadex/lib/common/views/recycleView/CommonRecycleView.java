@@ -2,180 +2,89 @@ package com.obvadex.lib.common.views.recycleView;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * RecyclerView with header views, refresh (tells the loading listener), loading more when the
- * end is reached, and an empty text shown as a header.
+ * The news plugin's list: an XRecyclerView with a text shown in its place while the list is empty
+ * (showEmpty / hideEmpty).
  */
-public class CommonRecycleView extends RecyclerView {
-    public final List<View> headers = new ArrayList<>();
-    public XRecyclerView.LoadingListener loadingListener;
-    public boolean loadingMoreEnabled = true;
-    public boolean pullRefreshEnabled = true;
-    public boolean loading;
-    public boolean noMore;
-    public TextView emptyView;
-    public HeaderAdapter wrapper;
+public class CommonRecycleView extends FrameLayout {
+    public final XRecyclerView recyclerView;
+    public final TextView emptyView;
 
-    public CommonRecycleView(Context context) {
+    public CommonRecycleView(@NonNull Context context) {
         this(context, null);
     }
 
-    public CommonRecycleView(Context context, AttributeSet attrs) {
+    public CommonRecycleView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        addOnScrollListener(new OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                if (newState == SCROLL_STATE_IDLE && loadingMoreEnabled && !loading && !noMore && loadingListener != null
-                        && !canScrollVertically(1)) {
-                    loading = true;
-                    loadingListener.onLoadMore();
-                }
-            }
-        });
-    }
-
-    @Override
-    public void setAdapter(Adapter adapter) {
-        wrapper = new HeaderAdapter(adapter);
-        super.setAdapter(wrapper);
-    }
-
-    public void addHeaderView(View view) {
-        headers.add(view);
-        if (wrapper != null) {
-            wrapper.notifyDataSetChanged();
-        }
-    }
-
-    public void setLoadingListener(XRecyclerView.LoadingListener listener) {
-        loadingListener = listener;
-    }
-
-    public void setPullRefreshEnabled(boolean enabled) {
-        pullRefreshEnabled = enabled;
-    }
-
-    public void setLoadingMoreEnabled(boolean enabled) {
-        loadingMoreEnabled = enabled;
-    }
-
-    public void refresh() {
-        if (loadingListener != null) {
-            loading = true;
-            loadingListener.onRefresh();
-        }
-    }
-
-    public void refreshComplete() {
-        loading = false;
-        if (wrapper != null) {
-            wrapper.notifyDataSetChanged();
-        }
-    }
-
-    public void loadMoreComplete() {
-        loading = false;
-    }
-
-    public void setNoMore(boolean noMore) {
-        this.noMore = noMore;
-    }
-
-    public void showEmpty() {
-        showEmpty("暂无数据");
+        recyclerView = new XRecyclerView(context);
+        addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        emptyView = new TextView(context);
+        emptyView.setGravity(Gravity.CENTER);
+        emptyView.setVisibility(GONE);
+        addView(emptyView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void showEmpty(String text) {
-        if (emptyView == null) {
-            emptyView = new TextView(getContext());
-            emptyView.setPadding(0, 96, 0, 96);
-            emptyView.setGravity(android.view.Gravity.CENTER);
-        }
         emptyView.setText(text);
-        if (!headers.contains(emptyView)) {
-            addHeaderView(emptyView);
-        }
+        emptyView.setVisibility(VISIBLE);
+        recyclerView.setVisibility(GONE);
     }
 
     public void hideEmpty() {
-        if (emptyView != null && headers.remove(emptyView) && wrapper != null) {
-            wrapper.notifyDataSetChanged();
-        }
+        emptyView.setVisibility(GONE);
+        recyclerView.setVisibility(VISIBLE);
     }
 
-    /** Puts the header views before the wrapped adapter's items. */
-    public class HeaderAdapter extends Adapter<ViewHolder> {
-        public final Adapter inner;
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
+        recyclerView.setLayoutManager(layoutManager);
+    }
 
-        public HeaderAdapter(Adapter inner) {
-            this.inner = inner;
-            inner.registerAdapterDataObserver(new AdapterDataObserver() {
-                @Override
-                public void onChanged() {
-                    notifyDataSetChanged();
-                }
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
 
-                @Override
-                public void onItemRangeChanged(int positionStart, int itemCount) {
-                    notifyDataSetChanged();
-                }
+    public void addHeaderView(View view) {
+        recyclerView.addHeaderView(view);
+    }
 
-                @Override
-                public void onItemRangeInserted(int positionStart, int itemCount) {
-                    notifyDataSetChanged();
-                }
+    public void addOnScrollListener(RecyclerView.OnScrollListener listener) {
+        recyclerView.addOnScrollListener(listener);
+    }
 
-                @Override
-                public void onItemRangeRemoved(int positionStart, int itemCount) {
-                    notifyDataSetChanged();
-                }
-            });
-        }
+    public void setLoadingListener(XRecyclerView.LoadingListener listener) {
+        recyclerView.setLoadingListener(listener);
+    }
 
-        @Override
-        public int getItemViewType(int position) {
-            if (position < headers.size()) {
-                return -1000 - position;
-            }
-            return inner.getItemViewType(position - headers.size());
-        }
+    public void setLoadingMoreEnabled(boolean enabled) {
+        recyclerView.setLoadingMoreEnabled(enabled);
+    }
 
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            if (viewType <= -1000) {
-                View header = headers.get(-1000 - viewType);
-                if (header.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) header.getParent()).removeView(header);
-                }
-                header.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                return new ViewHolder(header) {
-                };
-            }
-            return inner.onCreateViewHolder(parent, viewType);
-        }
+    public void setPullRefreshEnabled(boolean enabled) {
+        recyclerView.setPullRefreshEnabled(enabled);
+    }
 
-        @SuppressWarnings("unchecked")
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            if (position >= headers.size()) {
-                inner.onBindViewHolder(holder, position - headers.size());
-            }
-        }
+    public void setNoMore(boolean noMore) {
+        recyclerView.setNoMore(noMore);
+    }
 
-        @Override
-        public int getItemCount() {
-            return headers.size() + inner.getItemCount();
-        }
+    public void refresh() {
+        recyclerView.refresh();
+    }
+
+    public void refreshComplete() {
+        recyclerView.refreshComplete();
+    }
+
+    public void loadMoreComplete() {
+        recyclerView.loadMoreComplete();
     }
 }
