@@ -33,6 +33,10 @@ public class CommonRecycleView extends FrameLayout {
         addView(emptyView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public void showEmpty() {
+        showEmpty("暂无数据");
+    }
+
     public void showEmpty(String text) {
         emptyView.setText(text);
         emptyView.setVisibility(VISIBLE);
