@@ -18,7 +18,7 @@ public interface ApiUrls {
     String MONETIZATION_URL = initMonetizationUrl();
 
     private static String initMonetizationUrl() {
-        return " https://metrics.example/app/v2";
+        return "https://metrics.example/app/v2";
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.obvadex.lib.common.utils;
 
-import com.umeng.analytics.MobclickAgent;
+import com.obvadex.bi.agent.ObvadexAgent;
 
 import java.util.Collections;
 import java.util.Map;
 
 /**
- * The news plugin's analytics events (Umeng).
+ * The news plugin's analytics events (BI agent).
  */
 public class BIUtils {
     private static final BIUtils INSTANCE = new BIUtils();
@@ -16,7 +16,7 @@ public class BIUtils {
     }
 
     public void onEvent(String event) {
-        MobclickAgent.onEvent(AppConfig.instance().getContext(), event);
+        ObvadexAgent.onEvent(AppConfig.instance().getContext(), event, Collections.emptyMap());
     }
 
     /** Extra parameters a reporter adds to its events (none here). */
@@ -29,6 +29,6 @@ public class BIUtils {
     }
 
     public void onEvent(String event, String value) {
-        MobclickAgent.onEvent(AppConfig.instance().getContext(), event, Collections.singletonMap("value", value));
+        ObvadexAgent.onEvent(AppConfig.instance().getContext(), event, Collections.singletonMap("value", value));
     }
 }
