@@ -30,7 +30,7 @@ import app.news.contract.TaskDetailPresenter;
 import app.news.contract.TaskDetailView;
 import app.news.feed.AppConfigStore;
 import app.news.feed.BiReporter;
-import app.ui.statusbar.StatusBarHelper;
+import sdk.news.plugin.task.core.feed.StatusBarHelper;
 import app.news.presenter.TaskNotifyPresenter;
 import app.news.ui.KsVideoCloseListener;
 
