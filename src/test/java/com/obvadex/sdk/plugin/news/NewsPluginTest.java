@@ -24,7 +24,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obvadex.sdk.plugin.news.fragments.FeedFragment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import app.news.sdk.launch.NavigationHelper;
 import server.BackendServer;
@@ -62,6 +78,25 @@ public class NewsPluginTest {
         }
     }
 
+    /** Every text the view tree shows. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** A task service answer for the logged-in plugin user. */
+    JsonObject backendGet(String path) throws Exception {
+        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path)
+                .header("Authorization", "Bearer " + SPUtil.getString("APP_JWT", "")).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
     /** The next page the activity opens, waiting for it. */
     static Intent nextStarted(Activity from) {
         Intent[] next = new Intent[1];
@@ -86,5 +121,28 @@ public class NewsPluginTest {
         Activity home = openNews();
         assertNotNull(home);
         assertTrue(SPUtil.getString("APP_JWT", "").length() > 0);
+    }
+
+    @Test
+    public void newsHomeListsTheChannelFeedAndReadingPaysTheReadTask() throws Exception {
+        HomeActivity home = (HomeActivity) openNews();
+        waitUntil(() -> texts(home.getWindow().getDecorView()).contains("新款手机发布：续航提升明显")
+                || texts(home.getWindow().getDecorView()).contains("年度电影票房榜出炉"));
+        assertTrue(texts(home.singleScrollTab).contains("推荐"));
+        // the read task (action 5, 30 s) binds the progress ring; scrolling the feed runs it
+        waitUntil(() -> home.progressView.taskBound);
+        Fragment feed = home.getSupportFragmentManager().getFragments().get(0);
+        FeedFragment.updateReadProgress((FeedFragment) feed, true);
+        long before = backendGet("/xtasks/score/query").getAsJsonObject("data").get("current_score").getAsLong();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        waitUntil(() -> home.progressView.readCompleted);
+        home.progressView.performClick();
+        waitUntil(() -> {
+            try {
+                return backendGet("/xtasks/score/query").getAsJsonObject("data").get("current_score").getAsLong() == before + 10;
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 }
