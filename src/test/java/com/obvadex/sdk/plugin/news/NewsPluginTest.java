@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.obvadex.lib.common.utils.SPUtil;
 import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
 import com.obvadex.sdk.plugin.news.activitys.HostActivity;
+import com.obvadex.sdk.plugin.news.activitys.NewsDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +89,18 @@ public class NewsPluginTest {
         return out;
     }
 
+    /** The view showing exactly this text. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** A task service answer for the logged-in plugin user. */
     JsonObject backendGet(String path) throws Exception {
         Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path)
@@ -144,5 +157,24 @@ public class NewsPluginTest {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void tappingANewsItemOpensItsPageAndThenItsRelatedNews() {
+        HomeActivity home = (HomeActivity) openNews();
+        View root = home.getWindow().getDecorView();
+        waitUntil(() -> find(root, "年度电影票房榜出炉") != null);
+        View item = find(root, "年度电影票房榜出炉");
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        item.performClick();
+        NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, nextStarted(home)).setup().get();
+        waitUntil(() -> "https://news.example/article/n004.html".equals(shadowOf(detail.webView).getLastLoadedUrl()));
+        shadowOf(detail.webView).getWebChromeClient().onProgressChanged(detail.webView, 100);
+        // the related list (4 items of the channel, after the detail page's ad) is what the list binds
+        waitUntil(() -> detail.adapter.getItemCount() == 5);
+        List<String> titles = new ArrayList<>();
+        for (Object bean : detail.adapter.items) titles.add(((com.obvadex.sdk.plugin.news.beans.NewsBean) bean).getTitle());
+        assertTrue(titles.contains("新款手机发布：续航提升明显"));
+        assertTrue(!titles.contains("年度电影票房榜出炉"));
     }
 }
