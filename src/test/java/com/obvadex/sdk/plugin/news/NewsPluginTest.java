@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.obvadex.lib.common.utils.SPUtil;
 import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
+import com.obvadex.sdk.plugin.news.activitys.AccountActivity;
+import com.obvadex.sdk.plugin.news.activitys.BindWeChatActivity;
 import com.obvadex.sdk.plugin.news.activitys.HostActivity;
 import com.obvadex.sdk.plugin.news.activitys.NewsDetailActivity;
 
@@ -101,6 +103,24 @@ public class NewsPluginTest {
         return null;
     }
 
+    /** Gives the plugin's user coins in the backend stand-in's state (a test's seed). */
+    void seedScore(long score) throws Exception {
+        Object state = field(backend, "backend");
+        for (Object user : ((java.util.Map<?, ?>) field(state, "byId")).values()) {
+            if ("host-user-7".equals(field(user, "thirdPartyId"))) {
+                java.lang.reflect.Field f = user.getClass().getDeclaredField("score");
+                f.setAccessible(true);
+                f.setLong(user, score);
+            }
+        }
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
     /** A task service answer for the logged-in plugin user. */
     JsonObject backendGet(String path) throws Exception {
         Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path)
@@ -176,5 +196,35 @@ public class NewsPluginTest {
         for (Object bean : detail.adapter.items) titles.add(((com.obvadex.sdk.plugin.news.beans.NewsBean) bean).getTitle());
         assertTrue(titles.contains("新款手机发布：续航提升明显"));
         assertTrue(!titles.contains("年度电影票房榜出炉"));
+    }
+
+    @Test
+    public void walletBindsWeChatBeforeTheFirstWithdrawal() throws Exception {
+        HomeActivity home = (HomeActivity) openNews();
+        seedScore(5000);
+        waitUntil(() -> home.titleGoldLayout.getVisibility() == View.VISIBLE);
+        home.titleGoldLayout.performClick();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, nextStarted(home)).setup().get();
+        View root = account.getWindow().getDecorView();
+        waitUntil(() -> find(root, "0.3元") != null && account.adapter.itemHelper != null);
+        ((View) find(root, "0.3元").getParent()).findViewById(R.id.tv_withdraw_btn).performClick();
+        // not bound yet: the tip leads to the bind page
+        android.app.AlertDialog tip = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        tip.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent bindIntent = nextStarted(account);
+        BindWeChatActivity bind = Robolectric.buildActivity(BindWeChatActivity.class, bindIntent).setup().get();
+        bind.codeInput.setText("123456");
+        bind.bindButton.performClick();
+        waitUntil(bind::isFinishing);
+        shadowOf(account).receiveResult(bindIntent, Activity.RESULT_OK, null);
+        ((View) find(root, "0.3元").getParent()).findViewById(R.id.tv_withdraw_btn).performClick();
+        waitUntil(() -> {
+            try {
+                return backendGet("/xtasks/score/query").getAsJsonObject("data").get("current_score").getAsLong() == 2000;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(1, backendGet("/xtasks/deposit/list").getAsJsonArray("data").size());
     }
 }
