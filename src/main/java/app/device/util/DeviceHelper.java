@@ -15,6 +15,7 @@ import android.util.Log;
 import com.android.volley.toolbox.StringRequest;
 import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
 import com.obvadex.sdk.plugin.news.activitys.KsVideoPlayActivity;
+import com.obvadex.sdk.plugin.news.activitys.TaskCenterActivity;
 import com.obvadex.sdk.plugin.news.beans.DeviceInfo;
 
 import org.json.JSONObject;
@@ -73,12 +74,14 @@ public class DeviceHelper {
         enabled = value;
     }
 
-    /** Opens the plugin page after login: 2 short videos, anything else the news home. */
+    /** Opens the plugin page after login: 1 the news home, 2 short videos, any other type the task centre. */
     public static void openPage(Activity activity, int pageType) {
         if (pageType == 2) {
             KsVideoPlayActivity.start(activity);
-        } else {
+        } else if (pageType == 1) {
             activity.startActivityForResult(new Intent(activity, HomeActivity.class), 1001);
+        } else {
+            activity.startActivityForResult(new Intent(activity, TaskCenterActivity.class), 1001);
         }
     }
 

@@ -17,6 +17,8 @@ import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
 import com.obvadex.sdk.plugin.news.activitys.AccountActivity;
 import com.obvadex.sdk.plugin.news.activitys.BindWeChatActivity;
 import com.obvadex.sdk.plugin.news.activitys.HostActivity;
+import com.obvadex.sdk.plugin.news.activitys.KsVideoPlayActivity;
+import com.obvadex.sdk.plugin.news.activitys.TaskCenterActivity;
 import com.obvadex.sdk.plugin.news.activitys.NewsDetailActivity;
 
 import org.junit.After;
@@ -81,6 +83,10 @@ public class NewsPluginTest {
         }
     }
 
+    long score() throws Exception {
+        return backendGet("/xtasks/score/query").getAsJsonObject("data").get("current_score").getAsLong();
+    }
+
     /** Every text the view tree shows. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -137,22 +143,30 @@ public class NewsPluginTest {
         return next[0];
     }
 
-    /** The lottery task's "read news" action (5) opens the plugin, which logs in and opens the news home. */
-    Activity openNews() {
+    /** Runs the host app's call that opens the plugin; the plugin logs in and opens its page. */
+    Activity openPlugin(java.util.function.Consumer<Activity> entry) {
         Activity lottery = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationHelper.openNews(lottery, "host-user-7");
+        entry.accept(lottery);
         Intent hostIntent = shadowOf(lottery).getNextStartedActivity();
         assertEquals(HostActivity.class.getName(), hostIntent.getComponent().getClassName());
         ActivityController<HostActivity> host = Robolectric.buildActivity(HostActivity.class, hostIntent).setup();
         Intent next = nextStarted(host.get());
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The lottery task's "read news" action (5) opens the news home. */
+    Activity openNews() {
+        return openPlugin(lottery -> NavigationHelper.openNews(lottery, "host-user-7"));
     }
 
     @Test
     public void newsEntryLogsInWithTheHostUserAndOpensTheNewsHome() {
         Activity home = openNews();
-        assertNotNull(home);
+        assertEquals(HomeActivity.class, home.getClass());
         assertTrue(SPUtil.getString("APP_JWT", "").length() > 0);
     }
 
@@ -226,5 +240,40 @@ public class NewsPluginTest {
             }
         });
         assertEquals(1, backendGet("/xtasks/deposit/list").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void videoEntryShowsTheShortVideosAndPaysTheWatchTask() throws Exception {
+        KsVideoPlayActivity video = (KsVideoPlayActivity) openPlugin(lottery -> NavigationHelper.openVideo(lottery, "host-user-7"));
+        assertNotNull(video.getSupportFragmentManager().findFragmentById(R.id.fm_ks_video_play_content));
+        waitUntil(() -> "0元".equals(video.accountEntry.getText().toString()) && video.progressView.taskBound);
+        long before = score();
+        video.progressView.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        waitUntil(() -> video.progressView.readCompleted);
+        video.progressView.performClick();
+        waitUntil(() -> {
+            try {
+                return score() == before + 20;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void taskCentreSignsInOncePerDay() throws Exception {
+        TaskCenterActivity centre = (TaskCenterActivity) openPlugin(lottery -> ObvaDexNewsSDK.getInstance().openPage(lottery, "host-user-7", 3));
+        waitUntil(() -> "已连续签到 0 天".equals(centre.signDayCountView.getText().toString()));
+        long before = score();
+        centre.signButton.performClick();
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "签到成功") != null);
+        android.app.Dialog reward = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        find(reward.getWindow().getDecorView(), "知道了").performClick();
+        waitUntil(() -> "已连续签到 1 天".equals(centre.signDayCountView.getText().toString()));
+        assertTrue(score() > before);
+        centre.signButton.performClick();
+        assertEquals("今天已经签过到了，明天再来吧", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
