@@ -33,7 +33,8 @@ public abstract class BaseActivity<P> extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         presenter = createPresenter();
         setContentView(getContentView());
-        initData(savedInstanceState);
+        // the page's arguments (WebActivity reads its webUrl here)
+        initData(getIntent().getExtras());
     }
 
     @SuppressWarnings("unchecked")
