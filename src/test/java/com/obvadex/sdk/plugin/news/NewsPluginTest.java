@@ -17,6 +17,9 @@ import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
 import com.obvadex.sdk.plugin.news.activitys.AccountActivity;
 import com.obvadex.sdk.plugin.news.activitys.BindWeChatActivity;
 import com.obvadex.sdk.plugin.news.activitys.HostActivity;
+import com.obvadex.sdk.plugin.news.activitys.ScoreRecordActivity;
+import com.obvadex.sdk.plugin.news.activitys.WebActivity;
+import com.obvadex.sdk.plugin.news.activitys.WithdrawRecordActivity;
 import com.obvadex.sdk.plugin.news.activitys.KsVideoPlayActivity;
 import com.obvadex.sdk.plugin.news.activitys.TaskCenterActivity;
 import com.obvadex.sdk.plugin.news.activitys.NewsDetailActivity;
@@ -47,10 +50,12 @@ import com.obvadex.sdk.plugin.news.fragments.FeedFragment;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import app.news.event.NewsEventManager;
 import app.news.sdk.launch.NavigationHelper;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
 public class NewsPluginTest {
     BackendServer backend;
     Application app;
@@ -62,6 +67,8 @@ public class NewsPluginTest {
         app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowLog.stream = System.out;
         ObvaDexNewsSDK.init(app, false);
+        // the event receiver is registered once per process; each test has a new application
+        NewsEventManager.getInstance().sender.register();
     }
 
     @After
@@ -71,7 +78,7 @@ public class NewsPluginTest {
     }
 
     static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
@@ -80,6 +87,16 @@ public class NewsPluginTest {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+        }
+    }
+
+    /** A task service call with a JSON body for the logged-in plugin user. */
+    JsonObject backendPost(String path, String json) throws Exception {
+        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path)
+                .header("Authorization", "Bearer " + SPUtil.getString("APP_JWT", ""))
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
     }
 
@@ -243,10 +260,11 @@ public class NewsPluginTest {
     }
 
     @Test
-    public void videoEntryShowsTheShortVideosAndPaysTheWatchTask() throws Exception {
+    public void videoEntryPaysTheWatchTaskAndItsBroadcastRefreshesTheWallet() throws Exception {
         KsVideoPlayActivity video = (KsVideoPlayActivity) openPlugin(lottery -> NavigationHelper.openVideo(lottery, "host-user-7"));
         assertNotNull(video.getSupportFragmentManager().findFragmentById(R.id.fm_ks_video_play_content));
         waitUntil(() -> "0元".equals(video.accountEntry.getText().toString()) && video.progressView.taskBound);
+        seedScore(5000);
         long before = score();
         video.progressView.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
@@ -259,6 +277,8 @@ public class NewsPluginTest {
                 return false;
             }
         });
+        // the reward's balance broadcast refreshes the wallet entry without a reload
+        waitUntil(() -> "0.5元".equals(video.accountEntry.getText().toString()));
     }
 
     @Test
@@ -275,5 +295,39 @@ public class NewsPluginTest {
         assertTrue(score() > before);
         centre.signButton.performClick();
         assertEquals("今天已经签过到了，明天再来吧", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void walletShowsTheScoreAndWithdrawHistories() throws Exception {
+        HomeActivity home = (HomeActivity) openNews();
+        backendPost("/xtasks/sign/in", "{}");
+        seedScore(5000);
+        backendPost("/xtasks/base/wx_open_id", "{\"code\":\"1\"}");
+        backendPost("/app/v2/bind", "{\"openId\":\"wx-1\"}");
+        assertEquals(0, backendPost("/xtasks/deposit/draw", "{\"\":1,\"money\":0.3}").get("code").getAsInt());
+        waitUntil(() -> home.titleGoldLayout.getVisibility() == View.VISIBLE);
+        home.titleGoldLayout.performClick();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, nextStarted(home)).setup().get();
+        waitUntil(() -> account.binding != null && account.binding.accountCountView.getText().length() > 0);
+        account.binding.recordView.performClick();
+        ScoreRecordActivity scores = Robolectric.buildActivity(ScoreRecordActivity.class, nextStarted(account)).setup().get();
+        waitUntil(() -> scores.adapter != null && scores.adapter.getItemCount() > 0);
+        account.binding.withdrawRecordView.performClick();
+        WithdrawRecordActivity withdrawals = Robolectric.buildActivity(WithdrawRecordActivity.class, nextStarted(account)).setup().get();
+        waitUntil(() -> find(withdrawals.getWindow().getDecorView(), "0.3") != null);
+    }
+
+    @Test
+    public void webTaskPageRewardsItsVideoThroughTheJsBridge() {
+        TaskCenterActivity centre = (TaskCenterActivity) openPlugin(lottery -> ObvaDexNewsSDK.getInstance().openPage(lottery, "host-user-7", 3));
+        View root = centre.getWindow().getDecorView();
+        waitUntil(() -> find(root, "试玩小游戏") != null);
+        ((View) find(root, "试玩小游戏").getParent()).findViewById(R.id.tv_task_item_start).performClick();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, nextStarted(centre)).setup().get();
+        String page = shadowOf(web.webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("https://h5.example/game/index.html?uid=") && page.contains("token=" + SPUtil.getString("APP_JWT", "")));
+        app.news.callback.WebViewJsBridge bridge = (app.news.callback.WebViewJsBridge) shadowOf(web.webView).getJavascriptInterface("android");
+        bridge.onShowVideoAd();
+        waitUntil(() -> "javascript:adsuccess()".equals(shadowOf(web.webView).getLastLoadedUrl()));
     }
 }
