@@ -1,22 +1,14 @@
+// Stands in for the Shumei anti-fraud SDK (com.ishumei.smantifraud, vendor-only): create() keeps the options and
+// getDeviceId() hands back one id per install run. Only the members the app calls.
 package com.ishumei.smantifraud;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Shumei anti-fraud SDK (not served by any registry): only the members the code
- * calls. create() records that the SDK was set up; the device id is a fixed local id afterwards.
- */
+import java.util.UUID;
+
 public class SmAntiFraud {
-    public static boolean created;
-
-    public static void create(Context context, SmOption option) {
-        created = true;
-    }
-
-    /** "" before create(), as the real SDK answers before set-up */
-    public static String getDeviceId() {
-        return created ? "local-device" : "";
-    }
+    private static final String DEVICE_ID = "sm-" + UUID.randomUUID();
+    private static SmOption option;
 
     public static class SmOption {
         public String organization;
@@ -44,5 +36,13 @@ public class SmAntiFraud {
         public void setArea(String area) {
             this.area = area;
         }
+    }
+
+    public static void create(Context context, SmOption smOption) {
+        option = smOption;
+    }
+
+    public static String getDeviceId() {
+        return DEVICE_ID;
     }
 }
