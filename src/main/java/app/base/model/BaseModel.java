@@ -49,6 +49,10 @@ public class BaseModel<T> extends BaseLiveDataModel {
         onLoadSuccess(data);
     }
 
+    public void onUserInfoLoaded(Object user) {
+        onLoadSuccess(user);
+    }
+
     public void onLoadFail(String errorMsg) {
         for (IBaseModelListener listener : listeners) {
             if (listener instanceof IModelListener) {
