@@ -2,6 +2,9 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.zalsabex.mall.DataBinderMapperImpl());
+    addMapper(new com.obvadex.walk.DataBinderMapperImpl());
+    addMapper(new com.obvadex.list.loop.DataBinderMapperImpl());
     addMapper(new com.obvadex.dialog.DataBinderMapperImpl());
     addMapper(new com.obvadex.base.DataBinderMapperImpl());
     addMapper(new com.obvadex.common.DataBinderMapperImpl());

@@ -1,0 +1,288 @@
+package com.zalsabex.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obvadex.list.loop.ListLoopFragment;
+import com.obvadex.walk.activity.mall.MallActivity;
+import com.obvadex.walk.activity.mall.child.ChildFragment;
+import com.zalsabex.cdk.ui.CDKExchangeRecordActivity;
+import com.zalsabex.cdk.ui.CDKFragment;
+import com.zalsabex.mall.bean.GameSkinListBean;
+import com.zalsabex.mall.databinding.MallContentItemLayoutBinding;
+import com.zalsabex.mall.ui.ContentFragment;
+import com.zalsabex.mall.ui.SearchActivity;
+
+import java.util.function.BooleanSupplier;
+
+import lib.routing.core.api.launcher.RouterManager;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The mall's jobs from the tab or route that reaches them, computed from the backend stand-in's answers. */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobsTest {
+    BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start(0);
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        RouterManager.registerRoutes();
+        if (app.bootstrap.AppHolder.getApplication() == null) {
+            app.bootstrap.AppHolder.init(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("app.host");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    JsonObject call(String path, String json) throws Exception {
+        Request.Builder b = new Request.Builder().url("http://127.0.0.1:" + server.port() + path);
+        if (json != null) {
+            b.post(RequestBody.create(MediaType.parse("application/json"), json));
+        }
+        return JsonParser.parseString(new OkHttpClient().newCall(b.build()).execute().body().string()).getAsJsonObject();
+    }
+
+    int coins() throws Exception {
+        return call("/v10mogul/getUserBalance", null).getAsJsonObject("data").get("userScore").getAsInt();
+    }
+
+    /** Earns coins the way the task list does: the unlimited invite task (500 each) made claimable, then claimed. */
+    void earn(int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            call("/xtasks/task/update", "{\"id\":103}");
+            call("/xtasks/score/add", "{\"id\":103}");
+        }
+    }
+
+    FragmentActivity host(String route) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = (Fragment) ARouter.getInstance().build(route).navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return activity;
+    }
+
+    GameSkinListBean.DataBean card(ContentFragment tab, String skin) {
+        for (Object o : tab.adapter.getData()) {
+            if (o instanceof GameSkinListBean.DataBean && skin.equals(((GameSkinListBean.DataBean) o).getSkin())) {
+                return (GameSkinListBean.DataBean) o;
+            }
+        }
+        return null;
+    }
+
+    MallContentItemLayoutBinding cardView(ContentFragment tab, String skin) {
+        RecyclerView list = tab.mViewDataBinding.recyclerViewContent;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object b = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof MallContentItemLayoutBinding && ((MallContentItemLayoutBinding) b).getDataBean() != null
+                    && skin.equals(((MallContentItemLayoutBinding) b).getDataBean().getSkin())) {
+                return (MallContentItemLayoutBinding) b;
+            }
+        }
+        return null;
+    }
+
+    ContentFragment shownTab(MallFragment mall) {
+        for (Fragment f : mall.getChildFragmentManager().getFragments()) {
+            if (f instanceof ContentFragment && ((ContentFragment) f).adapter != null && "王者荣耀".equals(((ContentFragment) f).gameName)) {
+                return (ContentFragment) f;
+            }
+        }
+        return null;
+    }
+
+    ContentFragment openMall() throws Exception {
+        FragmentActivity activity = host("/home/Home");
+        MallFragment mall = (MallFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> shownTab(mall) != null && card(shownTab(mall), "星空梦想") != null && cardView(shownTab(mall), "星空梦想") != null);
+        return shownTab(mall);
+    }
+
+    /** J11: the mall tab shows the games as tabs and the first game's skins, each card's status from the balance. */
+    @Test
+    public void mallTabShowsGamesAndCardsWithTheirStatus() throws Exception {
+        earn(6);
+        ContentFragment first = openMall();
+        MallFragment mall = (MallFragment) first.getParentFragment();
+        assertEquals(4, mall.binding.tabLayout.getTabCount());
+        assertEquals("王者荣耀", mall.binding.tabLayout.getTabAt(0).getText().toString());
+        await(() -> card(first, "星空梦想").getStatus() == 1);
+        assertEquals(1, card(first, "星空梦想").getStatus());
+        assertEquals(0, card(first, "凤求凰").getStatus());
+        assertEquals("需要金币：3000", cardView(first, "星空梦想").tvGoldValue.getText().toString());
+    }
+
+    /** J12: a card's exchange confirmed in its dialog spends the coins and turns the card to exchanged. */
+    @Test
+    public void exchangingASkinSpendsCoinsAndMarksTheCard() throws Exception {
+        earn(6);
+        ContentFragment first = openMall();
+        await(() -> card(first, "星空梦想").getStatus() == 1);
+        cardView(first, "星空梦想").tvOperatingBtn.performClick();
+        await(() -> first.mViewModel.dialog != null && first.mViewModel.dialog.dataBinding != null);
+        assertEquals("是否使用3000金币兑换\n《星空梦想》", first.mViewModel.dialog.dataBinding.tvContent.getText().toString());
+        first.mViewModel.dialog.dataBinding.ivBtn.performClick();
+        await(() -> card(first, "星空梦想").getStatus() == 2);
+        assertEquals(2, card(first, "星空梦想").getStatus());
+        assertEquals(0, coins());
+    }
+
+    /** J13: once the day's coin grants are used up, a card's "get coins" only says so. */
+    @Test
+    public void earningCoinsStopsAtTheDailyLimit() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            int id = call("/v10mogul/getReward", "{}").getAsJsonObject("data").get("id").getAsInt();
+            call("/v10mogul/receive", "{\"id\":" + id + "}");
+        }
+        ContentFragment first = openMall();
+        await(() -> card(first, "凤求凰").getStatus() == 0);
+        cardView(first, "凤求凰").tvOperatingBtn.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("当日获取金币次数已达上线!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J14: the heart on a card adds the skin to the favourites. */
+    @Test
+    public void likingACardMakesItAFavourite() throws Exception {
+        ContentFragment first = openMall();
+        cardView(first, "凤求凰").ivILike.performClick();
+        await(() -> card(first, "凤求凰").getFavorite() == 1);
+        assertEquals(1, card(first, "凤求凰").getFavorite());
+        assertEquals("凤求凰", call("/v10mogul/getFavoriteList", "{}").getAsJsonArray("data").get(0).getAsJsonObject().get("skin").getAsString());
+    }
+
+    /** J15: the mall's search box finds skins by name. */
+    @Test
+    public void searchFindsSkinsByName() throws Exception {
+        ContentFragment first = openMall();
+        MallFragment mall = (MallFragment) first.getParentFragment();
+        mall.binding.tvSearchText.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        search.viewDataBinding.etSearchText.setText("凤");
+        search.viewDataBinding.tvSearchBtn.performClick();
+        await(() -> search.fragment.adapter != null && search.fragment.adapter.getData().size() > 0);
+        assertEquals(1, search.fragment.adapter.getData().size());
+        assertEquals("凤求凰", ((GameSkinListBean.DataBean) search.fragment.adapter.getData().get(0)).getSkin());
+    }
+
+    /** J05: the gold tab shows the target skin with the coin progress and claims coins through the video. */
+    @Test
+    public void goldTabShowsTheTargetAndClaimsCoins() throws Exception {
+        call("/v10mogul/select", "{\"skinId\":2}");
+        earn(3);
+        FragmentActivity activity = host("/LISTLOOP/listlooppager");
+        ListLoopFragment gold = (ListLoopFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> "凤求凰".contentEquals(gold.mDataBinding.tvSkinName.getText()) && gold.userQuotaBean != null);
+        assertEquals("6000", gold.mDataBinding.tvSkinreward.getText().toString());
+        assertEquals("1500", gold.mDataBinding.tvUserScore.getText().toString());
+        assertEquals("25%", gold.mDataBinding.tvPbGold.getText().toString());
+        gold.mDataBinding.llGetGoin.performClick();
+        await(() -> {
+            try {
+                return coins() > 1500;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(1800, coins());
+    }
+
+    /** J06: the target-skin mall (/mall/mallpager, opened by the gold tab's "change"); choosing a skin there makes it the target. */
+    @Test
+    public void choosingATargetSkin() throws Exception {
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), MallActivity.class);
+        MallActivity mall = Robolectric.buildActivity(MallActivity.class, next).setup().visible().get();
+        await(() -> mall.mDataBinding.vp.getAdapter() != null && mall.mDataBinding.vp.getAdapter().getCount() == 4);
+        ChildFragment child = (ChildFragment) mall.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView grid = child.mDataBinding.rv;
+        await(() -> grid.getChildCount() > 1);
+        grid.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        child.mDataBinding.llMove.performClick();
+        await(() -> {
+            try {
+                return call("/v10mogul/getFavoriteList", "{}").getAsJsonArray("data").size() > 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals("凤求凰", call("/v10mogul/getFavoriteList", "{}").getAsJsonArray("data").get(0).getAsJsonObject().get("skin").getAsString());
+        assertTrue(mall.isFinishing());
+    }
+
+    /** J21: the CDK tab shows the diamonds and the CDK skins; the video's diamonds are added, a too dear exchange spends none. */
+    @Test
+    public void cdkTabShowsDiamondsAddsTheVideosAndRefusesAShortfall() throws Exception {
+        call("/v10mogul/cdkey/info", null);
+        FragmentActivity activity = host("/CDKEYPAGE/cdkeyPager");
+        CDKFragment cdk = (CDKFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> cdk.listAdapter != null && cdk.listAdapter.getItemCount() == 3 && cdk.mDataBinding.getUserQuotaBean() != null);
+        assertEquals(10, cdk.mDataBinding.getUserQuotaBean().getUserDiamond());
+        com.dn.drouter.ARouteHelper.build("/CDKey/cDKViewModel/receiveDiamonds").invoke();
+        await(() -> cdk.mDataBinding.getCdkPageBean().getUserDiamondInfo().getCurrentDiamond() == 12);
+        assertEquals(12, cdk.mDataBinding.getCdkPageBean().getUserDiamondInfo().getCurrentDiamond());
+        RecyclerView list = cdk.mDataBinding.cdkRecyclerview;
+        await(() -> list.getChildCount() == 3);
+        androidx.databinding.DataBindingUtil.<com.zalsabex.mall.databinding.MallCdkAdapterItemLayoutBinding>getBinding(list.getChildAt(0))
+                .tvCdkItemBtn.performClick();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertEquals(12, call("/v10mogul/getUserBalance", null).getAsJsonObject("data").get("userDiamond").getAsInt());
+        assertEquals(0, call("/v10mogul/cdkey/record?currentPage=1&pageSize=1000", null).getAsJsonArray("data").size());
+    }
+
+    /** J22: the CDK records page lists the user's exchanges, or says there are none. */
+    @Test
+    public void cdkRecordsPageShowsNoDataForANewUser() throws Exception {
+        call("/v10mogul/getUserBalance", null);
+        CDKExchangeRecordActivity records = Robolectric.buildActivity(CDKExchangeRecordActivity.class).setup().get();
+        await(() -> records.mDataBinding.tvNoData.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, records.mDataBinding.tvNoData.getVisibility());
+        assertEquals("兑换记录", records.mDataBinding.titleBar.titleView.getText().toString());
+    }
+}
