@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.util3.AppUtils;
 
 /**
- * App preferences (stopgap: getSp() with boolean reads and writes).
+ * App preferences: getSp() with boolean reads and writes.
  */
 public class SpUtils {
     public static final SpUtils INSTANCE = new SpUtils();
