@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dn.projectb.integralactivity.DataBinderMapperImpl());
     addMapper(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
     addMapper(new com.obvadex.integral.DataBinderMapperImpl());
+    addMapper(new com.dn.projectb.xwsdk.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
   }
 }
