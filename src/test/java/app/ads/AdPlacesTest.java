@@ -10,7 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.dialog.ReceiveDialogActivity;
+import com.synevia.main.ui.MainActivity;
+import com.synevia.main.ui.SplashActivity;
+
+import lib.routing.core.api.launcher.RouterManager;
 import com.obvadex.module.integral.list.dialog.YinDaoDialog;
 
 import okhttp3.MediaType;
@@ -35,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Ad places shown by the screens: the reward video from the claim popup (J34: video, report, reward step,
+ * Ad places shown by the screens: the splash ad on the launcher, the reward video from the claim popup (J34: video, report, reward step,
  * popup closed) and the template feed ad in a dialog, through the remote switch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +98,18 @@ public class AdPlacesTest {
                 .url("http://127.0.0.1:" + server.port() + "/xtasks/report/add_ad")
                 .post(RequestBody.create(MediaType.parse("application/json"), "")).build()).execute().body().string();
         assertTrue(answer, answer.contains("\"count\":2"));
+    }
+
+    @Test
+    public void splashAdShowsOnTheLauncherThenTheMainPageOpens() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        RouterManager.registerRoutes();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewGroup container = splash.viewDataBinding.adSplashViewgroup;
+        await(splash::isFinishing);
+        assertEquals(1, container.getChildCount());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
