@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
     addMapper(new com.obvadex.integral.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
+    addMapper(new com.obvadex.video.DataBinderMapperImpl());
   }
 }

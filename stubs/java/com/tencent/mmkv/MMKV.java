@@ -45,4 +45,8 @@ public class MMKV {
     public boolean getBoolean(String key, boolean defValue) {
         return prefs.getBoolean(key, defValue);
     }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
 }

@@ -33,8 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Mappers of the library modules; a layout this mapper returns null for is looked up in these.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.dn.projectb.ttpolysdk.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
     return result;
   }
 

@@ -96,7 +96,7 @@ public class LuckViewModel extends BaseLiveDataViewModel<LotteryPresenter> {
 
     public void cancel() {
         if (mModel != null) {
-            mModel.cancel();
+            mModel.onDestroy();
         }
     }
 

@@ -61,7 +61,7 @@ public class VideoDataBean extends BaseCustomViewModel {
          * as it was.
          */
         public int type = 0; //布局类型   0 普通布局  1广告布局
-        public ExpressDrawFeedAdProxy expressDrawFeedAdProxy;
+        public transient ExpressDrawFeedAdProxy expressDrawFeedAdProxy;
 
         @Bindable
         public String getCover() {
