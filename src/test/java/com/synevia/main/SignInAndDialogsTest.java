@@ -1,0 +1,150 @@
+package com.synevia.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.drouter.ARouteHelper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obvadex.common.contract.PublicHelp;
+import com.obvadex.common.updatedialog.UpdateDialog;
+import com.obvadex.dialog.ReceiveDialogActivity;
+import com.obvadex.dialog.ReceiveTwoDialogActivity;
+import com.obvadex.dialog.skin.MallSkingGoldDoubledDialog;
+import com.obvadex.mine.bean.SignBean;
+import com.synevia.main.databinding.MallSignInDialogBinding;
+import com.synevia.main.signin.bean.SignInBean;
+import com.synevia.main.signin.ui.SignInActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.util.Scanner;
+
+import testsupport.AppLauncher;
+import testsupport.Backend;
+
+/**
+ * The 7-day sign-in (J04) as the route /main/SignIn opens it, the dialog service /dialog/dialogPage
+ * (J35) it and the other parts call, the reward dialogs (J34), and the update dialog's force rule (J02).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInAndDialogsTest {
+
+    static SignInActivity openSignIn() {
+        Backend.start();
+        ARouter.getInstance().build("/main/SignIn").navigation(RuntimeEnvironment.getApplication());
+        Activity page = AppLauncher.followNext();
+        assertTrue(String.valueOf(page), page instanceof SignInActivity);
+        AppLauncher.idle(1000);
+        return (SignInActivity) page;
+    }
+
+    static JsonObject signState() throws Exception {
+        String url = System.getProperty("app.host") + "/xtasks/sign/query";
+        try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("sign_title");
+        }
+    }
+
+    @Test
+    public void signingInShowsTheCoinDialogWhoseButtonDoublesTheReward() throws Exception {
+        SignInActivity page = openSignIn();
+        MallSignInDialogBinding binding = page.viewDataBinding;
+        assertEquals("已连续签到0天", binding.tvSignInQuantity.getText().toString());
+        assertEquals(R.drawable.skin_sgin_in_button, shadowOf(binding.ivConfirmBtn.getDrawable()).getCreatedFromResId());
+
+        binding.ivConfirmBtn.performClick();
+        AppLauncher.idle(1500);
+        assertEquals(1, signState().get("is_sign").getAsInt());
+        assertEquals(View.GONE, binding.rlSignDiv.getVisibility());
+        MallSkingGoldDoubledDialog coins = (MallSkingGoldDoubledDialog) page.getSupportFragmentManager().findFragmentByTag("doubledDialog");
+        assertNotNull("the dialog service opened no coin dialog", coins);
+        assertEquals("恭喜获得100金币", coins.dataBinding.tvContent.getText().toString());
+
+        coins.dataBinding.ivBtn.performClick();
+        AppLauncher.idle(1500);
+        assertEquals(1, signState().get("is_doubled").getAsInt());
+        assertTrue(page.viewModel.signInBean.isDoubled());
+        assertEquals(100, page.viewModel.signInBean.getAward_score());
+    }
+
+    @Test
+    public void theButtonOffersDoublingOnlyForAMultipleDayNotDoubledYet() {
+        SignInActivity page = openSignIn();
+        MallSignInDialogBinding binding = page.viewDataBinding;
+        SignBean bean = binding.getSignBean();
+        bean.getSign_title().setIs_sign(1);
+        bean.getSign_title().setDays(1);
+        bean.getSign_title().setIs_doubled(0);
+        bean.getSign_body().get(0).setMultiple(2);
+        page.viewModel.onLoadFinish(null, bean);
+        assertEquals(R.drawable.skin_sign_in_btn, shadowOf(binding.ivConfirmBtn.getDrawable()).getCreatedFromResId());
+        bean.getSign_title().setIs_doubled(1);
+        page.viewModel.onLoadFinish(null, bean);
+        assertEquals(R.drawable.skin_sign_in_carry_out, shadowOf(binding.ivConfirmBtn.getDrawable()).getCreatedFromResId());
+        bean.getSign_title().setIs_doubled(0);
+        bean.getSign_body().get(0).setMultiple(0);
+        page.viewModel.onLoadFinish(null, bean);
+        assertEquals(R.drawable.skin_sign_in_carry_out, shadowOf(binding.ivConfirmBtn.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aGiftDayShowsTheDialogOfItsRewardKind() {
+        SignInActivity page = openSignIn();
+        assertTrue(page.viewDataBinding.getSignBean().getSign_body().get(2).isIndividuation());
+        page.viewModel.model.signInDay(2);   // the seed week's day 3 is a gift pack
+        AppLauncher.idle(1500);
+        assertEquals("礼包", page.viewModel.mSignGetSkinBeanTwo.getType());
+        page.viewModel.signInBean = new SignInBean();
+        ARouteHelper.build("/main/SignIn/cdk/dialog").invoke();
+        AppLauncher.idle(300);
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("gift_pack_dialog"));
+        assertEquals(null, page.getSupportFragmentManager().findFragmentByTag("cdk_sign_dialog_two"));
+    }
+
+    @Test
+    public void aRewardVideoThroughTheDialogServiceShowsTheClaimThenTheResultDialog() {
+        SignInActivity host = openSignIn();
+        PublicHelp.getInstance();   // the popup config document (luckGold: claim popup and result page on)
+        AppLauncher.idle(1000);
+        ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo", host, 8, 120, 0, "");
+        Activity claim = AppLauncher.followNext();
+        assertTrue(String.valueOf(claim), claim instanceof ReceiveDialogActivity);
+        View doubleView = claim.findViewById(com.obvadex.dialog.R.id.double_view);
+        assertTrue(AppLauncher.texts(claim.getWindow().getDecorView()).contains("120"));
+        doubleView.performClick();
+        AppLauncher.idle(1500);
+        Activity result = AppLauncher.followNext();
+        assertTrue(String.valueOf(result), result instanceof ReceiveTwoDialogActivity);
+        assertTrue(AppLauncher.texts(result.getWindow().getDecorView()).contains("120"));
+        assertTrue(claim.isFinishing());
+    }
+
+    @Test
+    public void aForcedUpdateHasNoCancelAndIgnoresBack() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UpdateDialog forced = new UpdateDialog(host, "必须更新", 1, true);
+        forced.show();
+        assertEquals(View.GONE, forced.binding.btnUpdateNo.getVisibility());
+        assertTrue(forced.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(forced.isShowing());
+        UpdateDialog optional = new UpdateDialog(host, "可选更新", 0, false);
+        optional.show();
+        assertEquals(View.VISIBLE, optional.binding.btnUpdateNo.getVisibility());
+    }
+}
