@@ -1,0 +1,97 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obvadex.dialog.ReceiveDialogActivity;
+import com.obvadex.module.integral.list.dialog.YinDaoDialog;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import java.util.function.BooleanSupplier;
+
+import app.adswitch.AdSwitchManager;
+import app.adswitch.AdSwitchRequest;
+import app.bootstrap.AppHolder;
+import server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Ad places shown by the screens: the reward video from the claim popup (J34: video, report, reward step,
+ * popup closed) and the template feed ad in a dialog, through the remote switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdPlacesTest {
+    BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start(0);
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        AppHolder.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("app.host");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void templateFeedAdShowsInTheGuideDialog() throws Exception {
+        AdSwitchManager.getInstance().setOpenAdSwitch(false);
+        AdSwitchRequest.fetchAdSwitch();
+        await(() -> AdSwitchManager.getInstance().isOpenAdSwitch());
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        YinDaoDialog.showDialog(activity);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("GetActiveDialog") != null);
+        YinDaoDialog dialog = (YinDaoDialog) activity.getSupportFragmentManager().findFragmentByTag("GetActiveDialog");
+        ViewGroup ad = dialog.dataBinding.flAd;
+        await(() -> ad.getChildCount() > 0);
+        assertEquals(1, ad.getChildCount());
+        assertTrue(((ViewGroup) ad.getChildAt(0)).getChildCount() > 0);
+    }
+
+    @Test
+    public void rewardVideoFromTheClaimPopupIsReportedAndClosesThePopup() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveDialogActivity.class)
+                .putExtra("rewardId", 50).putExtra("taskId", 7).putExtra("status", 27).putExtra("onEventData", "list_loop");
+        ReceiveDialogActivity popup = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
+        popup.dialogBinding.doubleView.performClick();
+        await(popup::isFinishing);
+        assertTrue(popup.isFinishing());
+
+        String answer = new OkHttpClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:" + server.port() + "/xtasks/report/add_ad")
+                .post(RequestBody.create(MediaType.parse("application/json"), "")).build()).execute().body().string();
+        assertTrue(answer, answer.contains("\"count\":2"));
+    }
+}
