@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obvadex.integral.DataBinderMapperImpl());
     addMapper(new com.dn.projectb.xwsdk.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
+    addMapper(new com.obvadex.video.DataBinderMapperImpl());
   }
 }
