@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dn.projectb.integraltjactivity.DataBinderMapperImpl());
     addMapper(new com.obvadex.integral.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
+    addMapper(new com.obvadex.lucklottery.DataBinderMapperImpl());
     addMapper(new com.obvadex.video.DataBinderMapperImpl());
   }
 }
