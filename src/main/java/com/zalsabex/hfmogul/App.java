@@ -1,20 +1,28 @@
 package com.zalsabex.hfmogul;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.base.BaseApplication;
 
+import app.ads.AdManager;
+import app.bootstrap.AppHolder;
+import app.util3.AppUtils;
 import lib.routing.core.api.launcher.RouterManager;
 
 /**
- * The application: ARouter with the app's route tables, then the project's own module inits.
+ * The application: ARouter with the app's route tables, then the project's own inits (module inits,
+ * the main config through its route, the ads).
  */
 public class App extends BaseApplication {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        AppHolder.init(this);
         ARouter.init(this);
         RouterManager.registerRoutes();
         modulesInit();
+        ARouteHelper.routeAccessService("/MainConfig/MainInit", "mainConfigInit");
+        AdManager.getInstance().init(this, AppUtils.getChannel());
     }
 }
