@@ -3,6 +3,7 @@ package com.obvadex.dialog.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.dialog.R;
 
 public abstract class CommonGuessAnswerHintDialogBinding extends ViewDataBinding {
-  protected CommonGuessAnswerHintDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.obvadex.dialog.view.AnswerHintView answerHintView;
+
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected CommonGuessAnswerHintDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, com.obvadex.dialog.view.AnswerHintView answerHintView, TextView tvClose, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.answerHintView = answerHintView;
+    this.tvClose = tvClose;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -18,7 +18,10 @@ public class CommonGuessAnswerHintDialogBindingImpl extends CommonGuessAnswerHin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.answer_hint_view, 2);
+        sViewsWithIds.put(R.id.tv_close, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class CommonGuessAnswerHintDialogBindingImpl extends CommonGuessAnswerHin
     // Inverse Binding Event Handlers
 
     public CommonGuessAnswerHintDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonGuessAnswerHintDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.obvadex.dialog.view.AnswerHintView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

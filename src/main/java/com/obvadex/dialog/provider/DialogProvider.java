@@ -1,8 +1,11 @@
 package com.obvadex.dialog.provider;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -11,6 +14,9 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.obvadex.dialog.AdStartActivity;
 import com.obvadex.dialog.GuessNoEnergyDialog;
+import com.obvadex.dialog.GuessRightDialog;
+import com.obvadex.dialog.R;
+import com.obvadex.dialog.databinding.CommonGuessAnswerHintDialogBinding;
 import com.obvadex.dialog.GuessWordAdStartActivity;
 import com.obvadex.dialog.ReceiveTwoDialogActivity;
 import com.obvadex.dialog.cdk.GetDiamondDialog;
@@ -125,5 +131,27 @@ public class DialogProvider implements IProvider {
     @DNMethodRoute("com.obvadex.dialog.provider.DialogProvider.guessLookVideo")
     public void guessLookVideo(Activity activity, int guessType, int guessEvent) {
         GuessWordAdStartActivity.loadVideo((FragmentActivity) activity, guessType, guessEvent);
+    }
+
+    /**
+     * Guess games: a right answer; the dialog shows the round's progress and the reward, and its
+     * right button does what the game's reward type asks (9 first answer of the round, 8 later ones).
+     */
+    @DNMethodRoute("com.obvadex.dialog.provider.DialogProvider.guessEvent")
+    public void guessEvent(Activity activity, int guessType, int correctNum, int reward, int rewardType) {
+        GuessRightDialog.showGuessRightDialog((FragmentActivity) activity, guessType, correctNum, reward,
+                activity.getString(R.string.dialog_give_up_reward), activity.getString(R.string.dialog_take_reward), rewardType);
+    }
+
+    /** Guess games: the answer hint, one cell per character or word of the answer. */
+    @DNMethodRoute("com.obvadex.dialog.provider.DialogProvider.answerHint")
+    public void answerHint(Activity activity, int guessType, String[] answers) {
+        CommonGuessAnswerHintDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                R.layout.common_guess_answer_hint_dialog, null, false);
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(binding.getRoot());
+        binding.answerHintView.setAnswerArr(answers);
+        binding.tvClose.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 }
