@@ -168,6 +168,39 @@ public class MallJobsTest {
         assertEquals(0, coins());
     }
 
+    /** J12: the exchange's refusals: 17 (active short) and 2 (coins short, spent meanwhile) open the failure dialog with their reason. */
+    @Test
+    public void refusedExchangesShowTheirReason() throws Exception {
+        earn(12);
+        ContentFragment first = openMall();
+        FragmentActivity activity = first.getActivity();
+        await(() -> card(first, "凤求凰").getStatus() == 3);
+        cardView(first, "凤求凰").tvOperatingBtn.performClick();
+        await(() -> first.mViewModel.dialog != null && first.mViewModel.dialog.dataBinding != null);
+        first.mViewModel.dialog.dataBinding.ivBtn.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("exchangeFailure") != null);
+        com.obvadex.dialog.skin.MallSkinExchangeFailure failure =
+                (com.obvadex.dialog.skin.MallSkinExchangeFailure) activity.getSupportFragmentManager().findFragmentByTag("exchangeFailure");
+        await(() -> failure.dataBinding != null);
+        assertEquals("您当前账户活跃度\n还差一点点就能兑换", failure.dataBinding.tvContent.getText().toString());
+        failure.disMissDialog();
+
+        call("/v10mogul/exchangeSkin", "{\"skinId\":6,\"source\":0}");
+        call("/v10mogul/exchangeSkin", "{\"skinId\":10,\"source\":0}");
+        Thread.sleep(450);
+        com.zalsabex.mall.dialog.MallSkinExchange before = first.mViewModel.dialog;
+        cardView(first, "星空梦想").tvOperatingBtn.performClick();
+        await(() -> first.mViewModel.dialog != before && first.mViewModel.dialog.dataBinding != null);
+        first.mViewModel.dialog.dataBinding.ivBtn.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("exchangeFailure") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("exchangeFailure") != failure);
+        com.obvadex.dialog.skin.MallSkinExchangeFailure coinsShort =
+                (com.obvadex.dialog.skin.MallSkinExchangeFailure) activity.getSupportFragmentManager().findFragmentByTag("exchangeFailure");
+        await(() -> coinsShort.dataBinding != null);
+        assertEquals("您当前金币不足\n观看视频可以赚取金币", coinsShort.dataBinding.tvContent.getText().toString());
+        assertEquals(0, coins());
+    }
+
     /** J13: once the day's coin grants are used up, a card's "get coins" only says so. */
     @Test
     public void earningCoinsStopsAtTheDailyLimit() throws Exception {
@@ -273,7 +306,10 @@ public class MallJobsTest {
             Thread.sleep(10);
         }
         assertEquals(12, call("/v10mogul/getUserBalance", null).getAsJsonObject("data").get("userDiamond").getAsInt());
-        assertEquals(0, call("/v10mogul/cdkey/record?currentPage=1&pageSize=1000", null).getAsJsonArray("data").size());
+        com.obvadex.dialog.cdk.LockDiamondDialog shortfall =
+                (com.obvadex.dialog.cdk.LockDiamondDialog) activity.getSupportFragmentManager().findFragmentByTag("lockDiamond");
+        assertNotNull(shortfall);
+        assertEquals(18, shortfall.diference);
     }
 
     /** J22: the CDK records page lists the user's exchanges, or says there are none. */
