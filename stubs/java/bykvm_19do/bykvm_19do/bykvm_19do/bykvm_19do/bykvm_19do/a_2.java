@@ -1,5 +1,5 @@
+/* Stand-in for the GroMore SDK's internal request class (obfuscated name), read by reflection. */
 package bykvm_19do.bykvm_19do.bykvm_19do.bykvm_19do.bykvm_19do;
 import com.bytedance.msdk.core.corelogic.TTAdHeaderBidingRequestCore;
-/* Stand-in for the GroMore SDK's internal request class (obfuscated name), read by reflection. */
 public class a_2 extends TTAdHeaderBidingRequestCore {
 }
