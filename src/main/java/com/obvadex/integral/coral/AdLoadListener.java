@@ -12,8 +12,8 @@ import com.tz.sdk.core.ad.ADError;
 
 import java.util.List;
 
-import lib.app.base.toast.ToastUtils;
-import lib.app.integral.log.Logger;
+import com.app.base.util.ToastUtils;
+import sdk.data.core.log.Logger;
 
 /**
  * Passes ad SDK events to the manager and to the caller's callback. Reported state codes are 1

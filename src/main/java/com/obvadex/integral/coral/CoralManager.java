@@ -17,9 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import lib.app.integral.report.TaskReporter;
-import lib.app.service.data.DeviceInfo;
 import lib.app.service.data.SessionStore;
-import lib.base.common.util.AppInstallUtils;
+import app.util3.AppUtils;
 
 /**
  * Holds the download-ad task list behind one shared instance. dataList is the only store and is
@@ -63,7 +62,7 @@ public class CoralManager {
         if (dataList != null && dataList.size() > 0) {
             //过滤已经下载过的task任务
             for (int i = dataList.size() - 1; i >= 0; i--) {
-                boolean isInstalled = AppInstallUtils.isInstalled(dataList.get(i).pkg);
+                boolean isInstalled = AppUtils.isAppInstalled(dataList.get(i).pkg);
                 if (isInstalled) {
                     dataList.remove(i);
                 }
@@ -102,7 +101,7 @@ public class CoralManager {
                 continue;
             }
             //判断是否已经安装
-            if (AppInstallUtils.isInstalled(ad.packageName)) {
+            if (AppUtils.isAppInstalled(ad.packageName)) {
                 continue;
             }
             if (containsPackage(ad.packageName)) {
@@ -115,7 +114,7 @@ public class CoralManager {
             dataBean.icon = ad.icon;
             // This holds this app's package. The advertised app's package goes in pkg, which the
             // install filter and containsPackage compare.
-            dataBean.packageName = DeviceInfo.getPackageName();
+            dataBean.packageName = AppUtils.getPackageName();
             dataBean.pkg = ad.packageName;
             dataBean.name = ad.description;
             dataBean.downloadUrl = ad.downloadUrl;
