@@ -15,13 +15,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.PublicHelp;
+import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.common.updatedialog.UpdateDialog;
 import com.obvadex.dialog.ReceiveDialogActivity;
 import com.obvadex.dialog.ReceiveTwoDialogActivity;
 import com.obvadex.dialog.skin.MallSkingGoldDoubledDialog;
 import com.obvadex.mine.bean.SignBean;
+import com.synevia.main.databinding.MainActivityReceiveAwardsBinding;
 import com.synevia.main.databinding.MallSignInDialogBinding;
+import com.synevia.main.dialog.NewUserRedeDialog;
 import com.synevia.main.signin.bean.SignInBean;
 import com.synevia.main.signin.ui.SignInActivity;
 
@@ -39,7 +43,8 @@ import testsupport.Backend;
 
 /**
  * The 7-day sign-in (J04) as the route /main/SignIn opens it, the dialog service /dialog/dialogPage
- * (J35) it and the other parts call, the reward dialogs (J34), and the update dialog's force rule (J02).
+ * (J35) it and the other parts call, the reward dialogs (J34), the new-user red packet (J03) and the
+ * update dialog's force rule (J02).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndDialogsTest {
@@ -146,5 +151,30 @@ public class SignInAndDialogsTest {
         UpdateDialog optional = new UpdateDialog(host, "可选更新", 0, false);
         optional.show();
         assertEquals(View.VISIBLE, optional.binding.btnUpdateNo.getVisibility());
+    }
+
+    @Test
+    public void theNewUserRedPacketPaysTheBonusOnceThenCloses() {
+        Backend.start();
+        UserInfoBean user = new UserInfoBean();
+        user.setId("7");
+        user.setIsNew(true);
+        LoginHelp.getInstance().setUserInfoBean(user);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            boolean[] closed = {false};
+            NewUserRedeDialog.showDialog(host, true, () -> closed[0] = true);
+            AppLauncher.idle(300);
+            NewUserRedeDialog dialog = (NewUserRedeDialog) host.getSupportFragmentManager().findFragmentByTag("newUserRede");
+            MainActivityReceiveAwardsBinding binding = dialog.dataBinding;
+            binding.ivNewUserGlodOpen.performClick();
+            AppLauncher.idle(1500);
+            assertEquals("恭喜获得888金币", binding.tvLuckyTextA.getText().toString());
+            dialog.lastClickTime = 0;
+            binding.ivNewUserGlodOpen.performClick();
+            assertTrue(closed[0]);
+        } finally {
+            LoginHelp.getInstance().setUserInfoBean(null);
+        }
     }
 }
