@@ -8,7 +8,7 @@ import app.device.util.DeviceHelper;
 
 import app.cache.HttpUtils;
 
-import app.util.DeviceInfo2;
+import com.obvadex.ad.util.DeviceInfo2;
 import app.report.ReportConfig;
 import news.core.AppInitializer;
 

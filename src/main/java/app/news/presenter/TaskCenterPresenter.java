@@ -31,7 +31,7 @@ import app.news.contract.TaskView;
 import app.news.event.NewsEventManager;
 import app.news.feed.NewsManager;
 import app.news.feed.TaskManager;
-import app.util.DeviceInfo;
+import com.obvadex.ad.util.DeviceInfo;
 import app.util.HostConfig;
 import app.util.SdkConstants;
 import app.util.StrUtils;
