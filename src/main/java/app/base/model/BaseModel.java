@@ -49,12 +49,26 @@ public class BaseModel<T> extends BaseLiveDataModel {
         onLoadSuccess(data);
     }
 
+    public void onUserInfoLoaded(Object user) {
+        onLoadSuccess(user);
+    }
+
     public void onLoadFail(String errorMsg) {
         for (IBaseModelListener listener : listeners) {
             if (listener instanceof IModelListener) {
                 ((IModelListener<?>) listener).onLoadFail(this, errorMsg);
             }
         }
+    }
+
+    public void showError(String errorMsg) {
+        onLoadFail(errorMsg);
+    }
+
+    /**
+     * Loads the model's data again; a model that can reload overrides it.
+     */
+    public void refresh() {
     }
 
     public void notifyFinished() {

@@ -6,9 +6,13 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 
+import com.dn.sdk.AdLoadManager;
+import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.AdVideoListener;
 import com.obvadex.adhelperpool.imp.ResultCallBack;
+import com.obvadex.dialog.IVideoListener;
 
-import com.obvadex.lib.common.utils.PermissionUtils;
+import lib.app.support.utils.PermissionUtils;
 
 /**
  * 广告中介者，管理广告动作
@@ -83,15 +87,49 @@ public class AdMidController {
         // With the lock on, the callback runs only from the requester's Runnable; with it off, it
         // runs at once.
         if (PermissionLockHelper.getInstance().getPermissionLock()) {
-            PermissionUtils.getInstance().requestPermission(baseActivity, success -> {
-                    if (success && resultCallBack != null) {
+            PermissionUtils.Requester.request(baseActivity, permissionList, new Runnable() {
+                @Override
+                public void run() {
+                    if (resultCallBack != null) {
                         resultCallBack.loadRewardVideo();
                     }
-            }, permissionList);
+                }
+            });
         } else {
             if (resultCallBack != null) {
                 resultCallBack.loadRewardVideo();
             }
         }
+    }
+
+    /**
+     * The reward video for a dialog that listens itself (IVideoListener): the same permission step,
+     * then the video, whose show, verified reward, close and error go to the listener.
+     */
+    public void loadRewardVideo(Activity baseActivity, IVideoListener listener) {
+        loadRewardVideo(baseActivity, () -> AdLoadManager.getInstance().loadRewardVideo(baseActivity,
+                new RequestInfo("50918"), new AdVideoListener() {
+                    @Override
+                    public void onAdShow() {
+                        listener.videoShow();
+                    }
+
+                    @Override
+                    public void onRewardVerify(boolean rewardVerify) {
+                        if (rewardVerify) {
+                            listener.verify();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        listener.videoClose();
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        listener.error(code, message);
+                    }
+                }));
     }
 }

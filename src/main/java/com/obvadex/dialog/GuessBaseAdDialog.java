@@ -13,8 +13,8 @@ import com.obvadex.common.contract.DrawedBean;
 
 import java.util.List;
 
-import lib.ad.core.feed.AdItem;
-import lib.common.core.screen.ScreenUtils;
+import com.ads.core.feed.AdItem;
+import app.core.common.utils.DensityUtils;
 import app.util3.AppUtils;
 
 /**
@@ -46,7 +46,7 @@ public abstract class GuessBaseAdDialog<T extends ViewDataBinding> extends Abstr
       return;
     }
     if (drawedBean.getType() == 1) {
-      float screenWidthDp = ScreenUtils
+      float screenWidthDp = DensityUtils
           .pxToDp(getContext(), AppUtils.getScreenWidth(getActivity()));
 
       RequestInfo requestInfo = new RequestInfo("50912", screenWidthDp, 0.0F,

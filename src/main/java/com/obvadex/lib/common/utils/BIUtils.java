@@ -1,11 +1,12 @@
 package com.obvadex.lib.common.utils;
 
-import com.umeng.analytics.MobclickAgent;
+import com.obvadex.bi.agent.ObvadexAgent;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
- * The news plugin's analytics events (Umeng).
+ * The news plugin's analytics events (BI agent).
  */
 public class BIUtils {
     private static final BIUtils INSTANCE = new BIUtils();
@@ -15,10 +16,19 @@ public class BIUtils {
     }
 
     public void onEvent(String event) {
-        MobclickAgent.onEvent(AppConfig.instance().getContext(), event);
+        ObvadexAgent.onEvent(AppConfig.instance().getContext(), event, Collections.emptyMap());
+    }
+
+    /** Extra parameters a reporter adds to its events (none here). */
+    public Map<String, String> getOtherParam() {
+        return null;
+    }
+
+    public void onEvent(String event, int value) {
+        onEvent(event, String.valueOf(value));
     }
 
     public void onEvent(String event, String value) {
-        MobclickAgent.onEvent(AppConfig.instance().getContext(), event, Collections.singletonMap("value", value));
+        ObvadexAgent.onEvent(AppConfig.instance().getContext(), event, Collections.singletonMap("value", value));
     }
 }
