@@ -2,6 +2,9 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.zalsabex.mall.DataBinderMapperImpl());
+    addMapper(new com.obvadex.walk.DataBinderMapperImpl());
+    addMapper(new com.obvadex.list.loop.DataBinderMapperImpl());
     addMapper(new com.obvadex.dialog.DataBinderMapperImpl());
     addMapper(new com.obvadex.base.DataBinderMapperImpl());
     addMapper(new com.obvadex.common.DataBinderMapperImpl());
@@ -14,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obvadex.integral.DataBinderMapperImpl());
     addMapper(new com.dn.projectb.xwsdk.DataBinderMapperImpl());
     addMapper(new com.obvadex.guessword.DataBinderMapperImpl());
+    addMapper(new com.obvadex.lucklottery.DataBinderMapperImpl());
     addMapper(new com.obvadex.video.DataBinderMapperImpl());
   }
 }
