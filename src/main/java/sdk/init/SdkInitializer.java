@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Proxy;
-import android.net.http.AndroidHttpClient;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -20,19 +19,16 @@ import android.webkit.WebView;
 
 import app.device.util.DeviceHelper;
 import app.config.ConfigDefaults;
-import app.util.DeviceInfo2;
+import com.obvadex.ad.util.DeviceInfo2;
 import app.util.FileUtils2;
 import app.util.IoUtils;
 import app.util.Logger2;
-import sdk.core.base.volley.CacheDispatcher;
-import sdk.core.base.volley.NetworkDispatcher;
-import sdk.core.base.volley.RequestQueue;
-import sdk.core.base.volley.toolbox.BasicNetwork;
-import sdk.core.base.volley.toolbox.ByteArrayPool;
-import sdk.core.base.volley.toolbox.DiskBasedCache;
-import sdk.core.base.volley.toolbox.HttpClientStack;
-import sdk.core.base.volley.toolbox.HttpStack;
-import sdk.core.base.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 import sdk.core.base.volley.toolbox.VolleyHolder;
 import app.report.DataSdk;
 import app.report.ReportConfig;
@@ -151,35 +147,14 @@ public class SdkInitializer {
                         userAgent = packageName + "/" + packageInfo.versionCode;
                     } catch (PackageManager.NameNotFoundException ignore) {
                     }
-                    // userAgent is only used by the HttpClientStack branch for API levels below 9.
-                    HttpStack stack = Build.VERSION.SDK_INT >= 9 ? new HurlStack(null)
-                            : new HttpClientStack(AndroidHttpClient.newInstance(userAgent));
+                    // below API 9 (never, at minSdk 21) an Apache HttpClient stack was used; HurlStack otherwise
+                    HttpStack stack = new HurlStack(null);
                     BasicNetwork network = new BasicNetwork(stack, new ByteArrayPool(4096));
                     // 5242880 bytes is 5 × 1024 × 1024, a 5 MiB disk cache limit.
                     RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir, 5242880), network, 3);
                     VolleyHolder.requestQueue = queue;
-                    // 先停止已有的分发线程,再重新启动
-                    CacheDispatcher oldCacheDispatcher = queue.mCacheDispatcher;
-                    if (oldCacheDispatcher != null) {
-                        oldCacheDispatcher.mQuit = true;
-                        oldCacheDispatcher.interrupt();
-                    }
-                    for (int i = 0; i < queue.mDispatchers.length; i++) {
-                        if (queue.mDispatchers[i] != null) {
-                            NetworkDispatcher oldDispatcher = queue.mDispatchers[i];
-                            oldDispatcher.mQuit = true;
-                            oldDispatcher.interrupt();
-                        }
-                    }
-                    // The replacements run on the queue.k executor: one cache dispatcher, plus one
-                    // network dispatcher per mDispatchers slot.
-                    CacheDispatcher cacheDispatcher = queue.mCacheDispatcher = new CacheDispatcher(queue.mCacheQueue, queue.mNetworkQueue, queue.mCache, queue.mDelivery);
-                    queue.k.execute(cacheDispatcher);
-                    for (int i = 0; i < queue.mDispatchers.length; i++) {
-                        NetworkDispatcher dispatcher = new NetworkDispatcher(queue.mNetworkQueue, queue.mNetwork, queue.mCache, queue.mDelivery);
-                        queue.mDispatchers[i] = dispatcher;
-                        queue.k.execute(dispatcher);
-                    }
+                    // 先停止已有的分发线程,再重新启动: one cache dispatcher and one network dispatcher per slot (Volley's start)
+                    queue.start();
                 }
             }
             Logger2.logDebug("Volley", "defaultCacheParentDir=" + FileUtils2.buildCachePath(context, "volley"));
