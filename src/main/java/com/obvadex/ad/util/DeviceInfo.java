@@ -1,0 +1,10 @@
+package com.obvadex.ad.util;
+
+import java.util.Locale;
+
+/** Device ids and locale sent with the news channel list request (stopgap of the news part: owner ads). */
+public class DeviceInfo {
+    public static String deviceId = "";
+    public static String mac = "";
+    public static String language = Locale.getDefault().toString();
+}
