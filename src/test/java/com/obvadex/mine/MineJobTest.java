@@ -14,10 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.function.BooleanSupplier;
 
 import lib.routing.core.api.launcher.RouterManager;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import server.BackendServer;
 
 import org.junit.After;
@@ -54,14 +50,19 @@ public class MineJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url("http://127.0.0.1:" + server.port() + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        return new OkHttpClient().newCall(request).execute().body().string();
+
+    static int statusOf(MineFragment mine, int id) {
+        for (Object t : mine.newUserAdapter.getData()) {
+            com.obvadex.mine.bean.TasksListBean.TasksBean task = (com.obvadex.mine.bean.TasksListBean.TasksBean) t;
+            if (task.getId() == id) {
+                return task.getStatus();
+            }
+        }
+        return -1;
     }
 
     @Test
-    public void userTabShowsBalancesAndClaimsAClaimableTask() throws Exception {
+    public void userTabShowsBalancesAndTakesATaskFromVideoToClaimed() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
         RouterManager.registerRoutes();
         com.obvadex.common.contract.UserInfoBean user = new com.obvadex.common.contract.UserInfoBean();
@@ -81,16 +82,22 @@ public class MineJobTest {
         await(() -> mine.binding.tvGold.getText().toString().matches("\\d+"));
         int coins = Integer.parseInt(mine.binding.tvGold.getText().toString());
 
-        // The reward video of task 502 is done (the task service marks it claimable), the list reloads.
-        post("/xtasks/task/update", "{\"id\":502}");
-        mine.viewModel.getTasksList();
-        await(() -> mine.dailyAdapter.getData().stream().anyMatch(t -> ((com.obvadex.mine.bean.TasksListBean.TasksBean) t).getStatus() == 2));
-        daily.measure(0, 0);
-        daily.layout(0, 0, 1080, 2000);
-        com.obvadex.mine.databinding.MineTasksListItemLayoutBinding row = androidx.databinding.DataBindingUtil.getBinding(daily.getChildAt(1));
-        assertEquals(2, row.getTasksBean().getStatus());
+        // New-user task 603 (first video): its reward video makes it claimable (status 0 -> 2),
+        // claiming pays 200 coins and ends it (status 1), after which its button only tells so.
+        newUser.measure(0, 0);
+        newUser.layout(0, 0, 1080, 2000);
+        com.obvadex.mine.databinding.MineTasksListItemLayoutBinding row = androidx.databinding.DataBindingUtil.getBinding(newUser.getChildAt(2));
+        assertEquals(0, row.getTasksBean().getStatus());
         row.tvTasksButton.performClick();
-        await(() -> mine.binding.tvGold.getText().toString().equals(String.valueOf(coins + 60)));
-        assertEquals(String.valueOf(coins + 60), mine.binding.tvGold.getText().toString());
+        await(() -> statusOf(mine, 603) == 2);
+        newUser.measure(0, 0);
+        newUser.layout(0, 0, 1080, 2000);
+        com.obvadex.mine.databinding.MineTasksListItemLayoutBinding claimable = androidx.databinding.DataBindingUtil.getBinding(newUser.getChildAt(2));
+        assertEquals(2, claimable.getTasksBean().getStatus());
+        claimable.tvTasksButton.performClick();
+        await(() -> mine.binding.tvGold.getText().toString().equals(String.valueOf(coins + 200)));
+        assertEquals(String.valueOf(coins + 200), mine.binding.tvGold.getText().toString());
+        await(() -> statusOf(mine, 603) == 1);
+        assertEquals(1, statusOf(mine, 603));
     }
 }

@@ -12,11 +12,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.base.util.ToastUtils;
 import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
+import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
 import com.obvadex.adhelperpool.BuildConfig;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.dialog.skin.MineCustomerServiceDialog;
 import com.obvadex.mine.bean.TasksListBean;
 import com.obvadex.mine.databinding.MineFragmentBinding;
 
@@ -150,7 +152,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
             mDataBinding.myAdContainer.removeAllViews();
         }
         float width = AppUtils.getScreenWidth(mActivity) / mActivity.getResources().getDisplayMetrics().density;
-        callAds("loadBanner", new RequestInfo("YOUR_BANNER_AD_ID", width, 0.0F, mDataBinding.myAdContainer), null);
+        AdLoadManager.getInstance().loadBanner(mActivity, new RequestInfo("YOUR_BANNER_AD_ID", width, 0.0F, mDataBinding.myAdContainer), null);
     }
 
     /**
@@ -193,7 +195,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
     }
 
     public void playTaskVideo(TasksListBean.TasksBean task, int isAppend) {
-        callAds("loadRewardVideo", new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
+        AdLoadManager.getInstance().loadRewardVideo(mActivity, new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
             @Override
             public void onAdShow() {
             }
@@ -229,13 +231,7 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
 
     public void onClickCustomerService() {
         if (mActivity != null) {
-            // The dialog belongs to com.obvadex.dialog, which is not in the build yet: it is looked up by name.
-            try {
-                Object dialog = Class.forName("com.obvadex.dialog.skin.MineCustomerServiceDialog").newInstance();
-                dialog.getClass().getMethod("showDialog", FragmentActivity.class).invoke(dialog, mActivity);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            new MineCustomerServiceDialog().showDialog(mActivity);
         }
     }
 
@@ -267,24 +263,6 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
             ARouter.getInstance().build("/login/Login").navigation(mActivity);
         } else if (mModel != null) {
             mModel.bindWeChat();
-        }
-    }
-
-    /**
-     * AdLoadManager (com.dn.sdk) is not in the build yet: its load methods are looked up by name.
-     */
-    public void callAds(String method, RequestInfo info, Object listener) {
-        try {
-            Class<?> ads = Class.forName("com.dn.sdk.AdLoadManager");
-            Object manager = ads.getMethod("getInstance").invoke(null);
-            for (java.lang.reflect.Method m : ads.getMethods()) {
-                if (m.getName().equals(method) && m.getParameterTypes().length == 3) {
-                    m.invoke(manager, mActivity, info, listener);
-                    return;
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
