@@ -38,12 +38,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.URL;
 import java.util.Scanner;
 
+import app.util3.PrefsHelper;
 import testsupport.AppLauncher;
 import testsupport.Backend;
 
 /**
  * The 7-day sign-in (J04) as the route /main/SignIn opens it, the dialog service /dialog/dialogPage
- * (J35) it and the other parts call, the reward dialogs (J34), the new-user red packet (J03) and the
+ * (J35) it and the other parts call, the reward dialogs (J34), the new-user red packet (J03) and the main
+ * page's red-packet float (J01), and the
  * update dialog's force rule (J02).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -176,5 +178,19 @@ public class SignInAndDialogsTest {
         } finally {
             LoginHelp.getInstance().setUserInfoBean(null);
         }
+    }
+
+    @Test
+    public void theRedPacketFloatCountsDownTheNewUserOfferAndGoesWhenItEnds() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PrefsHelper.putLong("new_user_time_end", System.currentTimeMillis() + 3600_000L);
+        ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "redPacket", host);
+        View countdown = host.findViewById(com.obvadex.dialog.R.id.tv_countdown);
+        assertTrue(((android.widget.TextView) countdown).getText().toString().matches("0[01]:[0-5]\\d:[0-5]\\d"));
+        assertEquals(View.VISIBLE, ((View) countdown.getParent()).getVisibility());
+        PrefsHelper.putLong("new_user_time_end", System.currentTimeMillis() - 1);
+        ARouteHelper.routeAccessService("/dialog/dialogPage", "onRedPacketResume");
+        assertEquals(View.GONE, ((View) countdown.getParent()).getVisibility());
+        ARouteHelper.routeAccessService("/dialog/dialogPage", "onRedPacketPause");
     }
 }

@@ -3,6 +3,8 @@ package com.obvadex.dialog.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.obvadex.dialog.R;
 
 public abstract class CommonRedShieldLayoutBinding extends ViewDataBinding {
-  protected CommonRedShieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivRedPacket;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  protected CommonRedShieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRedPacket, TextView tvCountdown) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRedPacket = ivRedPacket;
+    this.tvCountdown = tvCountdown;
   }
 
   @NonNull

@@ -3,7 +3,13 @@ package com.obvadex.dialog.provider;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +23,8 @@ import com.obvadex.dialog.GuessNoEnergyDialog;
 import com.obvadex.dialog.GuessRightDialog;
 import com.obvadex.dialog.R;
 import com.obvadex.dialog.databinding.CommonGuessAnswerHintDialogBinding;
+import com.obvadex.dialog.databinding.CommonRedShieldLayoutBinding;
+import com.obvadex.dialog.utils.NewUserTimeSpUtils;
 import com.obvadex.dialog.GuessWordAdStartActivity;
 import com.obvadex.dialog.ReceiveTwoDialogActivity;
 import com.obvadex.dialog.cdk.GetDiamondDialog;
@@ -35,6 +43,14 @@ import com.obvadex.dialog.skin.WelPageDialog;
  */
 @Route(path = "/dialog/dialogPage")
 public class DialogProvider implements IProvider {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public CommonRedShieldLayoutBinding redPacket;
+    public final Runnable redPacketTick = new Runnable() {
+        @Override
+        public void run() {
+            showRedPacketTime();
+        }
+    };
 
     @Override
     public void init(Context context) {
@@ -153,5 +169,41 @@ public class DialogProvider implements IProvider {
         binding.answerHintView.setAnswerArr(answers);
         binding.tvClose.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
+    }
+
+    /**
+     * The main page's red-packet float: while the new user's 24-hour offer runs (new_user_time_end,
+     * set when the new-user red packet is shown), a red packet with the time left, ticking each second.
+     */
+    public void redPacket(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        redPacket = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.common_red_shield_layout, content, false);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL);
+        content.addView(redPacket.getRoot(), params);
+        showRedPacketTime();
+    }
+
+    public void onRedPacketPause() {
+        handler.removeCallbacks(redPacketTick);
+    }
+
+    public void onRedPacketResume() {
+        if (redPacket != null) {
+            handler.removeCallbacks(redPacketTick);
+            showRedPacketTime();
+        }
+    }
+
+    public void showRedPacketTime() {
+        long left = NewUserTimeSpUtils.getNewUserTimeEnd() - System.currentTimeMillis();
+        if (left <= 0) {
+            redPacket.getRoot().setVisibility(View.GONE);
+            return;
+        }
+        long seconds = left / 1000;
+        redPacket.tvCountdown.setText(String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+        redPacket.getRoot().setVisibility(View.VISIBLE);
+        handler.postDelayed(redPacketTick, 1000);
     }
 }
