@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Proxy;
+import android.net.http.AndroidHttpClient;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -19,7 +20,7 @@ import android.webkit.WebView;
 
 import app.device.util.DeviceHelper;
 import app.config.ConfigDefaults;
-import com.obvadex.ad.util.DeviceInfo2;
+import app.util.DeviceInfo2;
 import app.util.FileUtils2;
 import app.util.IoUtils;
 import app.util.Logger2;
@@ -27,6 +28,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.ByteArrayPool;
 import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
 import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.HurlStack;
 import sdk.core.base.volley.toolbox.VolleyHolder;
@@ -147,13 +149,14 @@ public class SdkInitializer {
                         userAgent = packageName + "/" + packageInfo.versionCode;
                     } catch (PackageManager.NameNotFoundException ignore) {
                     }
-                    // below API 9 (never, at minSdk 21) an Apache HttpClient stack was used; HurlStack otherwise
-                    HttpStack stack = new HurlStack(null);
+                    // userAgent is only used by the HttpClientStack branch for API levels below 9.
+                    HttpStack stack = Build.VERSION.SDK_INT >= 9 ? new HurlStack(null)
+                            : new HttpClientStack(AndroidHttpClient.newInstance(userAgent));
                     BasicNetwork network = new BasicNetwork(stack, new ByteArrayPool(4096));
                     // 5242880 bytes is 5 × 1024 × 1024, a 5 MiB disk cache limit.
                     RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir, 5242880), network, 3);
                     VolleyHolder.requestQueue = queue;
-                    // 先停止已有的分发线程,再重新启动: one cache dispatcher and one network dispatcher per slot (Volley's start)
+                    // 启动分发线程: one cache dispatcher and one network dispatcher per thread
                     queue.start();
                 }
             }
