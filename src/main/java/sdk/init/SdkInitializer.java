@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Proxy;
-import android.net.http.AndroidHttpClient;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -20,7 +19,7 @@ import android.webkit.WebView;
 
 import app.device.util.DeviceHelper;
 import app.config.ConfigDefaults;
-import app.util.DeviceInfo2;
+import com.obvadex.ad.util.DeviceInfo2;
 import app.util.FileUtils2;
 import app.util.IoUtils;
 import app.util.Logger2;
@@ -28,7 +27,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.ByteArrayPool;
 import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HttpClientStack;
 import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.HurlStack;
 import sdk.core.base.volley.toolbox.VolleyHolder;
@@ -149,9 +147,8 @@ public class SdkInitializer {
                         userAgent = packageName + "/" + packageInfo.versionCode;
                     } catch (PackageManager.NameNotFoundException ignore) {
                     }
-                    // userAgent is only used by the HttpClientStack branch for API levels below 9.
-                    HttpStack stack = Build.VERSION.SDK_INT >= 9 ? new HurlStack(null)
-                            : new HttpClientStack(AndroidHttpClient.newInstance(userAgent));
+                    // below API 9 (never, at minSdk 21) an Apache HttpClient stack was used; HurlStack otherwise
+                    HttpStack stack = new HurlStack(null);
                     BasicNetwork network = new BasicNetwork(stack, new ByteArrayPool(4096));
                     // 5242880 bytes is 5 × 1024 × 1024, a 5 MiB disk cache limit.
                     RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir, 5242880), network, 3);

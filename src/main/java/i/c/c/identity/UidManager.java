@@ -8,7 +8,7 @@ import app.config.ApiResult2;
 import app.config.ConfigDefaults;
 import app.keys.KeyManager;
 import i.c.c.listener.UidListener;
-import app.util.DeviceInfo2;
+import com.obvadex.ad.util.DeviceInfo2;
 import app.util.FileUtils2;
 import app.util.IoUtils;
 import app.util.Logger2;
