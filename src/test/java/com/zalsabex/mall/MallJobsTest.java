@@ -49,9 +49,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MallJobsTest {
     BackendServer server;
+    String host;
 
     @Before
     public void start() {
+        host = System.getProperty("app.host");
         server = BackendServer.start(0);
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
         ARouter.init(RuntimeEnvironment.getApplication());
@@ -64,7 +66,11 @@ public class MallJobsTest {
     @After
     public void stop() {
         server.stop();
-        System.clearProperty("app.host");
+        if (host == null) {
+            System.clearProperty("app.host");
+        } else {
+            System.setProperty("app.host", host);
+        }
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
