@@ -42,7 +42,15 @@ final class GameServer {
     static Activity open(String route) {
         start();
         ARouter.getInstance().build(route).navigation(RuntimeEnvironment.getApplication());
+        return next();
+    }
+
+    /** Shows the activity the app started last. */
+    static Activity next() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
