@@ -145,6 +145,20 @@ public class MallJobsTest {
         return shownTab(mall);
     }
 
+    /** J11: the mall tab (/home/Home, MainActivity's default tab) shows the games as tabs and the first game's skins, each card's status from the balance. */
+    @Test
+    public void mallTabShowsGamesAndCardsWithTheirStatus() throws Exception {
+        earn(6);
+        ContentFragment first = openMall();
+        MallFragment mall = (MallFragment) first.getParentFragment();
+        assertEquals(4, mall.binding.tabLayout.getTabCount());
+        assertEquals("王者荣耀", mall.binding.tabLayout.getTabAt(0).getText().toString());
+        await(() -> card(first, "星空梦想").getStatus() == 1);
+        assertEquals(1, card(first, "星空梦想").getStatus());
+        assertEquals(0, card(first, "凤求凰").getStatus());
+        assertEquals("需要金币：3000", cardView(first, "星空梦想").tvGoldValue.getText().toString());
+    }
+
     /** J12: a card's exchange confirmed in its dialog spends the coins and turns the card to exchanged. */
     @Test
     public void exchangingASkinSpendsCoinsAndMarksTheCard() throws Exception {
