@@ -9,11 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.function.BooleanSupplier;
 
-import lib.routing.core.api.launcher.RouterManager;
 import server.BackendServer;
 
 import org.junit.After;
@@ -24,20 +22,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the user tab (/user/User) shows the backend's balances and task lists and claims a task's coins. */
+/** J23: the user tab (MainActivity tab 4, /user/User) shows the backend's balances and task lists and claims a task's coins. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class MineJobTest {
-    BackendServer server;
+    static BackendServer server;
 
-    @Before
-    public void start() {
+    @org.junit.BeforeClass
+    public static void start() {
         server = BackendServer.start(0);
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
     }
 
-    @After
-    public void stop() {
+    @org.junit.AfterClass
+    public static void stop() {
         server.stop();
         System.clearProperty("app.host");
     }
@@ -61,18 +58,25 @@ public class MineJobTest {
         return -1;
     }
 
+    static <F extends Fragment> F page(androidx.fragment.app.FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void userTabShowsBalancesAndTakesATaskFromVideoToClaimed() throws Exception {
-        ARouter.init(RuntimeEnvironment.getApplication());
-        RouterManager.registerRoutes();
         com.obvadex.common.contract.UserInfoBean user = new com.obvadex.common.contract.UserInfoBean();
         user.setId("1001");
         user.setUserName("玩家");
         com.obvadex.common.contract.LoginHelp.getInstance().setUserInfoBean(user);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = (Fragment) ARouter.getInstance().build("/user/User").navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        MineFragment mine = (MineFragment) page;
+        com.synevia.main.ui.MainActivity main = Robolectric.buildActivity(com.synevia.main.ui.MainActivity.class).setup().get();
+        main.mNavigationController.setSelect(4);
+        await(() -> page(main, MineFragment.class) != null && page(main, MineFragment.class).binding != null);
+        MineFragment mine = page(main, MineFragment.class);
 
         RecyclerView daily = mine.binding.recyclerViewDaily;
         RecyclerView newUser = mine.binding.recyclerViewNewUser;

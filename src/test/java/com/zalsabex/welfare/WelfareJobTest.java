@@ -8,7 +8,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.google.gson.Gson;
 import com.obvadex.common.contract.AppConfigHelp;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import lib.routing.core.api.launcher.RouterManager;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -37,20 +35,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J07: the welfare tab (/welfare/Welfare) collects a bubble's active and exchanges active for coins. */
+/** J07: the welfare tab (MainActivity tab 1, /welfare/Welfare) collects a bubble's active and exchanges active for coins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WelfareJobTest {
-    BackendServer server;
+    static BackendServer server;
 
-    @Before
-    public void start() {
+    @org.junit.BeforeClass
+    public static void start() {
         server = BackendServer.start(0);
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
     }
 
-    @After
-    public void stop() {
+    @org.junit.AfterClass
+    public static void stop() {
         server.stop();
         System.clearProperty("app.host");
     }
@@ -71,16 +68,24 @@ public class WelfareJobTest {
         return new OkHttpClient().newCall(request.build()).execute().body().string();
     }
 
+    static <F extends Fragment> F page(androidx.fragment.app.FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void welfareTabCollectsABubbleAndExchangesActiveForCoins() throws Exception {
         String doc = call("/rule/v1/calculate/hfmogul-appConfig-prod", null);
         AppConfigHelp.getInstance().appconfigBean = new Gson().fromJson(
                 new Gson().fromJson(doc, com.google.gson.JsonObject.class).get("data"), AppconfigBean.class);
-        ARouter.init(RuntimeEnvironment.getApplication());
-        RouterManager.registerRoutes();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = (Fragment) ARouter.getInstance().build("/welfare/Welfare").navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        com.synevia.main.ui.MainActivity main = Robolectric.buildActivity(com.synevia.main.ui.MainActivity.class).setup().get();
+        main.mNavigationController.setSelect(1);
+        await(() -> page(main, WelFareFragment.class) != null && page(main, WelFareFragment.class).binding != null);
+        WelFareFragment page = page(main, WelFareFragment.class);
         WelFareFragment welfare = (WelFareFragment) page;
         await(() -> welfare.binding.getWelfarBean() != null);
         WelfareBean first = welfare.binding.getWelfarBean();
