@@ -39,22 +39,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J08/J10: the integral list (/IntegralList/integrallist) shows the trial apps and deep tasks; a trial
+ * J08: the integral list inside the welfare tab (MainActivity tab 1, /IntegralList/integrallist) shows the trial apps and deep tasks; a trial
  * app is installed (package broadcast), opened, reported and its active claimed; a deep task starts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IntegralListJobTest {
-    BackendServer server;
+    static BackendServer server;
 
-    @Before
-    public void start() {
+    @org.junit.BeforeClass
+    public static void start() {
         server = BackendServer.start(0);
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
     }
 
-    @After
-    public void stop() {
+    @org.junit.AfterClass
+    public static void stop() {
         server.stop();
         System.clearProperty("app.host");
     }
@@ -86,16 +85,29 @@ public class IntegralListJobTest {
         return DataBindingUtil.getBinding(rv.getLayoutManager().findViewByPosition(position));
     }
 
+    static IntegralListFragment page(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.isAdded() ? f.getChildFragmentManager().getFragments() : java.util.Collections.<Fragment>emptyList()) {
+                if (child instanceof IntegralListFragment) {
+                    return (IntegralListFragment) child;
+                }
+            }
+            if (f instanceof IntegralListFragment) {
+                return (IntegralListFragment) f;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void trialAppIsInstalledOpenedAndClaimedAndADeepTaskStarts() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        IntegralManager.getDefault().start2(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
-        RouterManager.registerRoutes();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = (Fragment) ARouter.getInstance().build("/IntegralList/integrallist").navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        RecyclerView rv = ((IntegralListFragment) page).dataBinding.rv;
+        // the wall's install tracking starts with its provider
+        ARouter.getInstance().build("/provide/integral").navigation();
+        com.synevia.main.ui.MainActivity main = Robolectric.buildActivity(com.synevia.main.ui.MainActivity.class).setup().get();
+        main.mNavigationController.setSelect(1);
+        await(() -> page(main) != null && page(main).dataBinding != null);
+        IntegralListFragment page = page(main);
+        RecyclerView rv = page.dataBinding.rv;
         // title, three trial apps, two deep tasks
         await(() -> rv.getAdapter().getItemCount() == 6);
         assertEquals(6, rv.getAdapter().getItemCount());
@@ -112,7 +124,7 @@ public class IntegralListJobTest {
         // Installed now: the second tap opens the app, which is reported as opened (state 5).
         ((ViewitemIntegralListToActiveViewBinding) row(rv, 1)).rlDivBtn.performClick();
         settle();
-        ((IntegralListFragment) page).loadActiveTasks();
+        page.loadActiveTasks();
         await(() -> ((ViewitemIntegralListToActiveViewBinding) row(rv, 1)).getDatabean().receiveStatus == 1);
         int active = Integer.parseInt(post("/v10mogul/getUserActive", "").replaceAll(".*\"data\":(\\d+).*", "$1"));
         ((ViewitemIntegralListToActiveViewBinding) row(rv, 1)).rlDivBtn.performClick();
