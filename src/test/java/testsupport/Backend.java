@@ -12,8 +12,8 @@ public final class Backend {
     public static synchronized BackendServer start() {
         if (server == null) {
             server = BackendServer.start(0);
-            System.setProperty("app.host", "http://127.0.0.1:" + server.port());
         }
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
         return server;
     }
 }
