@@ -1,6 +1,16 @@
 package testsupport;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
 import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the backend stand-in once per test JVM and points the app's host setting at it. */
 public final class Backend {
@@ -14,6 +24,10 @@ public final class Backend {
             server = BackendServer.start(0);
         }
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        // the backend is reached over Wi-Fi; a device names its network type, Robolectric's default network has none
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         return server;
     }
 }

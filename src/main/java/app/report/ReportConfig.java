@@ -31,6 +31,14 @@ public class ReportConfig {
     public int reportType = 1;
     public int errorCount;
     public String serial;
+    public String productId;
+    public String promotion;
+    public String sdkVersion;
+    public String apiVersion;
+    public String androidId;
+    public String appLanguage;
+    public String mcc;
+    public String mnc;
 
     public static ReportConfig instance;
     public Context context;
@@ -64,6 +72,11 @@ public class ReportConfig {
         // null deviceId becomes the text "null".
         return DeviceHelper.md5(SdkKeys.secretKey + ":" + deviceId + ":" + timestamp);
     };
+
+    /** The request token that the uid request sends as tk: the same signature over its data. */
+    public static String buildToken(String data, long timestamp) {
+        return sign(data, timestamp);
+    }
 
     public String getDeviceId() {
         return deviceId;
@@ -137,7 +150,7 @@ public class ReportConfig {
         return errorCount;
     }
 
-    public final void putParam(Map<String, Object> kvParam, String kvKey, String kvValue,
+    public final void putParam(Map<String, ? super String> kvParam, String kvKey, String kvValue,
             boolean defaultAllow) {
         // Does nothing when the map is null or the key is null or empty.
         if ((kvParam != null) && !TextUtils.isEmpty(kvKey)) {

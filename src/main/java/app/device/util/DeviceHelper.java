@@ -172,6 +172,8 @@ public class DeviceHelper {
     }
 
     public static void refreshPermissions(Context context) {
+        // the SDK's start hands its context here first
+        appContext = context.getApplicationContext();
         phonePermission = context.checkCallingOrSelfPermission("android.permission.READ_PHONE_STATE") == 0;
     }
 

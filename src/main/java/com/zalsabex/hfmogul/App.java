@@ -3,6 +3,7 @@ package com.zalsabex.hfmogul;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.base.BaseApplication;
+import com.obvadex.sdk.plugin.news.ObvaDexNewsSDK;
 
 import app.ads.AdManager;
 import app.bootstrap.AppHolder;
@@ -11,7 +12,7 @@ import lib.routing.core.api.launcher.RouterManager;
 
 /**
  * The application: ARouter with the app's route tables, then the project's own inits (module inits,
- * the main config through its route, the ads).
+ * the main config through its route, the ads, the news plugin).
  */
 public class App extends BaseApplication {
 
@@ -24,5 +25,6 @@ public class App extends BaseApplication {
         modulesInit();
         ARouteHelper.routeAccessService("/MainConfig/MainInit", "mainConfigInit");
         AdManager.getInstance().init(this, AppUtils.getChannel());
+        ObvaDexNewsSDK.init(this, false);
     }
 }

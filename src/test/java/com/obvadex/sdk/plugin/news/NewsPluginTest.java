@@ -72,7 +72,6 @@ public class NewsPluginTest {
         user = "host-user-" + (++users);
         app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        ObvaDexNewsSDK.init(app, false);
         // the event receiver is registered once per process; each test has a new application
         NewsEventManager.getInstance().sender.register();
     }
@@ -235,7 +234,7 @@ public class NewsPluginTest {
     public void walletBindsWeChatBeforeTheFirstWithdrawal() throws Exception {
         HomeActivity home = (HomeActivity) openNews();
         seedScore(5000);
-        waitUntil(() -> home.titleGoldLayout.getVisibility() == View.VISIBLE);
+        waitUntil(() -> home.titleGoldLayout.getVisibility() == View.VISIBLE && home.titleGoldLayout.hasOnClickListeners());
         home.titleGoldLayout.performClick();
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class, nextStarted(home)).setup().get();
         View root = account.getWindow().getDecorView();
@@ -307,7 +306,7 @@ public class NewsPluginTest {
         backendPost("/xtasks/base/wx_open_id", "{\"code\":\"1\"}");
         backendPost("/app/v2/bind", "{\"openId\":\"wx-" + user + "\"}");
         assertEquals(0, backendPost("/xtasks/deposit/draw", "{\"\":1,\"money\":0.3}").get("code").getAsInt());
-        waitUntil(() -> home.titleGoldLayout.getVisibility() == View.VISIBLE);
+        waitUntil(() -> home.titleGoldLayout.getVisibility() == View.VISIBLE && home.titleGoldLayout.hasOnClickListeners());
         home.titleGoldLayout.performClick();
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class, nextStarted(home)).setup().get();
         waitUntil(() -> account.binding != null && account.binding.accountCountView.getText().length() > 0);
