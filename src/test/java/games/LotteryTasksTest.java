@@ -1,0 +1,74 @@
+package games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvadex.guessword.GuessActivity;
+import com.obvadex.lucklottery.LuckLotteryActivity;
+import com.obvadex.lucklottery.R;
+import com.obvadex.lucklottery.bean.LuckOowBean;
+import com.obvadex.lucklottery.ui.LuckOowFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class LotteryTasksTest {
+
+    static LuckOowFragment tasks(LuckLotteryActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LuckOowFragment) {
+                return (LuckOowFragment) f;
+            }
+        }
+        throw new AssertionError("no task list");
+    }
+
+    /** Presses the button of the task row with this id. */
+    static void pressTask(LuckOowFragment fragment, int id) {
+        RecyclerView list = fragment.mDataBinding.luckLotteryOowRv;
+        for (int i = 0; i < fragment.adapter.getData().size(); i++) {
+            if (((LuckOowBean.TasksBean) fragment.adapter.getData().get(i)).getId() == id) {
+                list.scrollToPosition(i);
+                GameServer.run(100);
+                View row = list.findViewHolderForAdapterPosition(i).itemView;
+                row.findViewById(R.id.tv_tasks_button).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no task row " + id);
+    }
+
+    @Test
+    public void claimingADoneTaskCreditsItsCoinsAndMarksItDone() throws Exception {
+        GameServer.start();
+        GameServer.call("POST", "/xtasks/task/update", "{\"id\":104,\"is_append\":0}");
+        int before = GameServer.coins();
+        LuckLotteryActivity activity = LuckLotteryTest.openFromTheMall();
+        LuckOowFragment fragment = tasks(activity);
+        assertEquals(GameServer.call("GET", "/xtasks/task/list?group_name=draw", null).getAsJsonObject()
+                .getAsJsonArray("tasks").size(), fragment.adapter.getData().size());
+
+        pressTask(fragment, 104);
+        GameServer.run(1500);
+
+        assertEquals(before + 200, GameServer.coins());
+        assertEquals(1, GameServer.task("draw", 104).get("status").getAsInt());
+    }
+
+    @Test
+    public void theGuessTaskOpensTheGuessGame() {
+        LuckOowFragment fragment = tasks(LuckLotteryTest.openFromTheMall());
+        pressTask(fragment, 106);
+        Activity next = GameServer.next();
+        assertTrue(String.valueOf(next), next instanceof GuessActivity);
+    }
+}
