@@ -21,21 +21,36 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import server.BackendServer;
-
 /** Reads the backend stand-in's state as the app's guest user sees it, and runs the app's clock. */
 final class GameServer {
     private GameServer() {
     }
 
-    private static BackendServer server;
-
-    /** Starts the backend stand-in once per test JVM and points the app's host setting at it. */
+    /** Starts the backend stand-in (the shared test support's) and points the app's host setting at it. */
     static void start() {
-        if (server == null) {
-            server = BackendServer.start(0);
-            System.setProperty("app.host", "http://127.0.0.1:" + server.port());
-        }
+        testsupport.Backend.start();
+    }
+
+    /** Seeds the guest in the backend stand-in's state: today's draws, and at least this many coins. */
+    static void seedGuest(int drawsToday, long minCoins) throws Exception {
+        Object backend = field(testsupport.Backend.start(), "backend");
+        coins();
+        Object guest = field(backend, "guest");
+        set(guest, "freeDraw", false);
+        set(guest, "drawsToday", drawsToday);
+        set(guest, "score", Math.max(minCoins, (Long) field(guest, "score")));
+    }
+
+    static void set(Object owner, String name, Object value) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(owner, value);
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     /** Opens the screen of an app route as the app's router does, and shows it. */

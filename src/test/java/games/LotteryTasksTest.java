@@ -14,6 +14,7 @@ import com.obvadex.lucklottery.LuckLotteryActivity;
 import com.obvadex.lucklottery.R;
 import com.obvadex.lucklottery.bean.LuckOowBean;
 import com.obvadex.lucklottery.ui.LuckOowFragment;
+import com.obvadex.sdk.plugin.news.activitys.HostActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +65,22 @@ public class LotteryTasksTest {
         assertEquals(1, GameServer.task("draw", 104).get("status").getAsInt());
     }
 
+    /** Action 18 opens the guess game; 4 and 5 open the news plugin's video and news pages through its HostActivity. */
     @Test
-    public void theGuessTaskOpensTheGuessGame() {
+    public void eachTaskOpensThePageItsActionNames() {
         LuckOowFragment fragment = tasks(LuckLotteryTest.openFromTheMall());
         pressTask(fragment, 106);
-        Activity next = GameServer.next();
-        assertTrue(String.valueOf(next), next instanceof GuessActivity);
+        Activity guess = GameServer.next();
+        assertTrue(String.valueOf(guess), guess instanceof GuessActivity);
+
+        pressTask(fragment, 107);
+        Activity video = GameServer.next();
+        assertTrue(String.valueOf(video), video instanceof HostActivity);
+        assertEquals(2, video.getIntent().getIntExtra("page_type", 0));
+
+        pressTask(fragment, 108);
+        Activity news = GameServer.next();
+        assertTrue(String.valueOf(news), news instanceof HostActivity);
+        assertEquals(1, news.getIntent().getIntExtra("page_type", 0));
     }
 }

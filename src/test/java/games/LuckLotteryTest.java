@@ -20,6 +20,8 @@ import com.obvadex.lucklottery.ui.LuckFragment;
 import com.obvadex.lucklottery.view.dialog.LuckLotteryDialog;
 import com.obvadex.lucklottery.widget.NineLuckPan;
 
+import com.synevia.main.ui.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +29,17 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import testsupport.AppLauncher;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class LuckLotteryTest {
 
+    /** The launcher to MainActivity, whose default tab is the mall; its gift icon opens the lottery. */
     static LuckLotteryActivity openFromTheMall() {
-        Activity next = GameServer.open("/llottery/LuckLotteryActivity");
+        MainActivity main = AppLauncher.startMain();
+        main.findViewById(com.zalsabex.mall.R.id.iv_gift_btn).performClick();
+        Activity next = GameServer.next();
         assertTrue(String.valueOf(next), next instanceof LuckLotteryActivity);
         GameServer.run(2000);
         return (LuckLotteryActivity) next;
@@ -57,6 +64,7 @@ public class LuckLotteryTest {
 
     @Test
     public void giftIconOpensTheWheelAndTheSpinStopsOnTheCellTheServerDrew() throws Exception {
+        GameServer.seedGuest(0, 0);
         LuckLotteryActivity activity = openFromTheMall();
         LuckFragment fragment = activity.luckFragment;
         NineLuckPan pan = fragment.mDataBinding.luckpan;
@@ -82,25 +90,38 @@ public class LuckLotteryTest {
         }
     }
 
+    /** Spend type 1 spins free, 2 after a reward video, 3 for the board's coins. */
     @Test
-    public void theFreeSpinCostsNothingAndTheNextOneComesAfterAVideo() throws Exception {
-        int coins = GameServer.coins();
+    public void eachSpinCostsWhatItsSpendTypeSays() throws Exception {
+        GameServer.seedGuest(0, 1000);
         LuckLotteryActivity activity = openFromTheMall();
         NineLuckPan pan = activity.luckFragment.mDataBinding.luckpan;
+        int coins = GameServer.coins();
         while (pan.spendType == 1) {
-            press(pan);
-            GameServer.run(6500);
-            LuckLotteryDialog shown = dialog(activity);
-            coins += shown.lotteryDto.getAttributes().equals("金币") ? shown.lotteryDto.getRewardNum() : 0;
-            shown.disMissDialog();
-            GameServer.run(500);
+            coins += spin(activity, pan, 6500);
         }
         assertEquals(coins, GameServer.coins());
         assertEquals(2, pan.spendType);
 
+        GameServer.seedGuest(3, 0);
+        while (pan.spendType != 3) {
+            coins += spin(activity, pan, 8000);
+        }
+        assertEquals(coins, GameServer.coins());
+
+        coins += spin(activity, pan, 6500) - pan.consumeNum;
+        assertEquals(100, pan.consumeNum);
+        assertEquals(coins, GameServer.coins());
+    }
+
+    /** Presses the wheel, waits for the result dialog, closes it; the coins it won. */
+    static int spin(FragmentActivity activity, NineLuckPan pan, long millis) {
         press(pan);
-        GameServer.run(8000);
-        LuckLotteryDialog afterVideo = dialog(activity);
-        assertNotNull("no result dialog after the video", afterVideo);
+        GameServer.run(millis);
+        LuckLotteryDialog shown = dialog(activity);
+        assertNotNull("no result dialog", shown);
+        shown.disMissDialog();
+        GameServer.run(500);
+        return shown.lotteryDto.getAttributes().equals("金币") ? shown.lotteryDto.getRewardNum() : 0;
     }
 }
