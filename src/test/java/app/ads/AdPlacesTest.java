@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.sdk.AdLoadManager;
+import com.dn.sdk.downloadtips.TranslucentActivity;
+import com.qq.e.ads.RewardvideoPortraitADActivity;
 import com.obvadex.dialog.ReceiveDialogActivity;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
@@ -23,7 +27,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import ad.tips.DownloadTips;
 
 import app.adswitch.AdSwitchManager;
 import app.adswitch.AdSwitchRequest;
@@ -41,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Ad places shown by the screens: the splash ad on the launcher, the reward video from the claim popup (J34: video, report, reward step,
- * popup closed) and the template feed ad in a dialog, through the remote switch.
+ * popup closed) with the download tips over its screen, and the template feed ad in a dialog, through the remote switch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -98,6 +105,37 @@ public class AdPlacesTest {
                 .url("http://127.0.0.1:" + server.port() + "/xtasks/report/add_ad")
                 .post(RequestBody.create(MediaType.parse("application/json"), "")).build()).execute().body().string();
         assertTrue(answer, answer.contains("\"count\":2"));
+    }
+
+    /** The app's next started activity of the given class (others started before it are passed over). */
+    static Intent started(Class<?> type) {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    @Test
+    public void downloadTipsOpenDuringTheRewardVideoAsConfigC7Says() throws Exception {
+        AdLoadManager.getInstance().init(RuntimeEnvironment.getApplication(), false);
+        await(() -> DownloadTips.TipsConfig.bean != null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveDialogActivity.class)
+                .putExtra("rewardId", 50).putExtra("taskId", 7).putExtra("status", 27).putExtra("onEventData", "list_loop");
+        ReceiveDialogActivity popup = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
+        popup.dialogBinding.doubleView.performClick();
+        await(popup::isFinishing);
+        Robolectric.buildActivity(RewardvideoPortraitADActivity.class, started(RewardvideoPortraitADActivity.class)).setup();
+
+        // end tips on, endDownloadTime 5 s, closeTipsTime 3 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertNull(started(TranslucentActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent tips = started(TranslucentActivity.class);
+        assertEquals(3000, tips.getIntExtra("close_time", 0));
+        TranslucentActivity shown = Robolectric.buildActivity(TranslucentActivity.class, tips).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shown.isFinishing());
     }
 
     @Test

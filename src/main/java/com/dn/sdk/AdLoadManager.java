@@ -2,6 +2,7 @@ package com.dn.sdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 
 import com.ads.core.feed.AdItem;
@@ -10,6 +11,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.constant.AdType;
+import com.dn.sdk.downloadtips.bean.DownloadTipsBean;
 import com.dn.sdk.lib.SDKType;
 import com.dn.sdk.listener.AdSplashListener;
 import com.dn.sdk.listener.AdVideoListener;
@@ -22,7 +24,10 @@ import java.util.List;
 import ad.listener.AdEventListener;
 import ad.loader.AdLoader;
 import ad.loader.AdLoaderFactory;
+import ad.tips.DateUtil;
 import ad.tips.DownloadTips;
+import ad.tips.TipsScheduler;
+import ad.tips.prefs.TipsPrefs;
 import app.adconfig.AdConfigManager;
 import app.adconfig.AwardApi;
 import app.ads.AdManager;
@@ -44,7 +49,7 @@ public class AdLoadManager {
         return INSTANCE;
     }
 
-    /** Starts the mediation SDK and fetches the ad and download-tips config. */
+    /** Starts the mediation SDK, fetches the ad and download-tips config and joins the download tips to the ad screens. */
     public void init(Application application, boolean debug) {
         app = application;
         AdManager.getInstance().init(application, AdConfigManager.getInstance().getAdConfig().appId);
@@ -52,6 +57,33 @@ public class AdLoadManager {
         ARouteHelper.bind(this);
         DownloadTips.fetchConfig();
         refreshAdConfig();
+        application.registerActivityLifecycleCallbacks(new DownloadTipsCallbacks());
+    }
+
+    /** Schedules the download tips (config C7) while an ad screen is in front, at most showCount a day; drops them when it leaves. */
+    private static class DownloadTipsCallbacks implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityResumed(Activity activity) {
+            DownloadTipsBean config = DownloadTips.TipsConfig.bean;
+            if (config == null || !TipsScheduler.isAdActivity(activity)) return;
+            if (!DateUtil.isSameDay(TipsPrefs.getShowTime())) TipsPrefs.setShowCount(0);
+            if (TipsPrefs.getShowCount() >= config.showCount) return;
+            TipsScheduler.setFirstDelay(config.midDownloadSwitch ? config.midDownloadTime : config.endDownloadTime);
+            TipsScheduler.setSecondDelay(config.closeTipsTime);
+            TipsScheduler.scheduleMidTips(activity);
+            TipsScheduler.scheduleEndTips(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            if (TipsScheduler.isAdActivity(activity)) TipsScheduler.cancelPending();
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle state) { }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 
     public Application getApp() {
