@@ -26,9 +26,9 @@ final class GameServer {
     private GameServer() {
     }
 
-    /** Starts the backend stand-in (the shared test support's) and points the app's host setting at it. */
-    static void start() {
-        testsupport.Backend.start();
+    /** Starts the shared backend stand-in, points the app's host setting at it and gives the app a new guest account. */
+    static void start() throws Exception {
+        set(field(testsupport.Backend.start(), "backend"), "guest", null);
     }
 
     /** Seeds the guest in the backend stand-in's state: today's draws, and at least this many coins. */
@@ -55,7 +55,7 @@ final class GameServer {
 
     /** Opens the screen of an app route as the app's router does, and shows it. */
     static Activity open(String route) {
-        start();
+        testsupport.Backend.start();
         ARouter.getInstance().build(route).navigation(RuntimeEnvironment.getApplication());
         return next();
     }

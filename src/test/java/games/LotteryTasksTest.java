@@ -67,7 +67,8 @@ public class LotteryTasksTest {
 
     /** Action 18 opens the guess game; 4 and 5 open the news plugin's video and news pages through its HostActivity. */
     @Test
-    public void eachTaskOpensThePageItsActionNames() {
+    public void eachTaskOpensThePageItsActionNames() throws Exception {
+        GameServer.start();
         LuckOowFragment fragment = tasks(LuckLotteryTest.openFromTheMall());
         pressTask(fragment, 106);
         Activity guess = GameServer.next();

@@ -64,7 +64,7 @@ public class LuckLotteryTest {
 
     @Test
     public void giftIconOpensTheWheelAndTheSpinStopsOnTheCellTheServerDrew() throws Exception {
-        GameServer.seedGuest(0, 0);
+        GameServer.start();
         LuckLotteryActivity activity = openFromTheMall();
         LuckFragment fragment = activity.luckFragment;
         NineLuckPan pan = fragment.mDataBinding.luckpan;
@@ -93,6 +93,7 @@ public class LuckLotteryTest {
     /** Spend type 1 spins free, 2 after a reward video, 3 for the board's coins. */
     @Test
     public void eachSpinCostsWhatItsSpendTypeSays() throws Exception {
+        GameServer.start();
         GameServer.seedGuest(0, 1000);
         LuckLotteryActivity activity = openFromTheMall();
         NineLuckPan pan = activity.luckFragment.mDataBinding.luckpan;
