@@ -43,6 +43,8 @@ public class IntegralWallJobTest {
     public void start() {
         server = BackendServer.start(0);
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        // App's start (MainConfig) started the manager on an earlier test's application; this one needs its receivers
+        IntegralManager.getDefault().receiversRegistered = false;
     }
 
     @After

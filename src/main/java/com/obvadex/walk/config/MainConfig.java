@@ -6,8 +6,8 @@ import com.dn.sdk.AdLoadManager;
 import com.obvadex.integral.IntegralManager;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import lib.core.app.base.AppInitializer;
-import lib.core.app.config.AppConfig;
+import news.core.AppInitializer;
+import com.obvadex.lib.common.utils.AppConfig;
 import lib.module.common.setup.ModuleSetup;
 
 public class MainConfig {
@@ -23,6 +23,6 @@ public class MainConfig {
 
         AppInitializer.init(application);
 
-        IntegralManager.getInstance().init(application);
+        IntegralManager.getDefault().start2(application);
     }
 }
