@@ -9,7 +9,19 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.TTNetworkRequestInfo;
+import com.bytedance.msdk.api.splash.TTSplashAd;
+import com.bytedance.msdk.api.splash.TTSplashAdLoadCallback;
+import com.dn.sdk.bean.AdConfigBean;
+import com.dn.sdk.lib.SDKType;
+import lib.ad.sdk.request.RequestInfoHolder;
 
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
@@ -30,10 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * The remote ad switch (hfmogul-adSwitch-prod) and ad config (hfmogul-adConfig-prod): the splash ad and the
- * placement ads follow the switch; a failed fetch keeps the last values or the defaults.
+ * placement ads follow the switch; a failed fetch keeps the last values or the defaults; a failed load goes to the
+ * next source the config lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -130,6 +145,40 @@ public class AdSwitchRulesTest {
         AdLoadManager.getInstance().loadBanner(activity, new RequestInfo("YOUR_BANNER_AD_ID", 300, 0, banner), listener);
         await(() -> banner.getChildCount() > 0);
         assertEquals(1, banner.getChildCount());
+    }
+
+    /** Test-only: the stand-in refuses splash loads asked for the source doNews and serves the others. */
+    @Implements(value = TTSplashAd.class, isInAndroidSdk = false)
+    public static class ShadowSplashRefusingDoNews {
+        static final List<SDKType> asked = new ArrayList<>();
+
+        @Implementation
+        protected void loadAd(AdSlot slot, TTNetworkRequestInfo info, TTSplashAdLoadCallback callback) {
+            SDKType source = RequestInfoHolder.getInstance().getRequestInfo().sdkType;
+            asked.add(source);
+            if (source == SDKType.DO_NEWS) callback.onSplashAdLoadFail(new AdError(40000, "no fill"));
+            else callback.onSplashAdLoadSuccess();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowSplashRefusingDoNews.class)
+    public void aFailedSplashLoadGoesToTheNextSource() throws Exception {
+        AdConfigBean config = new AdConfigBean();
+        config.sdkOrder = Arrays.asList("doNews", "adcdn");
+        AdConfigManager.getInstance().setAdConfig(config);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            FrameLayout container = new FrameLayout(activity);
+            activity.setContentView(container);
+            boolean[] next = {false};
+            SplashAdShow.show(activity, container, () -> next[0] = true);
+            await(() -> next[0]);
+            assertEquals(Arrays.asList(SDKType.DO_NEWS, SDKType.ADCDN), ShadowSplashRefusingDoNews.asked);
+            assertEquals(1, container.getChildCount());
+        } finally {
+            AdConfigManager.getInstance().setAdConfig(null);
+        }
     }
 
     @Test
