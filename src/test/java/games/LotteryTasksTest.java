@@ -2,6 +2,7 @@ package games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.obvadex.sdk.plugin.news.activitys.HostActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,9 @@ public class LotteryTasksTest {
             if (((LuckOowBean.TasksBean) fragment.adapter.getData().get(i)).getId() == id) {
                 list.scrollToPosition(i);
                 GameServer.run(100);
+                // pages the app opened before (the first start's sign-in page) are not this task's
+                while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                }
                 View row = list.findViewHolderForAdapterPosition(i).itemView;
                 row.findViewById(R.id.tv_tasks_button).performClick();
                 return;
@@ -65,11 +70,18 @@ public class LotteryTasksTest {
         assertEquals(1, GameServer.task("draw", 104).get("status").getAsInt());
     }
 
-    /** Action 18 opens the guess game; 4 and 5 open the news plugin's video and news pages through its HostActivity. */
+    /** Action 1 plays a reward video and then counts the task; 18 opens the guess game; 4 and 5 open the news
+     *  plugin's video and news pages through its HostActivity. */
     @Test
-    public void eachTaskOpensThePageItsActionNames() throws Exception {
+    public void eachTaskGoesWhereItsActionSends() throws Exception {
         GameServer.start();
         LuckOowFragment fragment = tasks(LuckLotteryTest.openFromTheMall());
+        pressTask(fragment, 101);
+        GameServer.run(3000);
+        GameServer.next(); // the reward video's page
+        GameServer.run(3000);
+        assertEquals(1, GameServer.task("draw", 101).get("done_num").getAsInt());
+
         pressTask(fragment, 106);
         Activity guess = GameServer.next();
         assertTrue(String.valueOf(guess), guess instanceof GuessActivity);

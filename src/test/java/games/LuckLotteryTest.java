@@ -76,6 +76,12 @@ public class LuckLotteryTest {
         board.add("");
         assertEquals(board, pan.itemTexts);
         assertEquals(1, pan.spendType);
+        List<String> wins = new ArrayList<>();
+        for (JsonElement win : GameServer.call("POST", "/v10mogul/v2/getWinList", null).getAsJsonArray()) {
+            wins.add(win.getAsJsonObject().get("userName").getAsString() + " 抽中了 " + win.getAsJsonObject().get("prize").getAsString());
+        }
+        String marquee = ((TextView) fragment.mDataBinding.rv.getChildAt(0).findViewById(R.id.luck_item_num)).getText().toString();
+        assertTrue(marquee, wins.contains(marquee));
 
         press(pan);
         GameServer.run(6500);

@@ -34,8 +34,8 @@ public class LuckAdapter extends RecyclerView.Adapter<LuckAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LuckPrizeDto dto = list.get(position);
-        holder.num.setText(dto.getNickName() + " 抽中了 " + dto.getPrize());
-        holder.time.setText(dto.getTime());
+        holder.num.setText(dto.getUserName() + " 抽中了 " + dto.getPrize());
+        holder.time.setText(dto.getCtime());
     }
 
     @Override

@@ -3,19 +3,19 @@ package com.obvadex.lucklottery.bean;
 /** One line of the winners' list (/v10mogul/v2/getWinList): who, what and when. */
 public class LuckPrizeDto {
 
-    private String nickName;
+    private String userName;
     private String prize;
-    private String time;
+    private String ctime;
 
-    public String getNickName() {
-        return nickName;
+    public String getUserName() {
+        return userName;
     }
 
     public String getPrize() {
         return prize;
     }
 
-    public String getTime() {
-        return time;
+    public String getCtime() {
+        return ctime;
     }
 }

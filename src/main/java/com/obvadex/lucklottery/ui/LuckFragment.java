@@ -514,6 +514,7 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                imgUrls.add(null);
                             }
 
                         }
