@@ -29,5 +29,16 @@ public class DataSdk {
         SdkKeys.appKey = appKey;
         SdkKeys.appSecret = appSecret;
         SdkKeys.secretKey = appSecret;
+        // the common parameters of the SDK's requests (the uid request reads them from ReportConfig)
+        ReportConfig config = ReportConfig.instance;
+        if (config != null) {
+            config.productId = productId;
+            config.promotion = promotion;
+            config.appVersion = appVersion;
+            config.appLanguage = language;
+            config.androidId = com.obvadex.ad.util.DeviceInfo2.androidId;
+            config.mcc = com.obvadex.ad.util.DeviceInfo2.mcc;
+            config.mnc = com.obvadex.ad.util.DeviceInfo2.mnc;
+        }
     }
 }

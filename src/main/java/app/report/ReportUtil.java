@@ -16,7 +16,6 @@ public class ReportUtil {
 
         Logger2.a("ReportProcess", methodName + ":" + Arrays.asList(args).toString());
 
-        // the intent is only filled in here; nothing sends it
         Intent intent = new Intent();
 
         ArrayList<String> args_type = new ArrayList<String>();
@@ -36,6 +35,10 @@ public class ReportUtil {
         //define the values of method's args
         intent.putStringArrayListExtra("args_value", args_value);
         intent.putExtra("action", "report");
+        // handed to the report service once the SDK has started (DataSdk.init keeps its context)
+        if (DataSdk.context != null) {
+            DataSdk.context.startService(intent.setClass(DataSdk.context, app.service.ReportService.class));
+        }
         return true;
     }
 

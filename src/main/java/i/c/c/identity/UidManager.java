@@ -92,6 +92,7 @@ public class UidManager {
                         Logger2.debug("uid获取异常，服务器返回码为：" + result.statusCode);
                         if (retryCount <= 5) {
                             retryCount++;
+                            fetching = false;
                             requestUid(context);
                         } else {
                             int size = listeners.size();

@@ -1,0 +1,140 @@
+package app.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
+import com.obvadex.sdk.plugin.news.activitys.HostActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import app.device.util.DeviceHelper;
+import app.news.feed.NewsManager;
+import app.news.sdk.launch.NavigationHelper;
+import app.service.ReportService;
+import i.c.c.identity.UidManager;
+import i.c.c.listener.UidListener;
+import sdk.init.SdkInitializer;
+
+/** J38: the report SDK started by the news plugin, the device uid from the backend, events handed to the report service. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobTest {
+    final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        UidManager.instance = null;
+    }
+
+    static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** A fresh device: no uid cached, the plugin not yet started (other tests of this JVM may have started it). */
+    void freshDevice() {
+        new File(app.getCacheDir(), "config/adam").delete();
+        UidManager.instance = null;
+        NewsManager.getInstance().initialized = false;
+        DeviceHelper.enabled = false;
+    }
+
+    @Test
+    public void openingTheNewsStartsTheReportSdkGetsTheUidAndReportsTheChannel() throws Exception {
+        testsupport.Backend.start();
+        freshDevice();
+        Activity lottery = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.openNews(lottery, "report-user");
+        Intent host = shadowOf(lottery).getNextStartedActivity();
+        HostActivity hostActivity = Robolectric.buildActivity(HostActivity.class, host).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(hostActivity).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(HomeActivity.class, next[0]).setup();
+
+        // the top list waits for the uid; the backend's uid is kept, cached and becomes the reports' channel
+        waitUntil(() -> UidManager.instance != null && UidManager.instance.hasUid());
+        String uid = UidManager.instance.uid;
+        assertTrue(uid.startsWith("u"));
+        assertEquals(uid, ReportConfig.getInstance().channel);
+        waitUntil(() -> new File(app.getCacheDir(), "config/adam").exists());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new File(app.getCacheDir(), "config/adam").toPath())).contains(uid));
+
+        // entering the first channel is a report for the report service
+        assertTrue(SdkInitializer.initialized);
+        Intent report = shadowOf(app).getNextStartedService();
+        while (report != null && !"onListEnter".equals(report.getStringExtra("method"))) report = shadowOf(app).getNextStartedService();
+        assertEquals(ReportService.class.getName(), report.getComponent().getClassName());
+        assertEquals("report", report.getStringExtra("action"));
+        assertFalse(report.getStringArrayListExtra("args_value").isEmpty());
+    }
+
+    @Test
+    public void aRefusedUidRequestIsSentSixTimesMoreThenTheListenersHearTheFailure() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        String[] form = new String[1];
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/gate/api/uid", ex -> {
+            form[0] = new String(ex.getRequestBody().readAllBytes());
+            asked.incrementAndGet();
+            byte[] body = "{\"code\":500,\"msg\":\"busy\"}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        testsupport.Backend.start(); // the device's Wi-Fi network
+        String host = System.getProperty("app.host");
+        System.setProperty("app.host", "http://127.0.0.1:" + refusing.getAddress().getPort());
+        try {
+            SdkInitializer.init(app, "p1", "promo", "0123456789abcdef", "secret", false, false);
+            new File(app.getCacheDir(), "config/adam").delete();
+            UidManager.instance = null;
+            int[] failed = new int[1];
+            UidManager.getInstance(app).addListener(new UidListener() {
+                @Override
+                public void onUidReady() {
+                    throw new AssertionError("no uid was given");
+                }
+
+                @Override
+                public void onUidFailed() {
+                    failed[0]++;
+                }
+            }, app);
+            waitUntil(() -> failed[0] == 1);
+            assertEquals(7, asked.get());
+            // the request carries the SDK's product and promotion
+            assertTrue(form[0].contains("product_id=p1") && form[0].contains("promotion=promo"));
+            assertFalse(UidManager.instance.hasUid());
+        } finally {
+            System.setProperty("app.host", host);
+            refusing.stop(0);
+        }
+    }
+}
