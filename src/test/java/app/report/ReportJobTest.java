@@ -41,7 +41,9 @@ public class ReportJobTest {
 
     @After
     public void tearDown() {
+        // the next opening of the plugin starts the SDK again with the backend's keys
         UidManager.instance = null;
+        DeviceHelper.enabled = false;
     }
 
     static void waitUntil(BooleanSupplier done) {
