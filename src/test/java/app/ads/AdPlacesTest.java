@@ -118,7 +118,7 @@ public class AdPlacesTest {
 
     @Test
     public void downloadTipsOpenDuringTheRewardVideoAsConfigC7Says() throws Exception {
-        AdLoadManager.getInstance().init(RuntimeEnvironment.getApplication(), false);
+        AdLoadManager.getInstance().init(RuntimeEnvironment.getApplication(), false); // the start's MainConfig step
         await(() -> DownloadTips.TipsConfig.bean != null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveDialogActivity.class)
                 .putExtra("rewardId", 50).putExtra("taskId", 7).putExtra("status", 27).putExtra("onEventData", "list_loop");
