@@ -8,6 +8,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.synevia.main.ui.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 public class AppStart {
+
+    @BeforeClass
+    public static void backend() {
+        testsupport.Backend.server();
+    }
 
     @Test
     public void start() throws Exception {

@@ -19,11 +19,17 @@ public final class Backend {
     private Backend() {
     }
 
-    public static synchronized BackendServer start() {
+    /** The backend and the host setting alone: a class's @BeforeClass calls it so that the app's own start reaches it. */
+    public static synchronized BackendServer server() {
         if (server == null) {
             server = BackendServer.start(0);
         }
         System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+        return server;
+    }
+
+    public static synchronized BackendServer start() {
+        server();
         // the backend is reached over Wi-Fi; a device names its network type, Robolectric's default network has none
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.synevia.main.ui.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import testsupport.AppLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void backend() {
+        testsupport.Backend.server();
+    }
 
     @Test
     public void launcherOpensMainWithFiveTabsOnTheMall() {

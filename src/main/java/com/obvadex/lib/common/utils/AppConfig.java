@@ -13,7 +13,7 @@ public class AppConfig {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * The app's Bugly id: not in the code, so empty (Bugly then stays off).
+     * The app's Bugly id: not in the code, so empty (Bugly starts without one).
      */
     public static String getBuglyAppId() {
         return "";
