@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,7 +39,9 @@ public class LuckLotteryTest {
     /** The launcher to MainActivity, whose default tab is the mall; its gift icon opens the lottery. */
     static LuckLotteryActivity openFromTheMall() {
         MainActivity main = AppLauncher.startMain();
-        main.findViewById(com.zalsabex.mall.R.id.iv_gift_btn).performClick();
+        View gift = main.findViewById(com.zalsabex.mall.R.id.iv_gift_btn);
+        assertTrue(gift.isShown());
+        gift.performClick();
         Activity next = GameServer.next();
         assertTrue(String.valueOf(next), next instanceof LuckLotteryActivity);
         GameServer.run(2000);
