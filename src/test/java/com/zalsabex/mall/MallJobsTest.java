@@ -327,4 +327,23 @@ public class MallJobsTest {
         assertEquals(View.VISIBLE, records.mDataBinding.tvNoData.getVisibility());
         assertEquals("兑换记录", records.mDataBinding.titleBar.titleView.getText().toString());
     }
+
+    /** J11: the flash-sale header opens its H5 page (/web/webActivity) with the title and the sale's address. */
+    @Test
+    public void flashSaleHeaderOpensItsWebPage() throws Exception {
+        ContentFragment first = openMall();
+        RecyclerView list = first.mViewDataBinding.recyclerViewContent;
+        com.zalsabex.mall.databinding.MallContentItemHeadLayoutBinding head = null;
+        for (int i = 0; i < list.getChildCount() && head == null; i++) {
+            Object b = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof com.zalsabex.mall.databinding.MallContentItemHeadLayoutBinding) {
+                head = (com.zalsabex.mall.databinding.MallContentItemHeadLayoutBinding) b;
+            }
+        }
+        head.ivGameSkin.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.obvadex.web.WebActivity web = Robolectric.buildActivity(com.obvadex.web.WebActivity.class, next).setup().get();
+        assertEquals("https://recharge.example/mall/index.html#/snapUp", shadowOf(web.page.webView).getLastLoadedUrl());
+        assertTrue(testsupport.AppLauncher.texts(web.getWindow().getDecorView()).contains("限时抢皮肤"));
+    }
 }
