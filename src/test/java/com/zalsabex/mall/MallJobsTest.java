@@ -331,6 +331,8 @@ public class MallJobsTest {
     /** J11: the flash-sale header opens its H5 page (/web/webActivity) with the title and the sale's address. */
     @Test
     public void flashSaleHeaderOpensItsWebPage() throws Exception {
+        // ARouter starts pages from the application it was first given; each test has a new one
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         ContentFragment first = openMall();
         RecyclerView list = first.mViewDataBinding.recyclerViewContent;
         com.zalsabex.mall.databinding.MallContentItemHeadLayoutBinding head = null;
