@@ -37,10 +37,10 @@ public class AdBehaviorTask implements Runnable {
             AdNetworkUtils.writeToStream(connection.getOutputStream(), postData);
             InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
             if (in != null) {
-                AdNetworkUtils.logDebug("AdBehaviorTask " + AdNetworkUtils.readStream(in));
+                AdNetworkUtils.logDebug(getClass().getSimpleName() + " " + AdNetworkUtils.readStream(in));
             }
         } catch (Throwable e) {
-            AdNetworkUtils.logDebug("AdBehaviorTask failed: " + e);
+            AdNetworkUtils.logDebug(getClass().getSimpleName() + " failed: " + e);
         } finally {
             if (connection != null) {
                 connection.disconnect();
