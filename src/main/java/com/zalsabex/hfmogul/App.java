@@ -5,14 +5,12 @@ import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.base.BaseApplication;
 import com.obvadex.sdk.plugin.news.ObvaDexNewsSDK;
 
-import app.ads.AdManager;
 import app.bootstrap.AppHolder;
-import app.util3.AppUtils;
 import lib.routing.core.api.launcher.RouterManager;
 
 /**
  * The application: ARouter with the app's route tables, then the project's own inits (module inits,
- * the main config through its route, the ads, the news plugin).
+ * the main config through its route, which also starts the ads, and the news plugin).
  */
 public class App extends BaseApplication {
 
@@ -24,7 +22,6 @@ public class App extends BaseApplication {
         RouterManager.registerRoutes();
         modulesInit();
         ARouteHelper.routeAccessService("/MainConfig/MainInit", "mainConfigInit");
-        AdManager.getInstance().init(this, AppUtils.getChannel());
         ObvaDexNewsSDK.init(this, false);
     }
 }
