@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.AppLauncher.waitUntil;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
 import com.obvadex.sdk.plugin.news.activitys.HostActivity;
@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import app.device.util.DeviceHelper;
 import app.news.feed.NewsManager;
@@ -44,19 +43,6 @@ public class ReportJobTest {
         // the next opening of the plugin starts the SDK again with the backend's keys
         UidManager.instance = null;
         DeviceHelper.enabled = false;
-    }
-
-    static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     /** A fresh device: no uid cached, the plugin not yet started (other tests of this JVM may have started it). */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.AppLauncher.texts;
+import static testsupport.AppLauncher.waitUntil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -34,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,19 +77,6 @@ public class NewsPluginTest {
         NewsEventManager.getInstance().sender.register();
     }
 
-    static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
     /** A task service call with a JSON body for the logged-in plugin user. */
     JsonObject backendPost(String path, String json) throws Exception {
         Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path)
@@ -101,16 +89,6 @@ public class NewsPluginTest {
 
     long score() throws Exception {
         return backendGet("/xtasks/score/query").getAsJsonObject("data").get("current_score").getAsLong();
-    }
-
-    /** Every text the view tree shows. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 
     /** The view showing exactly this text. */
