@@ -21,6 +21,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.robolectric.util.ReflectionHelpers;
+
 /** Reads the backend stand-in's state as the app's guest user sees it, and runs the app's clock. */
 final class GameServer {
     private GameServer() {
@@ -28,29 +30,17 @@ final class GameServer {
 
     /** Starts the shared backend stand-in, points the app's host setting at it and gives the app a new guest account. */
     static void start() throws Exception {
-        set(field(testsupport.Backend.start(), "backend"), "guest", null);
+        ReflectionHelpers.setField(ReflectionHelpers.getField(testsupport.Backend.start(), "backend"), "guest", null);
     }
 
     /** Seeds the guest in the backend stand-in's state: today's draws, and at least this many coins. */
     static void seedGuest(int drawsToday, long minCoins) throws Exception {
-        Object backend = field(testsupport.Backend.start(), "backend");
+        Object backend = ReflectionHelpers.getField(testsupport.Backend.start(), "backend");
         coins();
-        Object guest = field(backend, "guest");
-        set(guest, "freeDraw", false);
-        set(guest, "drawsToday", drawsToday);
-        set(guest, "score", Math.max(minCoins, (Long) field(guest, "score")));
-    }
-
-    static void set(Object owner, String name, Object value) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(owner, value);
-    }
-
-    static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
+        Object guest = ReflectionHelpers.getField(backend, "guest");
+        ReflectionHelpers.setField(guest, "freeDraw", false);
+        ReflectionHelpers.setField(guest, "drawsToday", drawsToday);
+        ReflectionHelpers.setField(guest, "score", Math.max(minCoins, (Long) ReflectionHelpers.getField(guest, "score")));
     }
 
     /** Opens the screen of an app route as the app's router does, and shows it. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppLauncher.texts;
 import static testsupport.AppLauncher.waitUntil;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -105,20 +107,12 @@ public class NewsPluginTest {
 
     /** Gives the plugin's user coins in the backend stand-in's state (a test's seed). */
     void seedScore(long score) throws Exception {
-        Object state = field(backend, "backend");
-        for (Object user : ((java.util.Map<?, ?>) field(state, "byId")).values()) {
-            if (this.user.equals(field(user, "thirdPartyId"))) {
-                java.lang.reflect.Field f = user.getClass().getDeclaredField("score");
-                f.setAccessible(true);
-                f.setLong(user, score);
+        Object state = ReflectionHelpers.getField(backend, "backend");
+        for (Object user : ((java.util.Map<?, ?>) ReflectionHelpers.getField(state, "byId")).values()) {
+            if (this.user.equals(ReflectionHelpers.getField(user, "thirdPartyId"))) {
+                ReflectionHelpers.setField(user, "score", score);
             }
         }
-    }
-
-    static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     /** A task service answer for the logged-in plugin user. */
