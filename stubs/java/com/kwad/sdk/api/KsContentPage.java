@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for the Kuaishou content SDK's short-video page (not served by any registry): only the
- * members the news plugin calls. The page is a plain placeholder fragment; no videos are played.
+ * members the news plugin calls. KsAdSDK's loader gives the page, which plays placeholder videos.
  */
 public interface KsContentPage {
     void setAddSubEnable(boolean enable);

@@ -266,6 +266,7 @@ public class KsVideoPlayActivity extends BaseActivity implements TaskDetailView 
 
             @Override
             public void onVideoPlayStart() {
+                progressView.start();
             }
         });
         FragmentManager manager = getSupportFragmentManager();
