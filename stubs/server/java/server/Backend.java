@@ -432,7 +432,7 @@ final class Backend {
 
     JsonObject balance(User u) {
         return o("current_score", u.score, "today_score", u.todayScore, "total_score", u.totalScore, "money", money(u),
-                "name", u.userName, "uid", u.id);
+                "name", java.text.MessageFormat.format("{0}元", money(u)), "uid", u.id);
     }
 
     // ------------------------------------------------------------------ sign-in

@@ -158,7 +158,9 @@ public class XRecyclerView extends RecyclerView {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (viewType >= HEADER_TYPE_BASE && viewType - HEADER_TYPE_BASE < headerViews.size()) {
-                return new ViewHolder(headerViews.get(viewType - HEADER_TYPE_BASE)) {
+                View header = headerViews.get(viewType - HEADER_TYPE_BASE);
+                header.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                return new ViewHolder(header) {
                 };
             }
             return adapter.onCreateViewHolder(parent, viewType);
