@@ -43,9 +43,10 @@ public class TTNativeAd extends TTLoadBase {
     public void setTTAdatperCallback(ITTAdatperCallback callback) { }
     public boolean isHasShown() { return hasShown; }
     public void setHasShown(boolean hasShown) { this.hasShown = hasShown; }
-    /** A template ad renders at once and reports shown. */
+    /** A template ad renders at once (its placeholder view, 640 x 360) and reports shown. */
     public void render() {
         TTNativeAdListener l = listener;
+        if (l instanceof TTNativeExpressAdListener) post(() -> ((TTNativeExpressAdListener) l).onRenderSuccess(640, 360));
         if (l != null) post(l::onAdShow);
     }
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, TTViewBinder binder) {
