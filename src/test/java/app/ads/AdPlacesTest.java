@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -15,7 +17,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.downloadtips.TranslucentActivity;
 import com.qq.e.ads.RewardvideoPortraitADActivity;
+import com.obvadex.adhelperpool.GetPermissionLock;
+import com.obvadex.adhelperpool.PermissionLockHelper;
 import com.obvadex.dialog.ReceiveDialogActivity;
+import com.google.gson.JsonObject;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
 
@@ -45,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Ad places shown by the screens: the splash ad on the launcher, the reward video from the claim popup (J34: video, report, reward step,
@@ -64,6 +71,8 @@ public class AdPlacesTest {
 
     @After
     public void stop() {
+        // the lock is kept in the app's prefs, which outlive a test
+        PermissionLockHelper.getInstance().setPermissionLock(false);
         server.stop();
         System.clearProperty("app.host");
     }
@@ -89,15 +98,28 @@ public class AdPlacesTest {
         ViewGroup ad = dialog.dataBinding.flAd;
         await(() -> ad.getChildCount() > 0);
         assertEquals(1, ad.getChildCount());
-        assertTrue(((ViewGroup) ad.getChildAt(0)).getChildCount() > 0);
+        // the rendered express ad is placed in the item's container, with a height
+        ViewGroup express = (ViewGroup) ((ViewGroup) ad.getChildAt(0)).getChildAt(0);
+        await(() -> express.getChildCount() == 1 && express.getChildAt(0).getHeight() > 0);
+        assertTrue(express.getChildAt(0).getHeight() > 0);
     }
 
     @Test
     public void rewardVideoFromTheClaimPopupIsReportedAndClosesThePopup() throws Exception {
+        // permission config on (the main page's GetPermissionLock step): the claim asks for the phone state first
+        ((JsonObject) ReflectionHelpers.getField(ReflectionHelpers.getField(server, "backend"), "config"))
+                .getAsJsonObject("hfmogul-permissionConfig-prod").addProperty("permissionopen", true);
+        GetPermissionLock.getPermissionLock();
+        await(() -> PermissionLockHelper.getInstance().getPermissionLock());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveDialogActivity.class)
                 .putExtra("rewardId", 50).putExtra("taskId", 7).putExtra("status", 27).putExtra("onEventData", "list_loop");
         ReceiveDialogActivity popup = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
         popup.dialogBinding.doubleView.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(popup).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, asked.requestedPermissions[0]);
+        // granted: the video plays without a second tap
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        popup.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         await(popup::isFinishing);
         assertTrue(popup.isFinishing());
 

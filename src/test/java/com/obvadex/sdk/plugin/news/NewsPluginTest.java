@@ -239,8 +239,8 @@ public class NewsPluginTest {
         waitUntil(() -> "0元".equals(video.accountEntry.getText().toString()) && video.progressView.taskBound);
         seedScore(5000);
         long before = score();
-        video.progressView.start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        // the page plays its first video after loading (1 s); the ring runs 15 s while it plays
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
         waitUntil(() -> video.progressView.readCompleted);
         video.progressView.performClick();
         waitUntil(() -> {
@@ -282,6 +282,10 @@ public class NewsPluginTest {
         home.titleGoldLayout.performClick();
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class, nextStarted(home)).setup().get();
         waitUntil(() -> account.binding != null && account.binding.accountCountView.getText().length() > 0);
+        // the header spans the list; its money line is the balance left after the 0.3 withdrawal
+        assertEquals("0.2元", account.binding.accountMoneyView.getText().toString());
+        waitUntil(() -> account.binding.rootView.getWidth() > 0);
+        assertEquals(account.recyclerView.getWidth(), account.binding.rootView.getWidth());
         account.binding.recordView.performClick();
         ScoreRecordActivity scores = Robolectric.buildActivity(ScoreRecordActivity.class, nextStarted(account)).setup().get();
         waitUntil(() -> scores.adapter != null && scores.adapter.getItemCount() > 0);
