@@ -26,7 +26,7 @@ import app.network.request.BodyRequest;
  * The reward-video driver: plays a reward video for a reward status, reports it, then runs the
  * reward step of that status (the caller's route) and the result popup the status's config asks for.
  * Status codes: 8 new-user bonus, 17/19/28 skin coins, 20 sign-in, 26 CDK diamonds, 27 gold tab,
- * 30 lottery task, 31 lottery draw, 32 integral video, 33 video-page task.
+ * 29 welfare exchange, 30 lottery task, 31 lottery draw, 32 integral video, 33 video-page task.
  */
 public class AdStartActivity {
 
@@ -112,6 +112,9 @@ public class AdStartActivity {
                 break;
             case 27:
                 ARouteHelper.build("com.obvadex.list.loop.viewmodel.ListLoopViewModel.receiveRewardCoin").invoke(activity, taskId);
+                break;
+            case 29:
+                ARouteHelper.build("com.zalsabex.welfare.viewModel.WelFareViewModel.exchange").invoke(taskId);
                 break;
             case 30:
                 ARouteHelper.build("com.obvadex.lucklottery.viewModel.LuckOowViewModel.onScoreAdds").invoke(taskId);

@@ -8,8 +8,8 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dn.drouter.ARouteHelper;
 import com.google.gson.Gson;
+import com.obvadex.dialog.skin.WelPageDialog;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.AppconfigBean;
 import com.zalsabex.welfare.bean.DetectBean;
@@ -34,8 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-/** J07: the welfare tab (MainActivity tab 1, /welfare/Welfare) collects a bubble's active and exchanges active for coins. */
+/** J07: the welfare tab (MainActivity tab 1, /welfare/Welfare) collects a bubble's active and exchanges coins for active. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareJobTest {
     static BackendServer server;
@@ -82,6 +83,7 @@ public class WelfareJobTest {
         String doc = call("/rule/v1/calculate/hfmogul-appConfig-prod", null);
         AppConfigHelp.getInstance().appconfigBean = new Gson().fromJson(
                 new Gson().fromJson(doc, com.google.gson.JsonObject.class).get("data"), AppconfigBean.class);
+        ReflectionHelpers.setField(ReflectionHelpers.getField(ReflectionHelpers.getField(server, "backend"), "guest"), "score", 1000L);
         com.synevia.main.ui.MainActivity main = Robolectric.buildActivity(com.synevia.main.ui.MainActivity.class).setup().get();
         main.mNavigationController.setSelect(1);
         await(() -> page(main, WelFareFragment.class) != null && page(main, WelFareFragment.class).binding != null);
@@ -112,10 +114,14 @@ public class WelfareJobTest {
         assertEquals(0, detect.getStatus());
         assertEquals(100, detect.getConsumeValue());
 
-        // Gold to active after the redeem dialog: the coins the server took show on the page.
+        // Gold to active after status 29's video: the server takes the coins, the page and the dialog show the active gained.
         int score = welfare.binding.getWelfarBean().getScore();
-        ARouteHelper.build("com.zalsabex.welfare.viewModel.WelFareViewModel.exchange").invoke(2);
+        int gained = Math.min((int) (score * 0.01), 50);
+        welfare.binding.includeTwoTwo.tvGoldToActive.performClick();
         await(() -> welfare.binding.getWelfarBean().getScore() < score);
-        assertEquals(first.getUserActive() + 10 + Math.min((int) (score * 0.01), 50), welfare.binding.getWelfarBean().getUserActive());
+        assertEquals(first.getUserActive() + 10 + gained, welfare.binding.getWelfarBean().getUserActive());
+        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+        WelPageDialog dialog = (WelPageDialog) shown.get(shown.size() - 1);
+        assertEquals("恭喜您获得" + gained + "活跃", dialog.dataBinding.tvContent.getText().toString());
     }
 }

@@ -80,9 +80,14 @@ public class DialogProvider implements IProvider {
         AdStartActivity.onStartOneActivity((Activity) context, reward, skinId, status, onEventData);
     }
 
-    /** Welfare: the active value was exchanged. */
+    /** Welfare: an allowed exchange (type 1 active to gold, 2 gold to active) runs after status 29's video. */
     public void redeemNow(int status, Context context, int value, int type, String onEventData) {
-        WelPageDialog.showDialog(String.valueOf(value), (FragmentActivity) context);
+        AdStartActivity.onStartOneActivity((Activity) context, value, type, status, onEventData);
+    }
+
+    /** Welfare: what the exchange gave, in coins (type 1) or active (type 2). */
+    public void exchangeResult(Context context, int value, int type) {
+        WelPageDialog.showCustomizeDialog("恭喜您获得" + value + (type == 1 ? "金币" : "活跃"), (FragmentActivity) context);
     }
 
     /** Welfare: the exchange needs more active value. */
