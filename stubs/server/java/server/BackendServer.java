@@ -127,6 +127,16 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().matches("/apk/[^/]+\\.apk")) {
+            // a trial app's package (the seed's downloadUrl): a small file, enough for the download and install steps
+            byte[] apk = ex.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, apk.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(apk);
+            }
+            return;
+        }
         int status = 200;
         String out;
         try {
