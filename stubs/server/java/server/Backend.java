@@ -1083,21 +1083,21 @@ final class Backend {
         return o("id", id, "reward", i(a, "reward"));
     }
 
-    /** Deep task status: 0 new, 1 started, 2 in review, 3 done, 4 rejected/timed out, 5 given up. */
+    /** Deep task status as the client reads it: 0 new, 1 started, 2 in review, 4 rejected/timed out, 5 given up, 6 approved. */
     Deep deep(User u, JsonObject seed) {
         Deep d = u.deep.computeIfAbsent(i(seed, "taskId"), k -> new Deep());
         if (d.status == 1 && System.currentTimeMillis() - d.start > i(seed, "time") * 1000L) {
             d.status = 4;
             d.reason = "超时未提交";
         } else if (d.status == 2) {
-            d.status = 3;
+            d.status = 6;
             u.active += i(seed, "reward");
         }
         return d;
     }
 
     Object deepList(User u) {
-        String[] btn = {"去完成", "去提交", "审核中", "已完成", "重新提交", "重新开始"};
+        String[] btn = {"去完成", "去提交", "审核中", "未通过", "重新提交", "重新开始", "已完成"};
         JsonArray out = new JsonArray();
         for (JsonObject seed : list(integral, "deep")) {
             Deep d = deep(u, seed);
@@ -1121,7 +1121,7 @@ final class Backend {
         JsonObject seed = deepSeed(taskId);
         Deep d = deep(u, seed);
         if (type == 1) {
-            if (d.status == 2 || d.status == 3) throw new Fail(36, d.status == 2 ? "任务审核中" : "任务已完成");
+            if (d.status == 2 || d.status == 6) throw new Fail(36, d.status == 2 ? "任务审核中" : "任务已完成");
             d.status = 1;
             d.start = System.currentTimeMillis();
             d.reason = "";

@@ -96,5 +96,7 @@ public class DeepTaskJobTest {
         MutableLiveData<SubmitResult> sent = vm.submitTask(1, "wx_player", Arrays.asList(one, two));
         await(() -> sent.getValue() != null);
         assertEquals(2, sent.getValue().status);
+        // reviewed and approved: 6, the status the list reads as 已通过
+        assertTrue(post("/v10mogul/soldevan/deep/list", "{}").contains("\"taskId\":1,\"taskStatus\":6"));
     }
 }
