@@ -200,6 +200,9 @@ public class LoginRequests {
             @Override
             public void onError(ApiException e) {
                 StubLog.logWarning(e.getCode() + e.getMessage());
+                if (callback != null) {
+                    callback.postData(e.getMessage());
+                }
             }
         });
     }
