@@ -128,6 +128,7 @@ public class MineFragment extends MvvmLazyLiveDataFragment<MineFragmentBinding, 
             binding.setVariable(BR.query, type);
         } else if (type instanceof UserInfoBean) {
             binding.setVariable(BR.user, type);
+            binding.setVariable(BR.uid, " ID:" + ((UserInfoBean) type).getId());
         } else if (type instanceof TasksListBean) {
             viewModel.refreshTasksList((TasksListBean) type);
 
