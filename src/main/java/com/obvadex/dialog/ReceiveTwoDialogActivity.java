@@ -53,7 +53,7 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
         if (!BaseAppDialogActivity.checkDoubleClick(intent)) {
             return;
         }
-        intent.putExtra("url", goldNum);
+        intent.putExtra("rewardId", Integer.parseInt(goldNum));
         intent.putExtra("titleName", titleName);
         // Started without a request code, so no result comes back to the caller.
         context.startActivity(intent);
