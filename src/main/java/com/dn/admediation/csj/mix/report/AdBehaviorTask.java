@@ -5,8 +5,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import app.network.HostSetting;
+import app.network.HttpClient;
 
-/** Posts one ad-behaviour report (JSON) and drops the answer. */
+/** Posts one ad-behaviour report (JSON), with the app's common headers (the user's token), and drops the answer. */
 public class AdBehaviorTask implements Runnable {
     private final String url;
     private final String postData;
@@ -34,6 +35,9 @@ public class AdBehaviorTask implements Runnable {
             connection.setReadTimeout(10000);
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            if (HttpClient.getInstance().getCommonHeaders() != null) {
+                HttpClient.getInstance().getCommonHeaders().getHeadersMap().forEach(connection::setRequestProperty);
+            }
             AdNetworkUtils.writeToStream(connection.getOutputStream(), postData);
             InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
             if (in != null) {
