@@ -41,6 +41,9 @@ public final class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The last MainActivity startMain opened (a test pauses and resumes it as another page covers it). */
+    public static ActivityController<MainActivity> main;
+
     /** The launcher through the splash to MainActivity, resumed and visible. */
     public static MainActivity startMain() {
         Backend.start();
@@ -53,7 +56,8 @@ public final class AppLauncher {
         if (next == null) {
             throw new AssertionError("the launcher did not open MainActivity");
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().visible();
+        MainActivity main = AppLauncher.main.get();
         idle(1500);
         return main;
     }

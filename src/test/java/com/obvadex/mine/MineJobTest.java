@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
-import server.BackendServer;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,21 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the user tab (MainActivity tab 4, /user/User) shows the backend's balances and task lists and claims a task's coins. */
+/** J23: the user tab (MainActivity tab 4, /user/User) shows the backend's balances and task lists, scrolls, and claims a task's coins with its popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobTest {
-    static BackendServer server;
-
     @org.junit.BeforeClass
     public static void start() {
-        server = BackendServer.start(0);
-        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
-    }
-
-    @org.junit.AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("app.host");
+        testsupport.Backend.server();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -73,7 +62,7 @@ public class MineJobTest {
         user.setId("1001");
         user.setUserName("玩家");
         com.obvadex.common.contract.LoginHelp.getInstance().setUserInfoBean(user);
-        com.synevia.main.ui.MainActivity main = Robolectric.buildActivity(com.synevia.main.ui.MainActivity.class).setup().get();
+        com.synevia.main.ui.MainActivity main = testsupport.AppLauncher.startMain();
         main.mNavigationController.setSelect(4);
         await(() -> page(main, MineFragment.class) != null && page(main, MineFragment.class).binding != null);
         MineFragment mine = page(main, MineFragment.class);
@@ -85,17 +74,16 @@ public class MineJobTest {
         assertEquals(3, newUser.getAdapter().getItemCount());
         await(() -> mine.binding.tvGold.getText().toString().matches("\\d+"));
         int coins = Integer.parseInt(mine.binding.tvGold.getText().toString());
+        // the whole page scrolls, and the task rows are laid out where the user sees them
+        assertEquals(true, mine.binding.scrollViewAction.getChildAt(0).getHeight() > mine.binding.scrollViewAction.getHeight());
+        assertEquals(true, newUser.getChildAt(2).getHeight() > 0);
 
         // New-user task 603 (first video): its reward video makes it claimable (status 0 -> 2),
         // claiming pays 200 coins and ends it (status 1), after which its button only tells so.
-        newUser.measure(0, 0);
-        newUser.layout(0, 0, 1080, 2000);
         com.obvadex.mine.databinding.MineTasksListItemLayoutBinding row = androidx.databinding.DataBindingUtil.getBinding(newUser.getChildAt(2));
         assertEquals(0, row.getTasksBean().getStatus());
         row.tvTasksButton.performClick();
         await(() -> statusOf(mine, 603) == 2);
-        newUser.measure(0, 0);
-        newUser.layout(0, 0, 1080, 2000);
         com.obvadex.mine.databinding.MineTasksListItemLayoutBinding claimable = androidx.databinding.DataBindingUtil.getBinding(newUser.getChildAt(2));
         assertEquals(2, claimable.getTasksBean().getStatus());
         claimable.tvTasksButton.performClick();
@@ -103,5 +91,12 @@ public class MineJobTest {
         assertEquals(String.valueOf(coins + 200), mine.binding.tvGold.getText().toString());
         await(() -> statusOf(mine, 603) == 1);
         assertEquals(1, statusOf(mine, 603));
+        // the claim's popup shows the coins it credited
+        android.content.Intent popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!com.obvadex.dialog.ReceiveTwoDialogActivity.class.getName().equals(popup.getComponent().getClassName())) {
+            popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        com.obvadex.dialog.ReceiveTwoDialogActivity dialog = Robolectric.buildActivity(com.obvadex.dialog.ReceiveTwoDialogActivity.class, popup).setup().get();
+        assertEquals("200", dialog.dialogBinding.tvGold.getText().toString());
     }
 }
