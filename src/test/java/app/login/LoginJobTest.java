@@ -18,6 +18,7 @@ import okhttp3.Request;
 import testsupport.AppLauncher;
 import testsupport.Backend;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ public class LoginJobTest {
     @BeforeClass
     public static void backend() {
         Backend.server();
+    }
+
+    /** Later tests find the app as a new user finds it. */
+    @After
+    public void logout() {
+        LoginRequests.logout();
     }
 
     static Map<?, ?> backendField(String name) {

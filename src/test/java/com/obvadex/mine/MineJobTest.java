@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
+import server.BackendServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 /** J23: the user tab (MainActivity tab 4, /user/User) shows the backend's balances and task lists, scrolls, and claims a task's coins with its popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobTest {
+    static BackendServer server;
+
     @org.junit.BeforeClass
     public static void start() {
-        testsupport.Backend.server();
+        server = BackendServer.start(0);
+        System.setProperty("app.host", "http://127.0.0.1:" + server.port());
+    }
+
+    @org.junit.AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("app.host");
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -62,7 +73,7 @@ public class MineJobTest {
         user.setId("1001");
         user.setUserName("玩家");
         com.obvadex.common.contract.LoginHelp.getInstance().setUserInfoBean(user);
-        com.synevia.main.ui.MainActivity main = testsupport.AppLauncher.startMain();
+        com.synevia.main.ui.MainActivity main = Robolectric.buildActivity(com.synevia.main.ui.MainActivity.class).setup().visible().get();
         main.mNavigationController.setSelect(4);
         await(() -> page(main, MineFragment.class) != null && page(main, MineFragment.class).binding != null);
         MineFragment mine = page(main, MineFragment.class);
