@@ -146,7 +146,8 @@ public abstract class ApiRequest<R extends ApiRequest> {
                 }
             }
             for (Map.Entry<String, String> e : headers.getHeadersMap().entrySet()) {
-                builder.header(e.getKey(), e.getValue());
+                // a value such as a game's name may be non-ASCII: OkHttp's header() refuses it
+                builder.removeHeader(e.getKey()).headers(builder.build().headers().newBuilder().addUnsafeNonAscii(e.getKey(), e.getValue()).build());
             }
             request = builder.build();
         } catch (RuntimeException e) {

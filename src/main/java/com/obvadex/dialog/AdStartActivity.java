@@ -102,7 +102,7 @@ public class AdStartActivity {
             case 17:
             case 19:
             case 28:
-                ARouteHelper.build("com.zalsabex.mall.viewModel.MallViewModel.onReceiveGold").invoke(status);
+                ARouteHelper.build("com.zalsabex.mall.viewModel.ContentViewModel.continueCoins").invoke(taskId);
                 break;
             case 20:
                 ARouteHelper.build("/main/SignIn").invoke();

@@ -1,6 +1,7 @@
 package com.zalsabex.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.databinding.MallContentItemLayoutBinding;
 import com.zalsabex.mall.ui.ContentFragment;
 import com.zalsabex.mall.ui.SearchActivity;
+import com.zalsabex.mall.views.dialog.MallGoldShowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -81,8 +83,18 @@ public class MallJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap where the view shows: the window hands it to whichever view is there. */
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     JsonObject call(String path, String json) throws Exception {
-        Request.Builder b = new Request.Builder().url("http://127.0.0.1:" + server.port() + path);
+        Request.Builder b = new Request.Builder().url(System.getProperty("app.host") + path);
         if (json != null) {
             b.post(RequestBody.create(MediaType.parse("application/json"), json));
         }
@@ -148,14 +160,18 @@ public class MallJobsTest {
     /** J11: the mall tab (/home/Home, MainActivity's default tab) shows the games as tabs and the first game's skins, each card's status from the balance. */
     @Test
     public void mallTabShowsGamesAndCardsWithTheirStatus() throws Exception {
-        earn(6);
+        earn(12);
+        call("/v10mogul/exchangeSkin", "{\"skinId\":6,\"source\":0}");
+        call("/v10mogul/exchangeSkin", "{\"skinId\":1,\"source\":0}");
         ContentFragment first = openMall();
         MallFragment mall = (MallFragment) first.getParentFragment();
         assertEquals(4, mall.binding.tabLayout.getTabCount());
         assertEquals("王者荣耀", mall.binding.tabLayout.getTabAt(0).getText().toString());
-        await(() -> card(first, "星空梦想").getStatus() == 1);
-        assertEquals(1, card(first, "星空梦想").getStatus());
+        await(() -> card(first, "星空梦想").getStatus() == 2 && first.bannerAdapter.data.size() > 0);
+        assertEquals(2, card(first, "星空梦想").getStatus());
         assertEquals(0, card(first, "凤求凰").getStatus());
+        assertEquals(1, first.bannerAdapter.data.size());
+        assertTrue(first.bannerAdapter.data.get(0).endsWith("成功兑换星空梦想"));
         assertEquals("需要金币：3000", cardView(first, "星空梦想").tvGoldValue.getText().toString());
     }
 
@@ -210,24 +226,53 @@ public class MallJobsTest {
     /** J13: once the day's coin grants are used up, a card's "get coins" only says so. */
     @Test
     public void earningCoinsStopsAtTheDailyLimit() throws Exception {
-        for (int i = 0; i < 10; i++) {
+        ContentFragment first = openMall();
+        FragmentActivity activity = first.getActivity();
+        await(() -> card(first, "凤求凰").getStatus() == 0);
+        cardView(first, "凤求凰").tvOperatingBtn.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("mallGoldShow") != null);
+        MallGoldShowDialog shown = (MallGoldShowDialog) activity.getSupportFragmentManager().findFragmentByTag("mallGoldShow");
+        await(() -> shown.dataBinding != null);
+        assertEquals("恭喜获得300金币", shown.dataBinding.tvContent.getText().toString());
+        assertEquals(300, coins());
+        // the doubling dialog on the next grant: its video's coins come doubled
+        int grant = call("/v10mogul/getReward", "{}").getAsJsonObject("data").get("id").getAsInt();
+        com.obvadex.dialog.skin.MallSkingGoldDoubledDialog.showDialog(17, grant, "200", activity);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("doubledDialog") != null);
+        com.obvadex.dialog.skin.MallSkingGoldDoubledDialog doubled =
+                (com.obvadex.dialog.skin.MallSkingGoldDoubledDialog) activity.getSupportFragmentManager().findFragmentByTag("doubledDialog");
+        await(() -> doubled.dataBinding != null);
+        Thread.sleep(1000);   // AdStartActivity takes a close within a second of the last one for the same video
+        doubled.dataBinding.ivBtn.performClick();
+        await(() -> {
+            try {
+                return coins() == 700;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(700, coins());
+        for (int i = 0; i < 8; i++) {
             int id = call("/v10mogul/getReward", "{}").getAsJsonObject("data").get("id").getAsInt();
             call("/v10mogul/receive", "{\"id\":" + id + "}");
         }
-        ContentFragment first = openMall();
-        await(() -> card(first, "凤求凰").getStatus() == 0);
         cardView(first, "凤求凰").tvOperatingBtn.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("当日获取金币次数已达上线!", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J14: the heart on a card adds the skin to the favourites. */
+    /** J14: the heart on a card adds the skin to the favourites and shows it at once. */
     @Test
     public void likingACardMakesItAFavourite() throws Exception {
         ContentFragment first = openMall();
         cardView(first, "凤求凰").ivILike.performClick();
         await(() -> card(first, "凤求凰").getFavorite() == 1);
         assertEquals(1, card(first, "凤求凰").getFavorite());
+        // at once: the heart drawn anew, the header keeping its height so that the cards stay in the list
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        RecyclerView list = first.mViewDataBinding.recyclerViewContent;
+        assertTrue(list.getChildAt(0).getHeight() < list.getHeight());
+        assertEquals(R.drawable.skin_i_like_no, shadowOf(cardView(first, "凤求凰").ivILike.getDrawable()).getCreatedFromResId());
         assertEquals("凤求凰", call("/v10mogul/getFavoriteList", "{}").getAsJsonArray("data").get(0).getAsJsonObject().get("skin").getAsString());
     }
 
@@ -247,26 +292,33 @@ public class MallJobsTest {
         assertEquals("凤求凰", ((GameSkinListBean.DataBean) search.fragment.adapter.getData().get(0)).getSkin());
     }
 
-    /** J05: the gold tab shows the target skin with the coin progress and claims coins through the video. */
+    /** J05: the gold tab (tab 0 of MainActivity) shows the target skin with the coin progress, claims coins through the video, and opens the exchange of a reached target. */
     @Test
     public void goldTabShowsTheTargetAndClaimsCoins() throws Exception {
-        call("/v10mogul/select", "{\"skinId\":2}");
-        earn(3);
-        FragmentActivity activity = host("/LISTLOOP/listlooppager");
-        ListLoopFragment gold = (ListLoopFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        await(() -> "凤求凰".contentEquals(gold.mDataBinding.tvSkinName.getText()) && gold.userQuotaBean != null);
-        assertEquals("6000", gold.mDataBinding.tvSkinreward.getText().toString());
-        assertEquals("1500", gold.mDataBinding.tvUserScore.getText().toString());
-        assertEquals("25%", gold.mDataBinding.tvPbGold.getText().toString());
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(testsupport.Backend.start(), "backend"), "guest", null);
+        call("/v10mogul/select", "{\"skinId\":1}");
+        earn(6);
+        com.synevia.main.ui.MainActivity main = testsupport.AppLauncher.startMain();
+        main.onHomeItemView(0);
+        ListLoopFragment gold = (ListLoopFragment) main.fragments.get(0);
+        await(() -> "星空梦想".contentEquals(gold.mDataBinding.tvSkinName.getText()) && gold.userQuotaBean != null);
+        assertEquals("3000", gold.mDataBinding.tvSkinreward.getText().toString());
+        assertEquals("100%", gold.mDataBinding.tvPbGold.getText().toString());
+        assertEquals("可兑换", gold.mDataBinding.tvKeduihuan.getText().toString());
+        gold.mDataBinding.tvKeduihuan.performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("exchangeDialog") != null);
+        com.obvadex.dialog.skin.MallSkinExchange exchange =
+                (com.obvadex.dialog.skin.MallSkinExchange) main.getSupportFragmentManager().findFragmentByTag("exchangeDialog");
+        assertEquals("星空梦想", exchange.mContent);
         gold.mDataBinding.llGetGoin.performClick();
         await(() -> {
             try {
-                return coins() > 1500;
+                return coins() > 3000;
             } catch (Exception e) {
                 return false;
             }
         });
-        assertEquals(1800, coins());
+        assertEquals(3300, coins());
     }
 
     /** J06: the target-skin mall (/mall/mallpager, opened by the gold tab's "change"); choosing a skin there makes it the target. */
@@ -278,8 +330,11 @@ public class MallJobsTest {
         ChildFragment child = (ChildFragment) mall.getSupportFragmentManager().getFragments().get(0);
         RecyclerView grid = child.mDataBinding.rv;
         await(() -> grid.getChildCount() > 1);
+        assertEquals(0xFF263238, ((android.graphics.drawable.ColorDrawable) mall.mDataBinding.mit.getBackground()).getColor());
+        assertFalse(child.mDataBinding.llMove.getGlobalVisibleRect(new android.graphics.Rect()));
         grid.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> child.mDataBinding.llMove.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals(-child.mDataBinding.llMove.getHeight(), child.mDataBinding.llMove.getTranslationY(), 0.1);
         child.mDataBinding.llMove.performClick();
         await(() -> {
             try {
@@ -300,6 +355,9 @@ public class MallJobsTest {
         CDKFragment cdk = (CDKFragment) activity.getSupportFragmentManager().getFragments().get(0);
         await(() -> cdk.listAdapter != null && cdk.listAdapter.getItemCount() == 3 && cdk.mDataBinding.getUserQuotaBean() != null);
         assertEquals(10, cdk.mDataBinding.getUserQuotaBean().getUserDiamond());
+        tap(cdk.mDataBinding.includeOne.ivCdkGetDiamond);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("getDiamond") != null);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("getDiamond"));
         com.dn.drouter.ARouteHelper.build("/CDKey/cDKViewModel/receiveDiamonds").invoke();
         await(() -> cdk.mDataBinding.getCdkPageBean().getUserDiamondInfo().getCurrentDiamond() == 12);
         assertEquals(12, cdk.mDataBinding.getCdkPageBean().getUserDiamondInfo().getCurrentDiamond());
@@ -316,6 +374,20 @@ public class MallJobsTest {
                 (com.obvadex.dialog.cdk.LockDiamondDialog) activity.getSupportFragmentManager().findFragmentByTag("lockDiamond");
         assertNotNull(shortfall);
         assertEquals(18, shortfall.diference);
+
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.getField(server, "backend"), "guest"), "diamond", 30);
+        androidx.databinding.DataBindingUtil.<com.zalsabex.mall.databinding.MallCdkAdapterItemLayoutBinding>getBinding(list.getChildAt(0))
+                .tvCdkItemBtn.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("cdkExchange") != null);
+        com.zalsabex.cdk.dialog.ExchangeSuccessDialog success =
+                (com.zalsabex.cdk.dialog.ExchangeSuccessDialog) activity.getSupportFragmentManager().findFragmentByTag("cdkExchange");
+        await(() -> success.exchangeAdapter != null && success.dataBinding.exchangeRecyclerView.getChildCount() == 1);
+        com.zalsabex.cdk.customize.InvitationCodeItem key = (com.zalsabex.cdk.customize.InvitationCodeItem) success.dataBinding.exchangeRecyclerView.getChildAt(0);
+        assertEquals(success.exchangeBean.getCdKeyList().get(0), key.codeText.getText().toString());
+        key.copyIcon.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(key.codeText.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** J22: the CDK records page lists the user's exchanges, or says there are none. */

@@ -227,6 +227,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         super.onLazyLoad();
         loadConfig();
         initView();
+        ARouteHelper.bind(mViewModel);
         requestPanicBuy();
         loadNewsFeedAds();
         loadSkinList(true);
@@ -319,7 +320,6 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     @Override
     public void onResume() {
         super.onResume();
-        ARouteHelper.bind(mViewModel);
         // A restored instance rebuilds and reloads here. Otherwise only the quota, notifications
         // and an empty list are refreshed.
         if (restoredFlag == 500) {
@@ -428,7 +428,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     @Override
     public void onLikeChanged(int position, Object payload) {
         if (adapter == null) return;
-        adapter.notifyItemChanged(position, payload);
+        adapter.notifyItemChanged(position);
     }
 
     @Override
