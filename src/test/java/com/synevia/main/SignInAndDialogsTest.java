@@ -1,6 +1,7 @@
 package com.synevia.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import com.obvadex.mine.bean.SignBean;
 import com.synevia.main.databinding.MainActivityReceiveAwardsBinding;
 import com.synevia.main.databinding.MallSignInDialogBinding;
 import com.synevia.main.dialog.NewUserRedeDialog;
-import com.synevia.main.signin.bean.SignInBean;
 import com.synevia.main.signin.ui.SignInActivity;
 
 import org.junit.Test;
@@ -34,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URL;
+import java.time.LocalDate;
 import java.util.Scanner;
 
 import app.util3.PrefsHelper;
@@ -111,17 +113,20 @@ public class SignInAndDialogsTest {
     }
 
     @Test
-    public void aGiftDayShowsTheDialogOfItsRewardKind() {
+    public void signingInOnAGiftDayShowsTheGiftDialogWhicheverAnswerLandsFirst() throws Exception {
+        Object backend = ReflectionHelpers.getField(Backend.start(), "backend");
+        ReflectionHelpers.setField(backend, "guest", null);
+        signState();   // a new guest who signed in the two days before: today is the seed week's day 3, a gift pack
+        Object guest = ReflectionHelpers.getField(backend, "guest");
+        ReflectionHelpers.setField(guest, "signDays", 2);
+        ReflectionHelpers.setField(guest, "lastSign", LocalDate.now().minusDays(1));
         SignInActivity page = openSignIn();
-        assertTrue(page.viewDataBinding.getSignBean().getSign_body().get(2).isIndividuation());
-        page.viewModel.model.signInDay(2);   // the seed week's day 3 is a gift pack
+
+        page.viewDataBinding.ivConfirmBtn.performClick();
         AppLauncher.idle(1500);
-        assertEquals("礼包", page.viewModel.mSignGetSkinBeanTwo.getType());
-        page.viewModel.signInBean = new SignInBean();
-        ARouteHelper.build("/main/SignIn/cdk/dialog").invoke();
-        AppLauncher.idle(300);
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("gift_pack_dialog"));
-        assertEquals(null, page.getSupportFragmentManager().findFragmentByTag("cdk_sign_dialog_two"));
+        assertFalse(page.isFinishing());
+        assertEquals(3, signState().get("days").getAsInt());
     }
 
     @Test

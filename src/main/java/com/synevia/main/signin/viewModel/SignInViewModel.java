@@ -142,8 +142,9 @@ public class SignInViewModel extends MvmBaseViewModel<Object, SignPresenter> imp
 
     @DNMethodRoute("/main/SignIn/cdk/dialog")
     public void showCdkSignInDialog() {
-        // Both the sign-in result and the reward bean must have arrived. Otherwise the user sees a
-        // toast and the activity closes.
+        // Both the sign-in result and the reward bean must have arrived. With the reward bean still
+        // on its way, onLoadFinish opens the dialog when it lands; without a sign-in result the user
+        // sees a toast and the activity closes.
         if (mSignGetSkinBeanTwo != null && signInBean != null) {
             if (!TextUtils.isEmpty(mSignGetSkinBeanTwo.getType())) {
                 if (mSignGetSkinBeanTwo.getType().equals("\u76ae\u80a4")) {
@@ -175,7 +176,7 @@ public class SignInViewModel extends MvmBaseViewModel<Object, SignPresenter> imp
                     });
                 }
             }
-        } else {
+        } else if (signInBean == null) {
             ToastUtils.show(mContext, "\u7b7e\u5230\u7cfb\u7edf\u5f02\u5e38\uff0c\u5956\u52b1\u9886\u53d6\u5931\u8d25\uff01");
             ((Activity) mContext).finish();
         }
@@ -217,6 +218,9 @@ public class SignInViewModel extends MvmBaseViewModel<Object, SignPresenter> imp
             }
         } else if (o instanceof SignGetSkinBeanTwo) {
             mSignGetSkinBeanTwo = (SignGetSkinBeanTwo) o;
+            if (signInBean != null) {
+                showCdkSignInDialog();
+            }
         }
     }
 
