@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dn.drouter.ARouteHelper;
 import com.google.gson.JsonObject;
+import com.obvadex.dialog.GuessRightDialog;
 import com.obvadex.guessword.GuessActivity;
 import com.obvadex.guessword.GuessIdiomFragment;
 import com.obvadex.guessword.R;
@@ -74,8 +75,10 @@ public class GuessGameTest {
 
     @Test
     public void theServerJudgesTheAnswerAndTheRightOneCounts() throws Exception {
-        GuessIdiomFragment game = idiom(openGame());
+        GuessActivity activity = openGame();
+        GuessIdiomFragment game = idiom(activity);
         JsonObject before = info();
+        int coins = GameServer.coins();
         assertEquals("当前体力值：" + before.getAsJsonObject("userStatus").get("frequency").getAsInt(),
                 game.mDataBinding.tvCurrentEnergy.getText().toString());
 
@@ -84,6 +87,13 @@ public class GuessGameTest {
         assertEquals(before.get("isCorrectNum").getAsInt() + 1, info().get("isCorrectNum").getAsInt());
         assertEquals(before.getAsJsonObject("userStatus").get("frequency").getAsInt() - 1,
                 info().getAsJsonObject("userStatus").get("frequency").getAsInt());
+
+        // the reward dialog's 领取奖励 claims the answer's coins
+        GuessRightDialog right = (GuessRightDialog) activity.getSupportFragmentManager().findFragmentByTag("guessDialog");
+        assertEquals("领取奖励", right.dataBinding.tvRight.getText().toString());
+        right.dataBinding.tvRight.performClick();
+        GameServer.run(1500);
+        assertEquals(coins + 100, GameServer.coins());
     }
 
     @Test

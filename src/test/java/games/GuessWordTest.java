@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.obvadex.dialog.GuessRightDialog;
 import com.obvadex.guessword.GuessActivity;
 import com.obvadex.guessword.GuessWordFragment;
 import com.obvadex.guessword.R;
@@ -32,6 +33,7 @@ public class GuessWordTest {
         GuessWordFragment game = (GuessWordFragment) routed;
 
         JsonObject info = GameServer.call("POST", "/guess-word/info", null).getAsJsonObject();
+        int coins = GameServer.coins();
         JsonObject topic = info.getAsJsonObject("topic");
         assertEquals(topic.get("desc").getAsString(), ((TextView) ((ViewGroup) game.mDataBinding.llGuessWordContainer).getChildAt(5)).getText().toString());
         for (String radical : topic.get("char_split").getAsString().split(",")) {
@@ -42,5 +44,10 @@ public class GuessWordTest {
                 GameServer.call("POST", "/guess-word/info", null).getAsJsonObject().get("isCorrectNum").getAsInt());
         View hidden = game.mDataBinding.cusWord.getChildAt(topic.get("index").getAsInt() - 1);
         assertEquals(topic.get("match_char").getAsString(), ((TextView) hidden.findViewById(R.id.tv_word)).getText().toString());
+
+        // the reward dialog's 领取奖励 claims the answer's coins
+        ((GuessRightDialog) activity.getSupportFragmentManager().findFragmentByTag("guessDialog")).dataBinding.tvRight.performClick();
+        GameServer.run(1500);
+        assertEquals(coins + 100, GameServer.coins());
     }
 }

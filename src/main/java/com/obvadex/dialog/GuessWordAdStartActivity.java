@@ -253,7 +253,8 @@ public class GuessWordAdStartActivity {
     public static void onVideoFinish(FragmentActivity activity, @GuessType int guessType, int progress,
                                      int goldNumber, String onEventData, int guessEvent) {
         // guessEvent picks the follow-up. 4 and 7 both report 4. Event 5 shows the "right" dialog
-        // only when getOnePage(8, 3) allows it, and otherwise reports 1. Other values do nothing.
+        // only when getOnePage(8, 3) allows it, and otherwise reports 1. Event 9 (the right-answer
+        // dialog's video) reports 1, the claim. Other values do nothing.
         switch (guessEvent) {
             case 2: {
                 GuessStartNextDialog.showStartNextDialog(activity, guessType, goldNumber);
@@ -275,6 +276,10 @@ public class GuessWordAdStartActivity {
             }
             case 6: {
                 ARouteHelper.build("com.obvadex.guessword.model.GuessWorldModel.dialogCallBack").invoke(guessEvent);
+                break;
+            }
+            case 9: {
+                ARouteHelper.build("com.obvadex.guessword.model.GuessWorldModel.dialogCallBack").invoke(1);
                 break;
             }
         }

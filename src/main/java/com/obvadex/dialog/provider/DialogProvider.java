@@ -151,12 +151,13 @@ public class DialogProvider implements IProvider {
 
     /**
      * Guess games: a right answer; the dialog shows the round's progress and the reward, and its
-     * right button does what the game's reward type asks (9 first answer of the round, 8 later ones).
+     * right button claims it: after a video for the round's first answer (reward type 9, button
+     * type 9), at once for later ones (reward type 8, button type 1).
      */
     @DNMethodRoute("com.obvadex.dialog.provider.DialogProvider.guessEvent")
     public void guessEvent(Activity activity, int guessType, int correctNum, int reward, int rewardType) {
         GuessRightDialog.showGuessRightDialog((FragmentActivity) activity, guessType, correctNum, reward,
-                activity.getString(R.string.dialog_give_up_reward), activity.getString(R.string.dialog_take_reward), rewardType);
+                activity.getString(R.string.dialog_give_up_reward), activity.getString(R.string.dialog_take_reward), rewardType == 9 ? 9 : 1);
     }
 
     /** Guess games: the answer hint, one cell per character or word of the answer. */
