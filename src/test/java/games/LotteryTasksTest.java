@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.guessword.GuessActivity;
 import com.obvadex.lucklottery.LuckLotteryActivity;
 import com.obvadex.lucklottery.R;
@@ -21,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.login.LoginRequests;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +99,19 @@ public class LotteryTasksTest {
         Activity news = GameServer.next();
         assertTrue(String.valueOf(news), news instanceof HostActivity);
         assertEquals(1, news.getIntent().getIntExtra("page_type", 0));
+
+        // 7: the WeChat bind (the sign-in stand-in's code) counts the task and credits its coins; the
+        // bound account's token is dropped after, so that the next tests are the guest again
+        Object user = ReflectionHelpers.getField(ReflectionHelpers.getField(testsupport.Backend.start(), "backend"), "guest");
+        long coins = ReflectionHelpers.getField(user, "score");
+        try {
+            pressTask(fragment, 105);
+            GameServer.run(3000);
+            assertEquals(coins + 300, (long) ReflectionHelpers.getField(user, "score"));
+            assertTrue(testsupport.AppLauncher.texts(fragment.mDataBinding.luckLotteryOowRv).contains("(1/1)"));
+        } finally {
+            LoginRequests.logout();
+            LoginHelp.getInstance().setUserInfoBean(null);
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
+import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.lucklottery.bean.LocalUpdateBean;
 import com.obvadex.lucklottery.bean.LuckOowBean;
 import com.obvadex.lucklottery.bean.LuckScoreAddBean;
@@ -78,10 +79,13 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
 
     @Override
     public void onLoadFinish(BaseModel model, Object o) {
-        // Results are told apart by type. A task list refreshes the page, a local completion calls
-        // addScore, and a score-add result fetches the list again.
+        // Results are told apart by type. A task list refreshes the page, a WeChat bind updates the
+        // 绑定微信 task, a local completion calls addScore, and a score-add result fetches the list
+        // again.
         if (o instanceof LuckOowBean) {
             refreshTasksList((LuckOowBean) o);
+        } else if (o instanceof UserInfoBean) {
+            onScoreAdds(7, 1);
         } else if (o instanceof LocalUpdateBean) {
             onLocalScoreAdd(((LocalUpdateBean) o).getTaskId());
         } else if (o instanceof LuckScoreAddBean) {
