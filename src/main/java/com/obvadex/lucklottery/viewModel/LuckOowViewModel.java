@@ -79,9 +79,8 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
 
     @Override
     public void onLoadFinish(BaseModel model, Object o) {
-        // Results are told apart by type. A task list refreshes the page, a WeChat bind updates the
-        // 绑定微信 task, a local completion calls addScore, and a score-add result fetches the list
-        // again.
+        // Results are told apart by type. A task list refreshes the page, a local completion calls
+        // addScore, and a score-add result fetches the list again.
         if (o instanceof LuckOowBean) {
             refreshTasksList((LuckOowBean) o);
         } else if (o instanceof UserInfoBean) {
