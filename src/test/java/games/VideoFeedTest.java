@@ -39,5 +39,13 @@ public class VideoFeedTest {
 
         assertEquals(GameServer.task("game", 201).get("status").getAsInt(), (int) feed.mDataBinding.getStatus());
         assertEquals(100, feed.mDataBinding.taskProgress.getProgress());
+
+        // the full bar claims the task's coins after a reward video
+        int coins = GameServer.coins();
+        feed.mDataBinding.taskFramDiv.performClick();
+        GameServer.run(1500);
+        GameServer.next(); // the reward video's page
+        GameServer.run(1500);
+        assertEquals(coins + 100, GameServer.coins());
     }
 }

@@ -123,7 +123,7 @@ public class AdStartActivity {
                 ARouteHelper.build("com.obvadex.module.integral.list.viewmodel.IntegralListViewModel.updateWatchCount").invoke();
                 break;
             case 33:
-                ARouteHelper.build("/video/voidActivity/onScoreAdd").invoke(reward);
+                ARouteHelper.build("/video/voidActivity/onScoreAdd").invoke(taskId);
                 break;
             default:
                 break;
