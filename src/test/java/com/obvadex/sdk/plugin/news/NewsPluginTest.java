@@ -362,6 +362,8 @@ public class NewsPluginTest {
                 return false;
             }
         });
+        // the withdrawal's answer refreshes the balance: clear it only once that refresh has landed
+        waitUntil(() -> presenter.balance != null);
         presenter.balance = null;
         presenter.submitWithdraw(account, option);
         waitUntil(() -> "新人专享仅可提现一次".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
