@@ -1004,6 +1004,8 @@ final class Backend {
         }
         JsonObject out = guessInfo(kind, g);
         out.addProperty("isAnswer", right);
+        // the right answers before this one: 0 marks the first right answer, whose reward the client claims after a video
+        out.addProperty("isCorrectNum", right ? g.correct - 1 : g.correct);
         out.addProperty("isWrongThree", wrong);
         out.add("answerLog", o("id", logId, "reward", reward));
         return out;
