@@ -145,11 +145,12 @@ public abstract class ApiRequest<R extends ApiRequest> {
                     builder.header(e.getKey(), e.getValue());
                 }
             }
+            // a value such as a game's name may be non-ASCII, which OkHttp's header() refuses
+            okhttp3.Headers.Builder all = builder.build().headers().newBuilder();
             for (Map.Entry<String, String> e : headers.getHeadersMap().entrySet()) {
-                // a value such as a game's name may be non-ASCII: OkHttp's header() refuses it
-                builder.removeHeader(e.getKey()).headers(builder.build().headers().newBuilder().addUnsafeNonAscii(e.getKey(), e.getValue()).build());
+                all.removeAll(e.getKey()).addUnsafeNonAscii(e.getKey(), e.getValue());
             }
-            request = builder.build();
+            request = builder.headers(all.build()).build();
         } catch (RuntimeException e) {
             fail(handle, callback, new ApiException(ERROR_UNKNOWN, "bad request: " + e.getMessage(), e));
             return handle;
