@@ -394,6 +394,7 @@ final class Backend {
             JsonObject row = t.deepCopy();
             row.addProperty("done_num", st.done);
             row.addProperty("status", st.status);
+            if (st.status != 0) row.addProperty("button", st.status == 2 ? "领取" : "已完成");
             if (st.status == 1) done++;
             out.add(row);
         }

@@ -52,7 +52,12 @@ public class AdStartActivity {
     }
 
     /** Plays the reward video; after a verified reward and the close, the status's reward step runs. */
-    public static void onRequestVideo(final Activity activity, final int status, final int reward,
+    public static void onRequestVideo(Activity activity, int status, int reward, int taskId, String onEventData) {
+        onRequestVideo(true, activity, status, reward, taskId, onEventData);
+    }
+
+    /** As above; popup false: no result popup after the reward step (the caller shows the reward itself). */
+    public static void onRequestVideo(final boolean popup, final Activity activity, final int status, final int reward,
                                       final int taskId, final String onEventData) {
         mRewardVerify = false;
         AdLoadManager.getInstance().loadRewardVideo(activity, new RequestInfo("50918"), new AdVideoListener() {
@@ -80,7 +85,7 @@ public class AdStartActivity {
                     EventTracker.logEvent(activity, String.format("%s_video_finish", onEventData));
                 }
                 if (mRewardVerify) {
-                    onVideoFinish(activity, status, reward, taskId, onEventData);
+                    onVideoFinish(popup, activity, status, reward, taskId, onEventData);
                 } else {
                     onVideoError(activity, status, taskId, reward);
                 }
@@ -94,7 +99,7 @@ public class AdStartActivity {
     }
 
     /** The reward step of each status, handed to the screen that asked for the video. */
-    public static void onVideoFinish(Activity activity, int status, int reward, int taskId, String onEventData) {
+    public static void onVideoFinish(boolean popup, Activity activity, int status, int reward, int taskId, String onEventData) {
         switch (status) {
             case 8:
                 ARouteHelper.build("com.synevia.main.viewmodel.ReceiveAwardsViewModel.videoComplete").invoke();
@@ -131,7 +136,9 @@ public class AdStartActivity {
             default:
                 break;
         }
-        onStartTwoActivity(activity, reward, taskId, status, onEventData);
+        if (popup) {
+            onStartTwoActivity(activity, reward, taskId, status, onEventData);
+        }
         if (activity instanceof ReceiveDialogActivity) {
             activity.finish();
         }

@@ -97,11 +97,14 @@ public class MineJobTest {
         await(() -> statusOf(mine, 603) == 2);
         com.obvadex.mine.databinding.MineTasksListItemLayoutBinding claimable = androidx.databinding.DataBindingUtil.getBinding(newUser.getChildAt(2));
         assertEquals(2, claimable.getTasksBean().getStatus());
+        assertEquals("领取", claimable.tvTasksButton.getText().toString());
         claimable.tvTasksButton.performClick();
         await(() -> mine.binding.tvGold.getText().toString().equals(String.valueOf(coins + 200)));
         assertEquals(String.valueOf(coins + 200), mine.binding.tvGold.getText().toString());
         await(() -> statusOf(mine, 603) == 1);
         assertEquals(1, statusOf(mine, 603));
+        com.obvadex.mine.databinding.MineTasksListItemLayoutBinding claimed = androidx.databinding.DataBindingUtil.getBinding(newUser.getChildAt(2));
+        assertEquals("已完成", claimed.tvTasksButton.getText().toString());
         // the claim's popup shows the coins it credited
         android.content.Intent popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (!com.obvadex.dialog.ReceiveTwoDialogActivity.class.getName().equals(popup.getComponent().getClassName())) {

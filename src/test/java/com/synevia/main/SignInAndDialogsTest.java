@@ -3,10 +3,12 @@ package com.synevia.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -169,6 +171,8 @@ public class SignInAndDialogsTest {
         LoginHelp.getInstance().setUserInfoBean(user);
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            PublicHelp.getInstance();   // status 8's config has the result popup on: the red packet asks for none
+            AppLauncher.idle(1000);
             boolean[] closed = {false};
             NewUserRedeDialog.showDialog(host, true, () -> closed[0] = true);
             AppLauncher.idle(300);
@@ -177,6 +181,9 @@ public class SignInAndDialogsTest {
             binding.ivNewUserGlodOpen.performClick();
             AppLauncher.idle(1500);
             assertEquals("恭喜获得888金币", binding.tvLuckyTextA.getText().toString());
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                assertNotEquals(ReceiveTwoDialogActivity.class.getName(), next.getComponent().getClassName());
+            }
             dialog.lastClickTime = 0;
             binding.ivNewUserGlodOpen.performClick();
             assertTrue(closed[0]);

@@ -137,9 +137,9 @@ public class DialogProvider implements IProvider {
         AdStartActivity.onStartOneActivity((Activity) context, reward, taskId, status, onEventData);
     }
 
-    /** A reward video for a status, played at once (the new-user red packet, status 8). */
+    /** A reward video for a status, played at once; popup false: no result popup (the new-user red packet, status 8). */
     public void onRequestAdVideo(boolean popup, Activity activity, int status, int reward, int taskId, String onEventData) {
-        AdStartActivity.onRequestVideo(activity, status, reward, taskId, onEventData);
+        AdStartActivity.onRequestVideo(popup, activity, status, reward, taskId, onEventData);
     }
 
     /** Guess games: no energy left; it comes back after the countdown. */
