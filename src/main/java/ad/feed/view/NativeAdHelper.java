@@ -115,7 +115,7 @@ public class NativeAdHelper {
             public void onAdLoaded(List<DnTTNativeAd> ads) {
                 String content = "mAdStyle==     " + adStyle + "  mAdUnitId==    " + adUnitId + "  ads   " + ads.size();
                 if (adStyle == 1) {
-                    if (container != null) {
+                    if (container != null && !ads.isEmpty()) {
                         // Style 1 shows only the first ad; any other returned ads are dropped.
                         View adView = adapter.getView(ads.get(0));
                         container.addView(adView);
