@@ -291,7 +291,7 @@ public class NativeAdViewBuilder {
                 videoHolder.dislikeView = (ImageView) convertView.findViewById(R.id.iv_listitem_dislike);
                 videoHolder.ctaButton = (Button) convertView.findViewById(R.id.btn_listitem_creative);
                 RelativeLayout adLogoLayout = (RelativeLayout) convertView.findViewById(R.id.tt_ad_logo);
-                viewBinder = new TTViewBinder.Builder(R.layout.listitem_ad_large_video)
+                viewBinder = new TTViewBinder.Builder(R.layout.listitem_ad_large_video2)
                         .titleId(R.id.tv_listitem_ad_title)
                         .sourceId(R.id.tv_listitem_ad_source)
                         .decriptionTextId(R.id.tv_listitem_ad_desc)
@@ -468,7 +468,7 @@ public class NativeAdViewBuilder {
             } else {
                 expressHolder = (ExpressHolder) convertView.getTag();
             }
-            if (nativeExpressAd.hasDislike()) {
+            if (nativeExpressAd.hasDislike() && activity != null && !activity.isDestroyed()) {
                 nativeExpressAd.setDislikeCallback(activity, new TTDislikeCallback() {
 
                     @Override
