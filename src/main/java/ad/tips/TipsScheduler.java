@@ -60,10 +60,12 @@ public class TipsScheduler {
         if (!canShowEndTips(activity)) {
             return;
         }
-        // The launcher is created once and then reused, so later calls still launch from the first
-        // activity passed in.
+        // The launcher is created once and then reused, with its activity set to the latest one
+        // passed in.
         if (pendingLauncher == null) {
             pendingLauncher = new TipsLauncher(activity);
+        } else {
+            pendingLauncher.activity = activity;
         }
 
         // Earlier posts are not removed first, so repeated calls can queue several launches.
@@ -77,6 +79,8 @@ public class TipsScheduler {
         }
         if (pendingLauncher == null) {
             pendingLauncher = new TipsLauncher(activity);
+        } else {
+            pendingLauncher.activity = activity;
         }
         handler.postDelayed(pendingLauncher, firstDelay);
     }
@@ -96,7 +100,7 @@ public class TipsScheduler {
 
     public static void cancelPending() {
         // Removes every pending post of the launcher but keeps it, so the next schedule reuses the
-        // same activity.
+        // launcher.
         if (handler != null && pendingLauncher != null) {
             handler.removeCallbacks(pendingLauncher);
         }
