@@ -1,6 +1,8 @@
 package app.ads.banner;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -84,12 +86,47 @@ public class BannerAdHelper {
         }
     };
 
+    private final Application.ActivityLifecycleCallbacks destroyWatcher = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            if (a == activity) {
+                TTMediationAdSdk.unregisterConfigCallback(configCallback);
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+        }
+    };
+
     public final void loadWhenReady() {
         // Loads at once if the config is ready, otherwise waits for configCallback.
         if (TTMediationAdSdk.configLoadSuccess()) {
             loadBanner();
         } else {
             TTMediationAdSdk.registerConfigCallback(configCallback);
+            activity.getApplication().registerActivityLifecycleCallbacks(destroyWatcher);
         }
     }
 }

@@ -15,6 +15,8 @@ public class TTMediationAdSdk {
         initialized = true;
         if (callback != null) callback.configLoad();
     }
+    /** Nothing is kept, so there is nothing to drop. */
+    public static void unregisterConfigCallback(TTSettingConfigCallback callback) { }
     public static void requestPermissionIfNecessary(Context context) { }
     public static String getSdkVersion() { return "stand-in"; }
 }
