@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.TTMediationAdSdk;
 import com.bytedance.msdk.api.TTSettingConfigCallback;
 import com.bytedance.msdk.api.TTVideoOption;
 import com.dn.admediation.csj.bean.DnTTInterstitialAd;
@@ -27,6 +28,8 @@ public class InterstitialAdHelper {
 
     public PolyIntersitialListener listener;
 
+    private TTSettingConfigCallback settingConfigCallback;
+
     /**
      * Both fields must be set before loadAd, which reads activity. A successful load shows the ad
      * at once.
@@ -34,14 +37,19 @@ public class InterstitialAdHelper {
     public void load(Activity activity, PolyIntersitialListener listener) {
         this.activity = activity;
         this.listener = listener;
-        loadAd();
+        if (TTMediationAdSdk.configLoadSuccess()) {
+            loadAd();
+        } else {
+            TTMediationAdSdk.registerConfigCallback(settingConfigCallback);
+        }
     }
 
     public InterstitialAdHelper() {
-        //配置加载回调，创建后并未注册
-        new TTSettingConfigCallback() {
+        //配置加载回调，配置未就绪时在 load 中注册
+        settingConfigCallback = new TTSettingConfigCallback() {
             @Override
             public void configLoad() {
+                TTMediationAdSdk.unregisterConfigCallback(this);
                 loadAd();
             }
         };
