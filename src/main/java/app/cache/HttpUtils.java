@@ -64,7 +64,9 @@ public class HttpUtils {
             for (int i = 0; i < tokens.length; i++) {
                 String token = tokens[i].trim();
                 if (token.equals("no-cache") || token.equals("no-store")) {
-                    // 不缓存指令不影响过期时间
+                    // 不缓存指令：立即过期，忽略其余指令
+                    maxAge = 0;
+                    break;
                 } else if (token.startsWith("max-age=")) {
                     try {
                         maxAge = Long.parseLong(token.substring(8));
