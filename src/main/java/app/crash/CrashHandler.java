@@ -65,5 +65,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         BIUtils.getInstance().onEvent("event_crash", msg);
 
+        Thread.UncaughtExceptionHandler prev = previous;
+        if (prev != null && prev != this) {
+            prev.uncaughtException(t, e);
+        } else {
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
+
     }
 }
