@@ -24,6 +24,9 @@ public class ClickReporter {
         // URLs.
         if ("广告".equals(info.getSource())) {
             clickList = info.clickUrls;
+            if (clickList == null) {
+                return;
+            }
             for (String adClickUrl : clickList) {
                 VolleyHolder.add(new VolleyRequest(0, adClickUrl, new StringResponseListener(), new EmptyErrorListener(), null));
             }
@@ -47,6 +50,8 @@ public class ClickReporter {
                     reportCache2.entries.poll();
                 }
                 reportCache2.entries.offer(scenario + "_" + contentId2);
+            } else {
+                return;
             }
         }
         clickList = info.clickUrls;
