@@ -40,7 +40,7 @@ public class ChannelListSuccessListener implements ApiResponse.SuccessListener<J
                         arrayList.add(new ChannelTag(IoUtils.toHexPadded(jSONObject.getInt("scenario"), 6), jSONObject.getString("name")));
                     }
                 }
-                Marker channelCallback = (ChannelPresenter.ChannelCallback) this.marker;
+                ChannelPresenter.ChannelCallback channelCallback = (ChannelPresenter.ChannelCallback) this.marker;
                 channelCallback.onChannelsLoaded(arrayList);
             }
         } catch (JSONException e) {
