@@ -57,6 +57,7 @@ public class TaskPresenter extends BaseModel {
                 notifyFinished();
             }
         });
+        addDisposable(subscription);
     }
 
 
@@ -93,6 +94,7 @@ public class TaskPresenter extends BaseModel {
 
             }
         });
+        addDisposable(subscription);
     }
 
     public void fetchTaskList(String group) {
@@ -115,6 +117,7 @@ public class TaskPresenter extends BaseModel {
                 DebugLog.error("tasksListBean-e:" + e.getMessage());
             }
         });
+        addDisposable(subscription);
     }
 
     public void openWeChatBind() {
@@ -125,8 +128,7 @@ public class TaskPresenter extends BaseModel {
     @Override
     public void destroy() {
         super.destroy();
-        // Only the last request's handle is disposed, since each call overwrites subscription.
-        HttpClient.dispose(subscription);
+        // super.destroy disposes every request's handle, each added through addDisposable.
     }
 
 
