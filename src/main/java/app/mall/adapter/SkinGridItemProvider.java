@@ -183,14 +183,14 @@ public class SkinGridItemProvider extends BaseItemProvider<BaseCustomViewModel> 
         float progress = 0;
         String messageLog = skinReward + "==" + score + "==" + skinActive + "==" + userActive;
         // Score 150 of reward 300 gives 50. Score equal to the reward gives 100 whatever the
-        // activity. Reward 0 with score 0 gives NaN, which casts to 0.
+        // activity, and so does reward 0 with score 0.
         if (score <= skinReward) {
-            progress = score / (float) skinReward * 100;
+            progress = skinReward == 0 ? 100 : score / (float) skinReward * 100;
             String baifenbi = progress + "";
         } else {
-            // Score above the reward: activity 6 of 8 gives 75, and more than needed gives 100.
-            // Activity 0 of 0 gives NaN, cast to 0.
-            if (userActive > skinActive) {
+            // Score above the reward: activity 6 of 8 gives 75, and as much as needed or more
+            // gives 100.
+            if (userActive >= skinActive) {
                 return 100;
             }
             progress = userActive / (float) skinActive * 100;
