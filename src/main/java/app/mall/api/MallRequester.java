@@ -67,14 +67,14 @@ public class MallRequester extends BaseModel {
     }
 
     /**
-     * The cache key joins id and skip with no separator, so id 5 with skip 20 gives
-     * "game_list_520". The gameTitle is sent as the "content" field of the body.
+     * The cache key joins id and skip with an underscore, so id 5 with skip 20 gives
+     * "game_list_5_20". The gameTitle is sent as the "content" field of the body.
      */
     public void loadGameSkins(final int id, int by, String gameTitle, final int skip, final int take, final boolean refresh, final boolean refreshAMatcher) {
         String message = "id:"+id + "==gameTitle:"+ gameTitle + "==skip:" + skip;
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/getSkinsByGame")
                 .requestBody(buildSkinListBody(by, gameTitle, skip, take))
-                .cacheKey("game_list_"+id+skip);
+                .cacheKey("game_list_"+id+"_"+skip);
         request.cacheMode(CacheMode.CACHEANDREMOTEDISTINCT).execute(new app.network.callback.ApiCallback<List<GameSkinListBean.DataBean>>() {
             @Override
             public void onSuccess(List<GameSkinListBean.DataBean> t) {
