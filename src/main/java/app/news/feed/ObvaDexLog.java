@@ -21,7 +21,15 @@ public class ObvaDexLog {
             tag = "BaseObvaDex";
         }
         // Frame of the code that asked for the log line
-        StackTraceElement tagInfo = Thread.currentThread().getStackTrace()[5];
+        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+        int frame = 0;
+        while (frame < stack.length - 1 && !ObvaDexLog.class.getName().equals(stack[frame].getClassName())) {
+            frame++;
+        }
+        while (frame < stack.length - 1 && ObvaDexLog.class.getName().equals(stack[frame].getClassName())) {
+            frame++;
+        }
+        StackTraceElement tagInfo = stack[frame];
         String path = tagInfo.getClassName();
         // Keeps only the simple class name: "app.news.feed.NewsManager" becomes
         // "NewsManager.java", a nested class "NewsManager$FeedCallback.java".
@@ -64,11 +72,11 @@ public class ObvaDexLog {
             case 7:
                 int length = message2.length();
                 // Long messages are written in pieces of 4000 characters
-                int divideSize = length / 4000;
+                int divideSize = (length + 3999) / 4000;
                 if (divideSize > 0) {
                     int beginIndex = 0;
                     for (int i = 0; i < divideSize; i++) {
-                        int endIndex = beginIndex + 4000;
+                        int endIndex = Math.min(beginIndex + 4000, length);
                         writeLog(logLevel, logTag, message2.substring(beginIndex, endIndex));
                         beginIndex = endIndex;
                     }
