@@ -70,6 +70,8 @@ public class TaskManager {
                 StringBuilder urlLine = new StringBuilder().append(url);
                 if (!urlLine.toString().contains("?")) {
                     urlLine.append("?");
+                } else if (!urlLine.toString().endsWith("?") && !urlLine.toString().endsWith("&")) {
+                    urlLine.append("&");
                 }
                 urlLine
                     .append("uid=").append(AppConfigStore.getInstance().getUserInfo().id).append("&")
