@@ -97,7 +97,9 @@ public class SignInPresenter extends BasePresenter<SignInView> implements
                         signInfo.setSignInfo(result.data.getSignInfo());
                         signInfo.setSignList(result.data.getSignList());
                     }
-                    getView().showSignInfo(signInfo);
+                    if (getView() != null) {
+                        getView().showSignInfo(signInfo);
+                    }
                 }
             }).build().send();
     }
