@@ -24,12 +24,14 @@ public class TaskListCallback2 extends LoggingHttpResultListener<TaskListResult>
         if (presenter.getView() == null) {
             return;
         }
-        if (result.isResultOk()) {
+        if (result.isResultOk() && result.data != null) {
             // Progress and tasks are updated inside the existing TaskListResult so the view's
             // reference stays valid. On failure the old list remains.
             presenter.taskList.getProcess().update(result.data.getProcess());
             presenter.taskList.getTasks().clear();
-            presenter.taskList.getTasks().addAll(result.data.getTasks());
+            if (result.data.getTasks() != null) {
+                presenter.taskList.getTasks().addAll(result.data.getTasks());
+            }
         }
         // The view is redrawn even when the request failed.
         presenter.getView().showEmpty();
