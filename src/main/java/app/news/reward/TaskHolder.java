@@ -31,6 +31,9 @@ import com.obvadex.sdk.plugin.news.activitys.HomeActivity;
 import com.obvadex.sdk.plugin.news.activitys.TaskCenterActivity;
 import com.obvadex.sdk.plugin.news.beans.TaskBean;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * 任务列表
  */
@@ -47,6 +50,8 @@ public class TaskHolder extends BaseItemHolder {
     public int cardWidth;
     //卡片布局
     public View cardLayout;
+    //已加入队列的引导任务类型
+    private static final Set<Integer> queuedGuideActions = new HashSet<>();
 
     public TaskHolder(Activity activity) {
         super(activity);
@@ -124,7 +129,7 @@ public class TaskHolder extends BaseItemHolder {
             // Only actions 1, 4 and 5 get a guide. TaskGuideExecutor stores the run time under the
             // same key, so after one run the guide is not queued again for that action.
             final boolean needGuide = action == 1 || action == 4 || action == 5;
-            if (needGuide) {
+            if (needGuide && queuedGuideActions.add(action)) {
                 //执行任务引导
                 if (app.news.task.TaskHolder.instance == null) {
                     // The shared manager and its queue are created lazily on first use. The queue
