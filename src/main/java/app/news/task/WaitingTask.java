@@ -6,7 +6,7 @@ import com.obvadex.lib.common.task.TaskCompleteListener;
 
 public class WaitingTask extends BaseTask {
 
-    public boolean finished;
+    public volatile boolean finished;
 
     public ExecutorListener listener;
 
@@ -33,6 +33,8 @@ public class WaitingTask extends BaseTask {
                                 finished = true;
                             }
                         });
+                    } else {
+                        finished = true;
                     }
                 } catch (Throwable e) {
                     // A throwing listener counts as done so the waiting loop can end.
