@@ -32,11 +32,7 @@ public class WebViewPageClient extends WebViewClient {
 
         this.webSettings.setBlockNetworkImage(false);
 
-        if (this.activity.webView.canGoBack()) {
-            progressBar.setVisibility(View.VISIBLE);
-        } else {
-            progressBar.setVisibility(View.GONE);
-        }
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
