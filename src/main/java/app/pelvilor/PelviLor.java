@@ -399,19 +399,19 @@ public class PelviLor implements Serializable {
         oJson.append("\"interaction_type\"=");
         oJson.append(interaction_type).append(",");
         oJson.append("\"img\"=\"");
-        oJson.append(img).append("\",");
+        oJson.append(escapeJson(img)).append("\",");
         oJson.append("\"packageName\"=\"");
-        oJson.append(packageName).append("\",");
+        oJson.append(escapeJson(packageName)).append("\",");
         oJson.append("\"title\"=\"");
-        oJson.append(title).append("\",");
+        oJson.append(escapeJson(title)).append("\",");
         oJson.append("\"jump_link\"=\"");
-        oJson.append(jump_link).append("\",");
+        oJson.append(escapeJson(jump_link)).append("\",");
         oJson.append("\"phone_Num\"=\"");
-        oJson.append(phone_Num).append("\",");
+        oJson.append(escapeJson(phone_Num)).append("\",");
         oJson.append("\"EMail_Num\"=\"");
-        oJson.append(EMail_Num).append("\",");
+        oJson.append(escapeJson(EMail_Num)).append("\",");
         oJson.append("\"SMS_or_EMail_Msg\"=\"");
-        oJson.append(SMS_or_EMail_Msg).append("\",");
+        oJson.append(escapeJson(SMS_or_EMail_Msg)).append("\",");
         oJson.append("\"imgW\"=");
         oJson.append(imgW).append(",");
         oJson.append("\"imgH\"=");
@@ -436,26 +436,26 @@ public class PelviLor implements Serializable {
         oJson.append(eventTrackBuilder).append(",");
 
         oJson.append("\"deep_link\"=\"");
-        oJson.append(deep_link).append("\",");
+        oJson.append(escapeJson(deep_link)).append("\",");
         oJson.append("\"logo\"=\"");
-        oJson.append(logo).append("\",");
+        oJson.append(escapeJson(logo)).append("\",");
         oJson.append("\"desc\"=\"");
-        oJson.append(desc).append("\",");
+        oJson.append(escapeJson(desc)).append("\",");
 
         oJson.append("\"adSourceLogo\"=\"");
-        oJson.append(adSourceLogo).append("\",");
+        oJson.append(escapeJson(adSourceLogo)).append("\",");
         oJson.append("\"adSourceText\"=\"");
-        oJson.append(adSourceText).append("\",");
+        oJson.append(escapeJson(adSourceText)).append("\",");
         oJson.append("\"adTag\"=\"");
-        oJson.append(adTag).append("\",");
+        oJson.append(escapeJson(adTag)).append("\",");
         oJson.append("\"source\"=\"");
-        oJson.append(source).append("\",");
+        oJson.append(escapeJson(source)).append("\",");
 
         oJson.append("\"imgs\"=");
         StringBuilder imgsBuilder = new StringBuilder();
 
         imgsBuilder.append("[");
-        for (Img img : imgs) {
+        for (Img img : imgs != null ? imgs : new ArrayList<Img>()) {
             imgsBuilder.append(img.toJsonString()).append(",");
         }
         // Same trailing-comma trim as for event_track.
@@ -471,6 +471,11 @@ public class PelviLor implements Serializable {
         oJson.append('}');
 
         return oJson.toString();
+    }
+
+    private static String escapeJson(String value) {
+        String quoted = JSONObject.quote(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     public String getAdSourceLogo() {
