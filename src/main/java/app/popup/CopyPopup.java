@@ -1,6 +1,8 @@
 package app.popup;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +21,11 @@ public class CopyPopup {
     public TextView copyView,cancelView;
 
     public CopyClickListener clickListener;
+    private final Context context;
 
     public CopyPopup(Context context, CopyClickListener clickListener) {
         this.clickListener=clickListener;
+        this.context=context;
         popupWindow = new PopupWindow(context);
         // Inflated without a parent, so the size comes from setWidth and setHeight below rather
         // than from the layout root.
@@ -62,8 +66,18 @@ public class CopyPopup {
     public void show() {
         if (popupWindow != null && contentView != null) {
             // Gravity.BOTTOM with zero offsets puts it flush with the bottom, full width.
-            popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(anchorView(), Gravity.BOTTOM, 0, 0);
         }
+    }
+    private View anchorView() {
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                return ((Activity) c).getWindow().getDecorView();
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return contentView;
     }
     public interface CopyClickListener{
         void onClick(View v);
