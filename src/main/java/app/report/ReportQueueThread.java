@@ -43,9 +43,13 @@ public class ReportQueueThread extends Thread{
 					continue;
 				}
 			}
-			// Tasks run one at a time on this thread; an exception thrown here ends the loop and
-			// the thread.
-			task.execute();
+			// Tasks run one at a time on this thread; a runtime exception thrown by a task is
+			// caught here so the loop and the thread keep running.
+			try {
+				task.execute();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	
