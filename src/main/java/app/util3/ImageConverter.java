@@ -31,6 +31,9 @@ public class ImageConverter {
         // PNG is lossless, so the quality argument 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         byte[] pngBytes = baos.toByteArray();
+        if (recycle) {
+            bitmap.recycle();
+        }
         try {
             baos.close();
         } catch (Exception e) {
