@@ -27,7 +27,7 @@ public class ProcessUtils {
     public static boolean isPhoneNumber(String phoneNumber) {
         // A three-digit prefix plus 8 digits gives 11 digits, e.g. "13812345678". A null input
         // throws NullPointerException.
-        String expression = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(17[0,3,5-8])|(18[0-9])|166|198|199|(147))\\d{8}$";
+        String expression = "^((13[0-9])|(14[57])|(15[0-35-9])|(17[035-8])|(18[0-9])|166|198|199|(147))\\d{8}$";
         Pattern pattern = Pattern.compile(expression, 2);
         Matcher m = pattern.matcher(phoneNumber);
         return m.matches();
