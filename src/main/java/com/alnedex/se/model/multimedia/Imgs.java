@@ -229,4 +229,16 @@ public class Imgs implements Parcelable,Serializable {
         dest.writeString(this.url);
         dest.writeString(this.surl);
     }
+
+    public static final Parcelable.Creator<Imgs> CREATOR = new Parcelable.Creator<Imgs>() {
+        @Override
+        public Imgs createFromParcel(Parcel in) {
+            return new Imgs(in);
+        }
+
+        @Override
+        public Imgs[] newArray(int size) {
+            return new Imgs[size];
+        }
+    };
 }
