@@ -297,6 +297,7 @@ public class DnTTRewardAd {
                     if (dnTTRewardedAdListener != null) {
                         dnTTRewardedAdListener.onRewardedAdShow();
                     }
+                    AdNetworkUtils.reportUnionCollection(mActivity, positionId, unionPositionId, reqid, currentEcpm, 2, 2);
                     AdNetworkUtils.reportAdBehavior(mActivity, "exads", positionId, unionPositionId, 2, reqid, "", "", currentEcpm);
                     DeviceInfoUtils.postDelayedReport(mActivity, mTTRewardAd, positionId, unionPositionId, currentEcpm, reqid, 2);
                 }
@@ -306,6 +307,7 @@ public class DnTTRewardAd {
                     if (dnTTRewardedAdListener != null) {
                         dnTTRewardedAdListener.onRewardedAdShowFail(adError);
                     }
+                    AdNetworkUtils.reportUnionCollection(mActivity, positionId, unionPositionId, reqid, currentEcpm, 5, 2);
                     AdNetworkUtils.reportAdBehavior(mActivity, "rade", positionId, unionPositionId, 2, reqid, "", "", currentEcpm);
                 }
 
@@ -315,6 +317,7 @@ public class DnTTRewardAd {
                     if (dnTTRewardedAdListener != null) {
                         dnTTRewardedAdListener.onRewardClick();
                     }
+                    AdNetworkUtils.reportUnionCollection(mActivity, positionId, unionPositionId, reqid, currentEcpm, 3, 2);
                     AdNetworkUtils.reportAdBehavior(mActivity, "ckads", positionId, unionPositionId, 2, reqid, "", "", currentEcpm);
                 }
 
@@ -360,6 +363,7 @@ public class DnTTRewardAd {
                     if (dnTTRewardedAdListener != null) {
                         dnTTRewardedAdListener.onVideoError();
                     }
+                    AdNetworkUtils.reportUnionCollection(mActivity, positionId, unionPositionId, reqid, currentEcpm, 5, 2);
                     AdNetworkUtils.reportAdBehavior(mActivity, "rade", positionId, unionPositionId, 2, reqid, "", "", currentEcpm);
                 }
             });
