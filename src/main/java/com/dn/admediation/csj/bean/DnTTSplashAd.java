@@ -27,7 +27,7 @@ import java.util.List;
  * Wraps a TTSplashAd built by reflection. Each load and show event goes to an optional caller
  * listener and is also sent as a behaviour report tagged with positionId and the current reqid. If
  * construction fails, ttSplashAd stays null and every method below becomes a no-op or returns a
- * fixed default.
+ * fixed default, except loadAd, which reports a timeout to its callback.
  */
 public class DnTTSplashAd {
 
@@ -155,6 +155,8 @@ public class DnTTSplashAd {
 
                 }
             }, timeOut);
+        } else if (ttSplashAdLoadCallback != null) {
+            ttSplashAdLoadCallback.onAdLoadTimeout();
         }
 
     }
@@ -213,6 +215,8 @@ public class DnTTSplashAd {
                     DeviceInfoUtils.scheduleReport(mActivity, ttSplashAd, positionId, reqid, 1);
                 }
             }, timeOut);
+        } else if (ttSplashAdLoadCallback != null) {
+            ttSplashAdLoadCallback.onAdLoadTimeout();
         }
 
     }
