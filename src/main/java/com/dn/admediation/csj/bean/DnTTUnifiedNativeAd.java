@@ -90,12 +90,13 @@ public class DnTTUnifiedNativeAd {
     }
 
     /**
-     * Runs 5000 ms after the load on DnMediationAdSdk.globalHandler. adType is captured when it is
-     * posted, but reqid is read when it runs, so a newer loadAd in that window changes the reqid
+     * Runs 5000 ms after the load on DnMediationAdSdk.globalHandler. adType and reqid are both
+     * captured when it is posted, so a newer loadAd in that window does not change the reqid
      * used in these reports.
      */
     private void uploadSuccessBI(final int adType) {
         if (ttUnifiedNativeAd != null) {
+            final String reqid = this.reqid;
             DnMediationAdSdk.globalHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
