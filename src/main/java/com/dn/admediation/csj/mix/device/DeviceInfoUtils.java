@@ -413,8 +413,13 @@ public class DeviceInfoUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                     && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 try {
-                    macAddress = new BufferedReader(new FileReader(
-                            new File("/sys/class/net/wlan0/address"))).readLine();
+                    BufferedReader reader = new BufferedReader(new FileReader(
+                            new File("/sys/class/net/wlan0/address")));
+                    try {
+                        macAddress = reader.readLine();
+                    } finally {
+                        reader.close();
+                    }
                 } catch (Throwable e4) {
                     // This fixed string is non-empty, so it is cached and returned on every later
                     // call.
@@ -557,6 +562,7 @@ public class DeviceInfoUtils {
             for (NetworkInterface netI : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress inetAddress : Collections.list(netI.getInetAddresses())) {
                     if (!inetAddress.isLoopbackAddress()) {
+                        ipAddress = inetAddress.getHostAddress();
                         return ipAddress;
                     }
                 }
