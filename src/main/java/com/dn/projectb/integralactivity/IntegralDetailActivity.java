@@ -68,13 +68,12 @@ public class IntegralDetailActivity extends MvvmBaseLiveDataActivity<ActivityInt
     private void llMainAddTv() {
         if (detailDto != null) {
             List<String> list = detailDto.taskNotice;
-            // With a null or empty list the old notice views are left in place, because the
-            // removal below is skipped.
+            //清空
+            mDataBinding.llLiucheng.removeAllViews();
+            // With a null or empty list the old notice views are removed and nothing is added.
             if (list == null || list.size() == 0) {
                 return;
             }
-            //清空
-            mDataBinding.llLiucheng.removeAllViews();
 
             for (int i = 0; i < list.size(); i++) {
                 TextView textView = new TextView(this);
@@ -184,6 +183,7 @@ public class IntegralDetailActivity extends MvvmBaseLiveDataActivity<ActivityInt
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
+        tempTime = 0;
         mDataBinding.tvConfirm1.setText(String.format("提交审核\n%s", "00:00:00"));
         Observable.interval(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
