@@ -95,10 +95,14 @@ public class IntegralTJActivity extends MvvmBaseLiveDataActivity<ActivityIntegra
                 Uri selectedImg = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImg, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                //从数据视图中获取已选择图片的路径
-                String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    //从数据视图中获取已选择图片的路径
+                    picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                } finally {
+                    cursor.close();
+                }
                 if (TextUtils.isEmpty(picturePath))
                 {
                     return;
@@ -119,7 +123,9 @@ public class IntegralTJActivity extends MvvmBaseLiveDataActivity<ActivityIntegra
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     mDataBinding.ivPhotoOne.setImageBitmap(resource);
                                     try {
-                                        File file = new File(AppHolder.getApplication().getCacheDir()+path.substring(path.lastIndexOf("/"),path.length()));
+                                        File dir = new File(AppHolder.getApplication().getCacheDir(), "1");
+                                        dir.mkdirs();
+                                        File file = new File(dir+path.substring(path.lastIndexOf("/"),path.length()));
                                         FileOutputStream fOut = new FileOutputStream(file);
                                         resource.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                                         fOut.flush();
@@ -150,7 +156,9 @@ public class IntegralTJActivity extends MvvmBaseLiveDataActivity<ActivityIntegra
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     mDataBinding.ivPhotoTwo.setImageBitmap(resource);
                                     try {
-                                        File file = new File(AppHolder.getApplication().getCacheDir()+path.substring(path.lastIndexOf("/"),path.length()));
+                                        File dir = new File(AppHolder.getApplication().getCacheDir(), "2");
+                                        dir.mkdirs();
+                                        File file = new File(dir+path.substring(path.lastIndexOf("/"),path.length()));
                                         FileOutputStream fOut = new FileOutputStream(file);
                                         resource.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                                         fOut.flush();
@@ -181,7 +189,9 @@ public class IntegralTJActivity extends MvvmBaseLiveDataActivity<ActivityIntegra
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     mDataBinding.ivPhotoThree.setImageBitmap(resource);
                                     try {
-                                        File file = new File(AppHolder.getApplication().getCacheDir()+path.substring(path.lastIndexOf("/"),path.length()));
+                                        File dir = new File(AppHolder.getApplication().getCacheDir(), "3");
+                                        dir.mkdirs();
+                                        File file = new File(dir+path.substring(path.lastIndexOf("/"),path.length()));
                                         FileOutputStream fOut = new FileOutputStream(file);
                                         resource.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                                         fOut.flush();
@@ -227,6 +237,7 @@ public class IntegralTJActivity extends MvvmBaseLiveDataActivity<ActivityIntegra
             if(map.size()==0){
                 ToastUtils.showToast(AppHolder.getApplication(),"请添加照片");
             }
+            fileList = new ArrayList<>();
             if(map.get("1")!=null){
                 fileList.add(map.get("1"));
             }
