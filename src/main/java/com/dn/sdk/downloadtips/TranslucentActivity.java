@@ -116,10 +116,12 @@ public class TranslucentActivity extends Activity {
 
 	public final void bindListeners(){
 		findViewById(R.id.iv_close).setOnClickListener(view -> {
+			confirmView.removeCallbacks(closeTask);
 			finish();
 		});
 		confirmView.setOnClickListener(view -> {
 			EventTracker.logEvent(this,"know");
+			confirmView.removeCallbacks(closeTask);
 			finish();
 		});
 	}
