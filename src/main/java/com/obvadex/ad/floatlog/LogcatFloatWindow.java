@@ -104,7 +104,7 @@ public class LogcatFloatWindow {
                         windowManager.updateViewLayout(floatView, floatViewParams);
                         // Both offsets must exceed 6 pixels before the event is consumed, which
                         // suppresses the click. Otherwise the menu click fires.
-                        if (Math.abs(moveX - downX) > 6 && Math.abs(upY - downY) > 6)
+                        if (Math.abs(upX - downX) > 6 && Math.abs(upY - downY) > 6)
                             return true;
                         break;
                 }
@@ -116,7 +116,7 @@ public class LogcatFloatWindow {
             @Override
             public void onClick(View v) {
                 // The ball is taken off screen first. addMenuView attaches the menu only when the
-                // captured log is non-empty.
+                // captured log is non-empty, and otherwise puts the ball back.
                 windowManager.removeView(floatView);
                 addMenuView();
             }
@@ -205,6 +205,7 @@ public class LogcatFloatWindow {
     public void hide() {
         if (floatMenu != null && !floatViewShown && menuShown) {
             windowManager.removeView(floatMenu);
+            menuShown = false;
         }
         if (floatView != null && floatViewShown) {
             // The ball is only set to GONE and stays attached, which lets show restore it without
@@ -244,6 +245,7 @@ public class LogcatFloatWindow {
             menuShown = true;
         } else {
             DnLog.printConditional(true, "logcat content is null:");
+            windowManager.addView(floatView, floatViewParams);
         }
     }
 
@@ -285,8 +287,11 @@ public class LogcatFloatWindow {
      */
     public void destroy() {
         if (windowManager != null) {
-            if (floatView != null) {
+            if (floatView != null && floatViewShown) {
                 windowManager.removeView(floatView);
+            }
+            if (floatMenu != null && menuShown) {
+                windowManager.removeView(floatMenu);
             }
             // Clearing the singleton makes the next getInstance build a fresh window with new
             // views.
