@@ -70,8 +70,8 @@ public class FullScreenVideoAd extends BaseAdLoader implements
         DnLog.printConditional(true,
                 "DnFSVideoAd onError adCount:" + adCount);
         if (position < adCount) {
-            // Only sources 3 and 16 start a loader. Any other value starts nothing and calls no
-            // listener, so the chain stops with no callback.
+            // Only sources 3 and 16 start a loader. Any other value is skipped and the next entry
+            // is tried in the same way.
             final int addFrom = adList.get(position + 1).getAd_from();
             switch (addFrom) {
                 case 3: // 穿山甲
@@ -87,6 +87,9 @@ public class FullScreenVideoAd extends BaseAdLoader implements
                     ksAd = new FullScreenVideoController(activity, obvaDexAd, fullScreenListener,
                             adList, (position + 1), sessionId);
                     ksAd.loadAd(this);
+                    break;
+                default:
+                    onError(position + 1, code, message);
                     break;
             }
         } else {
@@ -135,6 +138,9 @@ public class FullScreenVideoAd extends BaseAdLoader implements
                         adList, 0, sessionId);
                 ksAd.loadAd(this);
                 break;
+            default:
+                onError(0, 10004, "SDK服务器相应超时!");
+                break;
         }
     }
 
@@ -143,6 +149,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements
         // success was recorded but its loader is null, or the source is neither 3 nor 16, nothing
         // happens and no callback is made.
         if (adLoaded) {
+            adLoaded = false;
             switch (preloadedAdFrom) {
                 case 3:
                     if (csjAd != null) {
@@ -178,6 +185,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements
         this.activity = activity;
         this.obvaDexAd = ad;
         this.fullScreenListener = listener;
+        this.adLoaded = false;
 
         // Prefixing with "" turns a null uuid into the text "null". That text is not empty, so it
         // is stored and never generated again for this process.
@@ -328,6 +336,10 @@ public class FullScreenVideoAd extends BaseAdLoader implements
                                                     }
                                                 }
                                             }
+                                        }
+                                    } else {
+                                        if (listener != null) {
+                                            listener.onError(10004, "SDK服务器相应超时!");
                                         }
                                     }
                                 } else {
