@@ -99,11 +99,14 @@ public class ZkNativeFeedLoader extends AdTask {
                         @Override
                         public void onAdError(int i, String msg) {
                             DnLog.printMessage("多牛自渲染信息流广告 onAdError:" + msg);
-                            // In batch mode each failure counts as one missing item. Otherwise the
+                            // In batch mode every expected item gets an error. Otherwise the
                             // full list and index go to the callback.
                             if (requestAdType > 1) {
                                 if (transferCallBack != null) {
-                                    transferCallBack.onFeedError(1, msg);
+                                    int errorCount = remainingCount > 1 ? remainingCount : 1;
+                                    for (int k = 0; k < errorCount; k++) {
+                                        transferCallBack.onFeedError(1, msg);
+                                    }
                                 }
                             } else {
                                 if (transferCallBack != null) {
