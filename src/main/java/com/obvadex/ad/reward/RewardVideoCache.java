@@ -34,6 +34,7 @@ public class RewardVideoCache extends BaseAdLoader {
     public String positionId;
     public RewardVideoAD rewardVideoAD;
     public boolean isExposed;
+    private boolean isSuccessNotified;
 
     public RewardVideoCache(Activity activity, ObvaDexAD ni, ObvaDexAdNative.RewardVideoAdListener listener, List<NewAdInfo.DataBean> adList, int position, String tag) {
         this.listener = listener;
@@ -55,6 +56,7 @@ public class RewardVideoCache extends BaseAdLoader {
      */
     public void load(DnPreloadAdCallBack callBack) {
         reportAdEvent(activity, "radac", ad, adData, "", "", tag, extraInfo);
+        isSuccessNotified = false;
         try {
             AdInitializer.initialize(activity, appId);
             // Assigned before loadAD() is called, so the rewardVideoAD check in onADLoad finds
@@ -65,9 +67,10 @@ public class RewardVideoCache extends BaseAdLoader {
                 public void onADLoad() {
                     DnLog.printConditional(true,
                             "优量汇激励视频广告 onADLoad！");
-                    if (callBack != null) {
-                        // onVideoCached also reports success with 5, so one load can reach the
-                        // preload callback twice.
+                    if (callBack != null && !isSuccessNotified) {
+                        // onVideoCached also reports success with 5; only the first of the two
+                        // reaches the preload callback.
+                        isSuccessNotified = true;
                         callBack.onSuccess(5);
                     }
 
@@ -83,7 +86,8 @@ public class RewardVideoCache extends BaseAdLoader {
                 public void onVideoCached() {
                     DnLog.printConditional(true,
                             "优量汇激励视频广告  onVideoCached！");
-                    if (callBack != null) {
+                    if (callBack != null && !isSuccessNotified) {
+                        isSuccessNotified = true;
                         callBack.onSuccess(5);
                     }
                 }
