@@ -69,6 +69,10 @@ public class RewardVideoHelper extends BaseAdLoader {
                 @Override
                 public void onRewardVerify(boolean b) {
                     DnLog.printMessage("多牛激励视频 onRewardVerify");
+                    if (!b) {
+                        notifyReward(false, listener);
+                        return;
+                    }
                     // The shared config's extraInfo takes this load's source before the reward is
                     // reported.
                     AdConfig.getInstance().extraInfo = source;
