@@ -167,9 +167,14 @@ public class RewardVideoLoader extends BaseAdLoader implements DnPreloadAdCallBa
                         if (httErrorCode >= 400) {
                             // Fall back to the ad list cached from an earlier request
                             String historyLocalNewData = AdCacheStore.getString(RewardVideoLoader.this.activity, "rewardVideoNewAdInfo", "");
-                            // With no cached list, this path returns without calling the listener
-                            // or reporting anything.
+                            // With no cached list, the error is passed to the listener as 10004
+                            // and reported.
                             if ("".equals(historyLocalNewData)) {
+                                if (listener != null) {
+                                    listener.onError(10004, "SDK服务器相应超时!");
+                                }
+                                RewardVideoLoader.this.reportEvent(RewardVideoLoader.this.activity, "radfe", obvaDexAd, null, "", errrorMessage, channelId, "", requestCount);
+                                BiReporter.report("BI上报：", channelId, obvaDexAd.getPositionid(), "radfe", errrorMessage);
                                 return;
                             }
                             adInfo = AdCacheStore.parseAdInfo(historyLocalNewData);
@@ -195,7 +200,7 @@ public class RewardVideoLoader extends BaseAdLoader implements DnPreloadAdCallBa
                                     // A direct ad in first place is replaced by the next one
                                     if (adList.get(0).getAd_from() == 0) {
                                         if (adList.size() > 1) {
-                                            adList.set(0, adList.get(1));
+                                            adList = adList.subList(1, adList.size());
                                             state = false;
                                         }
                                     } else {
@@ -302,8 +307,8 @@ public class RewardVideoLoader extends BaseAdLoader implements DnPreloadAdCallBa
         DnLog.printConditional(true, "DnRewardVideoAd onError errmsg:" + errMsg + " position: " + position);
         DnLog.printConditional(true, "DnRewardVideoAd onError adCount:" + (adList.size() - 1));
 
-        // An ad_from value not listed below falls to default. The chain then stops without any
-        // listener callback.
+        // An ad_from value not listed below falls to default. That entry is skipped and the chain
+        // continues with the next one.
         if (position < adList.size() - 1) {
             int adForm = adList.get(position + 1).getAd_from();
             // This table must match the one in playAd, so that every source that can start the
@@ -379,6 +384,7 @@ public class RewardVideoLoader extends BaseAdLoader implements DnPreloadAdCallBa
                     break;
 
                 default:
+                    onError(position + 1, errCode, errMsg);
                     break;
             }
         } else {
