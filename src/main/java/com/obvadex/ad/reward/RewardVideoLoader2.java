@@ -193,9 +193,16 @@ public class RewardVideoLoader2 extends BaseAdLoader {
                     int errorCode = windAdError.getErrorCode();
                     String msg = windAdError.getMessage();
                     DnLog.printConditional(true, "SigMob激励视频广告 onAdError：" + msg);
-                    // Load errors go only to the listener, so callBack gets no onError on this
-                    // path.
-                    notifyError(errorCode, msg, listener);
+                    // Before playback a load error goes to callBack once, so the next ad is tried;
+                    // after playback has begun it goes to the listener.
+                    if (played) {
+                        notifyError(errorCode, msg, listener);
+                    } else if (!preloadFailed) {
+                        preloadFailed = true;
+                        if (callBack != null) {
+                            callBack.onError(position, errorCode, msg);
+                        }
+                    }
                     reportAdEvent(activity, "rade", ad, currentAd, "" + errorCode, msg, sourceId, extraInfo);
 
                     reportDirectEvent("SigMob", sourceId, ad, "rade", msg);
