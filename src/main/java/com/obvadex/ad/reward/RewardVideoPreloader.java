@@ -84,7 +84,7 @@ public class RewardVideoPreloader extends BaseAdLoader {
         this.orientation = obvaDexAd.getOrientation();
         this.extendExtra = obvaDexAd.getExtendExtra();
         // A zero orientation from ObvaDexAD becomes 1. The request itself takes its orientation
-        // from the activity's current configuration, not from this field.
+        // from this field.
         if (orientation == 0) {
             orientation = 1;
         }
@@ -269,7 +269,7 @@ public class RewardVideoPreloader extends BaseAdLoader {
                 .setRewardName(rewardName)
                 .setRewardUserID(userId)
                 .setRewardExtra(extendExtra)
-                .setRewardOrientation(activity.getResources().getConfiguration().orientation)
+                .setRewardOrientation(orientation)
                 .build();
         adListener = new RewardVideoAdListener() {
 
