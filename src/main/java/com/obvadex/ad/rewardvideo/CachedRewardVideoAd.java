@@ -76,13 +76,15 @@ public class CachedRewardVideoAd extends AdBase {
             // The SDK is initialised with this slot's appId before the ad object is built from
             // positionId.
             GDTADManager.getInstance().initWith(activity, appId);
+            final boolean[] successSent = {false};
             videoAd = new RewardVideoAD(activity, positionId, new RewardVideoADListener() {
                 @Override
                 public void onADLoad() {
                     DnLog.printConditional(true, "优量汇激励视频广告 onADLoad！");
-                    if (callBack != null) {
-                        // onVideoCached calls this again, so one load can give callBack two
-                        // onSuccess(5) calls.
+                    if (callBack != null && !successSent[0]) {
+                        // onVideoCached also reaches this point; callBack gets onSuccess(5) only
+                        // once per load.
+                        successSent[0] = true;
                         callBack.onSuccess(5);
                     }
                     notifyLoad(cacheListener);
@@ -94,7 +96,8 @@ public class CachedRewardVideoAd extends AdBase {
                 @Override
                 public void onVideoCached() {
                     DnLog.printConditional(true, "优量汇激励视频广告  onVideoCached！");
-                    if (callBack != null) {
+                    if (callBack != null && !successSent[0]) {
+                        successSent[0] = true;
                         callBack.onSuccess(5);
                     }
                     notifyVideoCached(cacheListener);
