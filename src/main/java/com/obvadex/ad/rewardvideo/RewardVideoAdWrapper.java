@@ -115,7 +115,7 @@ public class RewardVideoAdWrapper extends AdBase {
                 .setRewardName(this.rewardName)
                 .setRewardUserID(this.rewardUserId)
                 .setRewardExtra(this.rewardExtra)
-                .setRewardOrientation(activity.getResources().getConfiguration().orientation)
+                .setRewardOrientation(this.orientation)
                 .build();
 
         this.adListener = new RewardVideoAdListener() {
