@@ -151,9 +151,9 @@ public class RewardVideoAdWrapper2 extends AdBase {
                                           AdConfig.getInstance().rewardExtra = source;
                                           AdReporter.report(source, ad.getPositionid());
                                           report(activity, "adreward", ad, dataBean, "", "", source, extraInfo);
-                                          // The reward is always reported as granted, whatever
-                                          // value rewardVerify carries.
-                                          notifyReward(true, cacheListener);
+                                          // The reward is reported with the value rewardVerify
+                                          // carries.
+                                          notifyReward(rewardVerify, cacheListener);
                                           reportDirect("直客", source, ad, "adreward", "");
                                       }
 
