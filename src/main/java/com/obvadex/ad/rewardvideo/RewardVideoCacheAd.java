@@ -235,7 +235,9 @@ public class RewardVideoCacheAd extends BaseAdLoader implements DnPreloadAdCallB
                     DnLog.printConditional(true, "onError Opt穿山甲激励视频 预加载");
                     optPangleRewardAd = new RewardVideoAdWrapper(activity, ad, listener, dataList, platformCode, requestId);
                     optPangleRewardAd.preload(this);
+                    break;
                 default:
+                    onError(platformCode, code, message);
                     break;
             }
         } else {
@@ -273,6 +275,7 @@ public class RewardVideoCacheAd extends BaseAdLoader implements DnPreloadAdCallB
         this.activity = currentActivity;
         this.ad = obvaDexAD;
         this.listener = adListener;
+        this.preloadSuccess = false;
         // The suuid is computed once and then reused from AdConfig by later loads.
         if (TextUtils.isEmpty(AdConfig.getInstance().suuid)) {
             String suuid = DeviceInfoUtil.getSuuid(this.activity) + "";
@@ -373,6 +376,12 @@ public class RewardVideoCacheAd extends BaseAdLoader implements DnPreloadAdCallB
                                             reportBi(activity, "radfs", ad, null, "", "", requestId, "", sourceFlag);
                                             BiReporter.report("BI上报：", requestId, ad.getPositionid(), "radfs", "兜底成功");
                                         }
+                                    } else {
+                                        if (listener != null) {
+                                            listener.onError(10004, "SDK服务器相应超时!");
+                                        }
+                                        reportBi(activity, "radfe", ad, null, "", errMsg, requestId, "", sourceFlag);
+                                        BiReporter.report("BI上报：", requestId, ad.getPositionid(), "radfe", errMsg);
                                     }
                                 } else {
                                     if (adListener != null) {
