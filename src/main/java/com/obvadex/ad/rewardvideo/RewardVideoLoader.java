@@ -113,7 +113,16 @@ public class RewardVideoLoader extends BaseAdLoader {
           int errorCode = error.getErrorCode();
           String errorMsg = error.getMessage();
           DnLog.printConditional(true, "SigMob激励视频广告 onAdError：" + errorMsg);
-          notifyError(errorCode, errorMsg, cacheListener);
+          // Before playback a load error goes to the callback once, so the next entry is tried;
+          // after playback has begun it goes to the listener.
+          if (videoPlayed) {
+            notifyError(errorCode, errorMsg, cacheListener);
+          } else if (!preloadFailed) {
+            preloadFailed = true;
+            if (callback != null) {
+              callback.onError(itemIndex, errorCode, errorMsg);
+            }
+          }
           reportEvent(activity, "rade", ad, adData, errorCode + "", errorMsg, sourceTag, extraInfo);
           reportAd("SigMob", sourceTag, ad, "rade", errorMsg);
         }
