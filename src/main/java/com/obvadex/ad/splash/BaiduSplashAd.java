@@ -68,6 +68,7 @@ public class BaiduSplashAd extends BaseSplashAd implements DnUnionSplashAdListen
             // The Baidu config is built and initialised with this entry's appId on every load.
             bdAdConfig.init();
 
+            final boolean[] timedOut = {false};
             final SplashLpCloseListener listener = new SplashLpCloseListener() {
 
                 public void onAdDismissed() {
@@ -103,7 +104,7 @@ public class BaiduSplashAd extends BaseSplashAd implements DnUnionSplashAdListen
                     // Marked as answered on failure too, so the timeout below stays silent after
                     // either SDK callback.
                     adLoaded = true;
-                    if (preloadListener != null) {
+                    if (preloadListener != null && !timedOut[0]) {
                         preloadListener.loadFail(reason);
                     }
 
@@ -133,6 +134,9 @@ public class BaiduSplashAd extends BaseSplashAd implements DnUnionSplashAdListen
 
                 public void onADLoaded() {
                     DnLog.printConditional(true, "百度开屏广告 Preload loadSuccess：" + System.currentTimeMillis());
+                    if (timedOut[0]) {
+                        return;
+                    }
                     adLoaded = true;
                     if (preloadListener != null) {
                         preloadListener.loadSuccess(1);
@@ -173,8 +177,12 @@ public class BaiduSplashAd extends BaseSplashAd implements DnUnionSplashAdListen
                 @Override
                 public void run() {
                     // Runs only if neither onADLoaded nor onAdFailed arrived within timeoutMillis.
-                    // Only the app listener gets the error; preloadListener is not called here.
+                    // Both the app listener and preloadListener get the error.
                     if (!adLoaded) {
+                        timedOut[0] = true;
+                        if (preloadListener != null) {
+                            preloadListener.loadFail("联盟在规定的时间内没有回调，所以超时了！");
+                        }
                         if (splashType.equals("1")) {
                             notifyError(splashListener, "联盟在规定的时间内没有回调，所以超时了！");
                         } else {
