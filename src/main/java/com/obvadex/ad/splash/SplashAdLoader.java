@@ -144,7 +144,7 @@ public class SplashAdLoader extends BaseAdLoader {
                         if (httpErrorCode >= 400) {                      //HTTP请求失败时改用本地保存的广告数据
                             String splashAdInfoJson2 = SpHelper.getString(SplashAdLoader.this.activity, "splashListenerNewAdInfo", "");
                             // An empty string is the default when nothing is stored, so that case
-                            // skips the fallback and nothing is reported.
+                            // skips the fallback and the listener is told there is no ad.
                             if (!"".equals(splashAdInfoJson2)) {                                                                     //获取本地广告对象不为空
                                 adInfo = SpHelper.parseAdInfo(SpHelper.getString(SplashAdLoader.this.activity, "splashListenerNewAdInfo", ""));
                                 if (adInfo == null) {                                                                                        //本地广告对象为空
@@ -174,12 +174,12 @@ public class SplashAdLoader extends BaseAdLoader {
                                 adList = adInfo.getData();                                               //获取数据实体集合List<Data>(暂定)
                                 boolean isTimeout = true;
                                 // In the cached fallback, a first entry with ad_from 0 is not
-                                // loaded. If a second entry exists, it is copied into index 0, so
-                                // indexes 0 and 1 then hold the same entry. A single such entry
+                                // loaded. If a second entry exists, the first entry is removed so
+                                // the remaining entries load in its place. A single such entry
                                 // ends in the timeout branch.
                                 if (adList.get(0).getAd_from() == 0) {                                                                   //第一条的ad_from为0
                                     if (adList.size() > 1) {                                                                 //如果大于1
-                                        adList.set(0, adList.get(1));                                                        //取第二条的数据信息实体进行加载
+                                        adList.remove(0);                                                                    //取第二条的数据信息实体进行加载
                                         isTimeout = false;
                                     }                                                                                        //集合数据只有一条就显示超时!
                                 } else {
@@ -215,6 +215,8 @@ public class SplashAdLoader extends BaseAdLoader {
                                     reportLoad(SplashAdLoader.this.activity, "radfs", SplashAdLoader.this.obvaDexAd, null, "", "", requestId, "", adType);
                                     BiReporter.report("BI上报：", requestId, SplashAdLoader.this.obvaDexAd.getPositionid(), "radfs", "兜底成功");
                                 }
+                            } else if (splashADListener != null) {
+                                splashADListener.onNoAD("SDK服务器返回的数据列表数据为空!");
                             }
                         } else {
                             if (splashADListener != null) {
