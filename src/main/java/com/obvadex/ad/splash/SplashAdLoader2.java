@@ -34,7 +34,7 @@ public class SplashAdLoader2 extends BaseSplashAd implements DnUnionSplashAdList
     public String listenerType;
 
     /**
-     * Set by show, exposure, click and error, but not by load. It is read only by the 5 s timeout
+     * Set by load, show, exposure, click and error. It is read only by the 5 s timeout
      * on systems below API 21.
      */
     public boolean adFinished = false;//广告是否结束流程
@@ -206,6 +206,7 @@ public class SplashAdLoader2 extends BaseSplashAd implements DnUnionSplashAdList
 
             @Override
             public void onAdLoaded() {
+                adFinished = true;
                 if (adFrom == 11) {
                     // Passes the platform code so the caller knows which source filled the
                     // request.
@@ -376,8 +377,8 @@ public class SplashAdLoader2 extends BaseSplashAd implements DnUnionSplashAdList
         // 低版本系统上5秒内流程未结束则按请求超时处理
         if (Build.VERSION.SDK_INT < 21) {
             DnLog.printConditional(true, "系统版本小于21");
-            // onAdLoaded does not set adFinished. So an ad that loaded but was not shown, clicked
-            // or failed within 5000 ms is also reported as a timeout, with code "10004".
+            // An ad that has not loaded, shown, been clicked or failed within 5000 ms is reported
+            // as a timeout, with code "10004".
             AdConfig.getInstance().handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
