@@ -66,7 +66,7 @@ public class SplashPreloadManager {
                 } else if (msg.obj.equals("fail")) {
                     // Equal only when every loader has failed. Otherwise some successes are held
                     // until the remaining loaders answer.
-                    if (failCount == adList.size()) {
+                    if (failCount == adList.size() && !resultSent) {
                         DnLog.printConditional(true, "ObvadexSplashAdImpl 第二层 预加载全部失败了！");
                         mainHandler.removeCallbacksAndMessages(null);
                         resultSent = true;
@@ -142,6 +142,7 @@ public class SplashPreloadManager {
                     if (successAdFroms.size() == 0) {
                         DnLog.printConditional(true, "ObvadexSplashAdImpl 第二层 预加载成功后 3.5秒之内 没有成功返回联盟广告:");
                         mainHandler.removeCallbacksAndMessages(null);
+                        resultSent = true;
                         listener.loadFail("广告请求超时!");
                     } else {
                         for (int i = 0; i < adList.size(); i++) {
