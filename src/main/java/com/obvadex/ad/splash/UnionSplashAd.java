@@ -378,6 +378,12 @@ public class UnionSplashAd {
                     jingdongAd = null;
                 }
                 break;
+            case 7:
+                if (kdxfAd != null) {
+                    kdxfAd.destroy();
+                    kdxfAd = null;
+                }
+                break;
             case 16:
                 if (kuaishouAd != null) {
                     kuaishouAd.destroy();
