@@ -27,6 +27,8 @@ public class BaiduSplashAd extends BaseSplashAd{
 
     public SplashAd splashAd;
 
+    private Runnable timeoutRunnable;
+
     /**
      * Set by both onADLoaded and onAdFailed, so the timeout check below reports only when the SDK
      * gave no result at all.
@@ -165,7 +167,7 @@ public class BaiduSplashAd extends BaseSplashAd{
             splashAd.load();
 
             //广告超时处理
-            AdConfig.getInstance().mainHandler.postDelayed(new Runnable() {
+            timeoutRunnable = new Runnable() {
                 @Override
                 public void run() {
                     // Reports code 10004 only when neither load nor failure arrived within
@@ -176,7 +178,8 @@ public class BaiduSplashAd extends BaseSplashAd{
                     }
 
                 }
-            }, AdConfig.getInstance().splashTimeout);
+            };
+            AdConfig.getInstance().mainHandler.postDelayed(timeoutRunnable, AdConfig.getInstance().splashTimeout);
 
 
         }catch (Throwable e) {
@@ -199,6 +202,13 @@ public class BaiduSplashAd extends BaseSplashAd{
 
     @Override
     public void release() {
-
+        if (timeoutRunnable != null) {
+            AdConfig.getInstance().mainHandler.removeCallbacks(timeoutRunnable);
+            timeoutRunnable = null;
+        }
+        if (splashAd != null) {
+            splashAd.destroy();
+            splashAd = null;
+        }
     }
 }
