@@ -172,8 +172,10 @@ public class KuaishouSplashLoader extends BaseSplashAd {
                             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             // The container is cleared again because the ad arrives
                             // asynchronously. This leaves the splash view as its only child.
-                            ad.getView().removeAllViews();
-                            ad.getView().addView(view);
+                            if (ad.getView() != null) {
+                                ad.getView().removeAllViews();
+                                ad.getView().addView(view);
+                            }
                         }
                     });
         } catch (Throwable e) {
