@@ -275,8 +275,7 @@ public class SplashAdManager extends BaseAdLoader implements DnPreloadAdCallBack
                                 if (httpErrorCode >= 400) {
                                     // A failing request only falls back to the cached response
                                     // when the HTTP code is 400 or above. If nothing is cached,
-                                    // this branch neither calls the listener nor reports any
-                                    // event.
+                                    // the listener gets onNoAD and no event is reported.
                                     if (!"".equals(AdCacheStore.getString(SplashAdManager.this.activity, "splashListenerNewAdInfo", ""))) {
                                         //获取缓存的newAdInfo
                                         newAdInfo = AdCacheStore.parseNewAdInfo(AdCacheStore.getString(SplashAdManager.this.activity, "splashListenerNewAdInfo", ""));
@@ -315,7 +314,7 @@ public class SplashAdManager extends BaseAdLoader implements DnPreloadAdCallBack
                                             //请求兜底的开屏,列表的第一个可能为0广告,替换为下一个广告
                                             if (adDataList.get(0).getAd_from() == 0) {
                                                 if (adDataList.size() > 1) {
-                                                    adDataList.set(0, adDataList.get(1));
+                                                    adDataList.remove(0);
                                                     flag = true;
                                                 } else {
                                                     //只有直客广告,兜底失败
@@ -366,6 +365,9 @@ public class SplashAdManager extends BaseAdLoader implements DnPreloadAdCallBack
                                                         "兜底成功");
                                             }
                                         }
+                                    } else {
+                                        if (splashListener != null)
+                                            splashListener.onNoAD("SDK服务器相应超时!");
                                     }
 
                                 } else {
