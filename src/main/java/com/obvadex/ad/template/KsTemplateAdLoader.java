@@ -92,7 +92,7 @@ public class KsTemplateAdLoader extends BaseAdLoader {
 
                 @Override
                 public void onFeedAdLoad(List<KsFeedAd> list) {
-                    if (list.size() > 0) {
+                    if (list != null && list.size() > 0) {
                         boolean isShow = true;
                         DnLog.printConditional(isShow, "快手信息流模板广告  记载成功 adList:" + list.size());
                         // These are the slots the SDK did not fill. For example, adCount 3 with 1
@@ -114,6 +114,8 @@ public class KsTemplateAdLoader extends BaseAdLoader {
                                 dnTempAdCallBack.onError(1, "KS NO AD");
                             }
                         }
+                    } else if (dnTempAdCallBack != null) {
+                        dnTempAdCallBack.onError(adCount, "KS NO AD");
                     }
                 }
             });
