@@ -95,8 +95,8 @@ public class TemplateAdLoader extends BaseAdLoader implements DnPreloadTempAdCal
                         // Only HTTP codes of 400 or more fall back to the cached response. Lower
                         // codes, including 0, go straight to the timeout error below.
                         if (httErrorCode >= 400) {
-                            // An empty cached string skips every branch, so neither onAdError nor
-                            // a report is issued here.
+                            // An empty cached string goes straight to onAdError, without a
+                            // report.
                             if (!"".equals(AdCacheStore.getValue(TemplateAdLoader.this.activity, "obvaDexTemplateNewAdInfo", ""))) {
                                 adInfo = AdCacheStore.parseAdInfo(AdCacheStore.getValue(TemplateAdLoader.this.activity, "obvaDexTemplateNewAdInfo", ""));
                                 if (adInfo == null) {
@@ -174,6 +174,8 @@ public class TemplateAdLoader extends BaseAdLoader implements DnPreloadTempAdCal
                                         }
                                     }
                                 }
+                            } else if (adMobListener != null) {
+                                adMobListener.onAdError("SDK服务器相应超时!");
                             }
                         } else {
                             if (adMobListener != null) {
@@ -301,6 +303,8 @@ public class TemplateAdLoader extends BaseAdLoader implements DnPreloadTempAdCal
                             DnLog.printConditional(true, "快手信息流模板加载");
                             quickLoader = new KsTemplateAdLoader(activity, obvaDexAd, adListener, adDataList, 1, requestId, adCount - 1);
                             quickLoader.loadAd(this);
+                        } else {
+                            onError(adCount - 1, "暂时没有获取到合适的广告，请稍后再试!");
                         }
                     }
                 }
@@ -325,6 +329,9 @@ public class TemplateAdLoader extends BaseAdLoader implements DnPreloadTempAdCal
                 break;
             // Other ad_from values start no loader.
             default:
+                if (adListener != null) {
+                    adListener.onAdError("暂时没有获取到合适的广告，请稍后再试!");
+                }
         }
     }
 
