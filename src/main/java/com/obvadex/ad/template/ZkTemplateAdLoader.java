@@ -125,6 +125,12 @@ public class ZkTemplateAdLoader extends BaseAdLoader {
                                             dnTempAdCallBack.onError(1, "ZKNOAD");
                                         }
                                     }
+                                } else {
+                                    if (dnTempAdCallBack != null) {
+                                        dnTempAdCallBack.onError(1, "ZKNOAD");
+                                    }
+                                    report(context, "rade", ad, dataBean, "", "ZKNOAD", scene, extraInfo);
+                                    reportEvent("直客", scene, ad, "rade", "ZKNOAD");
                                 }
                             }catch (Throwable throwable){
                                 throwable.printStackTrace();
