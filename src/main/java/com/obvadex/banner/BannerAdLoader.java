@@ -109,12 +109,15 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
                         reportEvent(activity, "radfs", obvaDexAd, null, "", "", userAgent, "", sceneType);
                         BiReporter.report("BI上报：", userAgent, obvaDexAd.getPositionid(), "radfs", "");
                         adList = adInfo.getData();
-                        // A loader that throws while starting is only logged. radfs has already
-                        // been reported, and the response is still cached below.
+                        // A loader that throws while starting is logged and the listener gets an
+                        // error. radfs has already been reported, and the response is still cached below.
                         try {
                             loadFirstAd();
                         } catch (Throwable throwable) {
                             throwable.printStackTrace();
+                            if (listener != null) {
+                                listener.onAdError("Banner加载失败!");
+                            }
                         }
                         // The raw response is cached only when its list is non-empty. That cache
                         // is the one the onError fallback reads.
@@ -134,7 +137,7 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
                     try {
                         // Only HTTP status 400 and above falls back to the cached list. Other
                         // failures go straight to the timeout error. If the cache is empty,
-                        // nothing is sent to the listener.
+                        // the listener gets the timeout error too.
                         if (httpErrorCode >= 400) {//使用本地数据
                             String adinfoString = AdCacheStore.getString(activity, "obvaDexBannerNewAdInfo", "");
                             if (!"".equals(adinfoString)) {
@@ -190,10 +193,22 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
                                         loadFirstAd();
                                     } catch (Throwable throwable) {
                                         throwable.printStackTrace();
+                                        if (listener != null) {
+                                            listener.onAdError("SDK服务器相应超时!");
+                                        }
+                                        reportEvent(activity, "radfe", obvaDexAd, null, "", errorMsg, userAgent, "", sceneType);
+                                        BiReporter.report("BI上报：", userAgent, obvaDexAd.getPositionid(), "radfe", errorMsg);
+                                        return;
                                     }
                                     reportEvent(activity, "radfs", obvaDexAd, null, "", "", userAgent, "", sceneType);
                                     BiReporter.report("BI上报：", userAgent, obvaDexAd.getPositionid(), "radfs", "兜底成功");
                                 }
+                            } else {
+                                if (listener != null) {
+                                    listener.onAdError("SDK服务器相应超时!");
+                                }
+                                reportEvent(activity, "radfe", obvaDexAd, null, "" + errorCode, errorMsg, userAgent, "", sceneType);
+                                BiReporter.report("BI上报：", userAgent, obvaDexAd.getPositionid(), "radfe", errorMsg);
                             }
                         } else {
                             if (listener != null) {
@@ -279,20 +294,30 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
                     break;
                 case 3://穿山甲ad
                     DnLog.printConditional(true, "onError 穿山甲Banner ");
+                    if (pangleBannerLoader != null) {
+                        pangleBannerLoader.destroy();
+                    }
                     pangleBannerLoader = new CsjBannerAd(activity, obvaDexAd, listener, adList, code + 1, userAgent);
                     pangleBannerLoader.preload(this);
                     break;
                 case 5://优量汇
                     DnLog.printConditional(true, "onError 优量汇Banner");
+                    if (gdtBannerLoader != null) {
+                        gdtBannerLoader.destroy();
+                    }
                     gdtBannerLoader = new GdtBannerLoader(activity, obvaDexAd, listener, adList, code + 1, userAgent);
                     gdtBannerLoader.loadAd(this);
                     break;
                 case 15://京东
                     DnLog.printConditional(true, "onError 京东Banner ");
+                    if (jingdongBannerLoader != null) {
+                        jingdongBannerLoader.destroy();
+                    }
                     jingdongBannerLoader = new JdBannerAd(activity, obvaDexAd, listener, adList, code + 1, userAgent);
                     jingdongBannerLoader.load(this);
                     break;
                 default:
+                    onError(code + 1, errorCode, errorMsg);
                     break;
             }
         } else {
@@ -314,33 +339,21 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
     }
 
     /**
-     * Frees only the loader matching loadResult. Before any success loadResult is 0, the direct
-     * case, so nothing is released. Direct ads hold nothing to free here.
+     * Frees every channel loader still held, whether or not one has succeeded. Direct ads hold
+     * nothing to free here.
      */
     public void destroy() {
-        switch (loadResult) {
-            case 0://直客ad
-                break;
-            case 3://穿山甲ad
-                if (pangleBannerLoader != null) {
-                    DnLog.printConditional(true, "destroy 穿山甲Banner");
-                    pangleBannerLoader.destroy();
-                }
-                break;
-            case 5://优量汇
-                if (gdtBannerLoader != null) {
-                    DnLog.printConditional(true, "destroy 优量汇Banner");
-                    gdtBannerLoader.destroy();
-                }
-                break;
-            case 15://京东
-                if (jingdongBannerLoader != null) {
-                    DnLog.printConditional(true, "destroy 京东Banner");
-                    jingdongBannerLoader.destroy();
-                }
-                break;
-            default:
-                break;
+        if (pangleBannerLoader != null) {
+            DnLog.printConditional(true, "destroy 穿山甲Banner");
+            pangleBannerLoader.destroy();
+        }
+        if (gdtBannerLoader != null) {
+            DnLog.printConditional(true, "destroy 优量汇Banner");
+            gdtBannerLoader.destroy();
+        }
+        if (jingdongBannerLoader != null) {
+            DnLog.printConditional(true, "destroy 京东Banner");
+            jingdongBannerLoader.destroy();
         }
     }
 }
