@@ -128,16 +128,22 @@ public class ZkBannerLoader extends BannerLoader {
 
                             }
 
-                            // Render and display errors go only to adListener. callBack and the
-                            // reports are not told.
+                            // Render and display errors go to adListener and the reports.
+                            // callBack is not told.
                             @Override
                             public void onRenderFail(String s, int i) {
                                 notifyError(s, adListener);
+                                reportAd(activity, "rade", obvaDexAd, adInfo, i + "", s,
+                                        requestId, extraInfo);
+                                reportSource("直客", requestId, obvaDexAd, "rade", "错误信息：" + s);
                             }
 
                             @Override
                             public void onError(String s) {
                                 notifyError(s, adListener);
+                                reportAd(activity, "rade", obvaDexAd, adInfo, "", s,
+                                        requestId, extraInfo);
+                                reportSource("直客", requestId, obvaDexAd, "rade", "错误信息：" + s);
                             }
 
                             // Success is signalled only after rendering, not on load. The view is
