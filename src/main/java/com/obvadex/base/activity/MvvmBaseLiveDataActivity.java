@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 
 /**
  * Activity of the LiveData pages: binds getLayoutId(), creates the view model named by the second
@@ -42,6 +43,27 @@ public abstract class MvvmBaseLiveDataActivity<V extends ViewDataBinding, VM ext
             c = c.getSuperclass();
         }
         Type vm = ((ParameterizedType) type).getActualTypeArguments()[1];
+        while (vm instanceof TypeVariable) {
+            vm = resolveTypeVariable((TypeVariable<?>) vm);
+        }
         return vm instanceof Class ? new ViewModelProvider(this).get((Class<VM>) vm) : null;
+    }
+
+    private Type resolveTypeVariable(TypeVariable<?> variable) {
+        Class<?> declaring = (Class<?>) variable.getGenericDeclaration();
+        Class<?> c = getClass();
+        while (c != null && c.getSuperclass() != declaring) {
+            c = c.getSuperclass();
+        }
+        if (c == null || !(c.getGenericSuperclass() instanceof ParameterizedType)) {
+            return null;
+        }
+        TypeVariable<?>[] params = declaring.getTypeParameters();
+        for (int i = 0; i < params.length; i++) {
+            if (params[i].equals(variable)) {
+                return ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[i];
+            }
+        }
+        return null;
     }
 }
