@@ -9,22 +9,33 @@ import app.util3.QueryHelper;
 
 /**
  * Holds the app configuration (AppconfigBean) once its config document (hfmogul-appConfig-prod) has loaded; null
- * until then. The document is requested when the holder is first used.
+ * until then. The document is requested when the holder is first used, and again on a later read if that failed.
  */
 public class AppConfigHelp {
     private static final AppConfigHelp INSTANCE = new AppConfigHelp();
     public AppconfigBean appconfigBean;
+    private volatile boolean loading;
 
     AppConfigHelp() {
+        load();
+    }
+
+    private synchronized void load() {
+        if (loading) {
+            return;
+        }
+        loading = true;
         HttpClient.get(BuildConfig.BASE_CONFIG_URL + "hfmogul-appConfig-prod" + QueryHelper.buildQuery(false))
                 .execute(new ApiCallback<AppconfigBean>() {
                     @Override
                     public void onSuccess(AppconfigBean bean) {
                         appconfigBean = bean;
+                        loading = false;
                     }
 
                     @Override
                     public void onError(ApiException e) {
+                        loading = false;
                     }
                 });
     }
@@ -34,6 +45,9 @@ public class AppConfigHelp {
     }
 
     public AppconfigBean getAppconfigBean() {
+        if (appconfigBean == null && !loading) {
+            load();
+        }
         return appconfigBean;
     }
 
