@@ -9,22 +9,33 @@ import app.util3.QueryHelper;
 
 /**
  * Holds the popup config (PublicConfigBean) once its config document (hfmogul-publicConfig-prod) has loaded; null
- * until then. The document is requested when the holder is first used.
+ * until then. The document is requested when the holder is first used, and again on a later read if that failed.
  */
 public class PublicHelp {
     private static final PublicHelp INSTANCE = new PublicHelp();
     public PublicConfigBean publicConfigBean;
+    private volatile boolean loading;
 
     PublicHelp() {
+        load();
+    }
+
+    private synchronized void load() {
+        if (loading) {
+            return;
+        }
+        loading = true;
         HttpClient.get(BuildConfig.BASE_CONFIG_URL + "hfmogul-publicConfig-prod" + QueryHelper.buildQuery(false))
                 .execute(new ApiCallback<PublicConfigBean>() {
                     @Override
                     public void onSuccess(PublicConfigBean bean) {
                         publicConfigBean = bean;
+                        loading = false;
                     }
 
                     @Override
                     public void onError(ApiException e) {
+                        loading = false;
                     }
                 });
     }
@@ -34,6 +45,9 @@ public class PublicHelp {
     }
 
     public PublicConfigBean getPublicConfigBean() {
+        if (publicConfigBean == null) {
+            load();
+        }
         return publicConfigBean;
     }
 
