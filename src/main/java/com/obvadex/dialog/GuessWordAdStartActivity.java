@@ -49,8 +49,7 @@ public class GuessWordAdStartActivity {
      */
     public static long closeTime;
     /**
-     * Static and overwritten by each reward callback, so a value from an earlier video stays until
-     * the next callback arrives.
+     * Static, cleared before each video load and overwritten by each reward callback.
      */
     public static boolean mRewardVerify; //奖励发放标识
 
@@ -192,8 +191,10 @@ public class GuessWordAdStartActivity {
         // When no video is needed, the event outcome is delivered here right away.
         if (!needPlayVideo(guessEvent)) {
             onVideoFinish(activity, guessType, progress, goldNumber, onEventData, guessEvent);
+            return;
         }
 
+        mRewardVerify = false;
         AdLoadManager.getInstance().loadRewardVideo(activity, new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new AdVideoListener() {
             @Override
             public void onAdShow() {
@@ -245,6 +246,8 @@ public class GuessWordAdStartActivity {
                 // callback runs only when there is none.
                 if(listener==null){
                     onVideoError(activity, guessType, goldNumber,guessEvent);
+                } else {
+                    listener.error(code, message);
                 }
             }
         });
@@ -317,8 +320,8 @@ public class GuessWordAdStartActivity {
      * 视频广告关闭后上报，成功后减少剩余签到视频次数
      */
     public static void onAdReport() {
+        JSONObject object = new JSONObject();
         try {
-            JSONObject object = new JSONObject();
             //注意这里的唯一ID必须保证唯一性
             object.put("unique_id", RandomStrings.randomString(8));
             object.put("event_name", "");
@@ -327,9 +330,9 @@ public class GuessWordAdStartActivity {
         }
 
         BaseBodyRequest post = HttpClient.post("https://api.example/xtasks/report/add_ad");
-        // The request is sent with an empty body. Only a success lowers the remaining sign-in
+        // The request is sent with the built JSON body. Only a success lowers the remaining sign-in
         // video count by one.
-        post.setBody("");
+        post.setBody(object.toString());
         ApiRequest request = (BodyRequest) post;
         request.setCacheMode(CacheMode.NO_CACHE);
         ((BodyRequest) request).execute(new ApiCallback<Object>() {
