@@ -57,6 +57,9 @@ public class MallSkinExchangeFailure2 extends SkinBaseAdDialog<CommonExchangeSki
                 .add(dialog, "exchangeFailure").commitAllowingStateLoss();
     }
 
+    public MallSkinExchangeFailure2() {
+    }
+
     public MallSkinExchangeFailure2(int mType, int mFailureReason,
                                     FragmentActivity mActivity, long skinReward, long score) {
         this.mType = mType;
@@ -130,9 +133,10 @@ public class MallSkinExchangeFailure2 extends SkinBaseAdDialog<CommonExchangeSki
                 MallSkinExchangeFailure2.this.disMissDialog();
             }
 
-            // Errors are ignored, and the user gets no feedback.
+            // On error, the user is told that the request failed.
             @Override
             public void onError(ApiException e) {
+                ToastUtils.showToast(mActivity, "获取失败，请稍后重试");
             }
         });
     }
