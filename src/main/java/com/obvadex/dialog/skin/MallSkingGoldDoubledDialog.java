@@ -198,7 +198,7 @@ public class MallSkingGoldDoubledDialog extends SkinBaseAdDialog<CommonDoubledSk
 
             @Override
             public void onError(ApiException e) {
-
+                ToastUtils.show(mActivity, e.getMessage());
             }
 
 
@@ -239,7 +239,7 @@ public class MallSkingGoldDoubledDialog extends SkinBaseAdDialog<CommonDoubledSk
 
             @Override
             public void onError(ApiException e) {
-
+                ToastUtils.show(mActivity, e.getMessage());
             }
         });
     }
