@@ -39,7 +39,7 @@ public class SkinAdActivity {
         }
         final String url = "https://tasks.example/xtasks/report/add_ad";
         BodyRequest request = HttpClient.post(url);
-        request.upJson("");
+        request.upJson(jsonObject.toString());
         request.setCacheMode(CacheMode.NO_CACHE);
         request.execute(new ApiCallback<Object>() {
             @Override
