@@ -36,12 +36,12 @@ public class AnswerHintView extends LinearLayout {
     }
 
     private void refreshItemView() {
-        // Null or empty input returns before removeAllViews, so the rows already shown stay in
-        // place.
+        // Rows already shown are cleared first, so null or empty input leaves the view empty.
+        removeAllViews();
+        rowNum = 0;
         if (answerArr == null || answerArr.length == 0) {
             return;
         }
-        removeAllViews();
         List<View> viewList = new ArrayList<>();
         for (int i = 0; i < answerArr.length; i++) {
             View itemView =
@@ -60,7 +60,7 @@ public class AnswerHintView extends LinearLayout {
                         new LinearLayout(getContext());
                 LayoutParams layoutParams =
                         new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                // rowNum counts rows since construction and is not reset on refresh. Only rows
+                // rowNum counts rows of the current refresh and is reset on each one. Only rows
                 // after the very first get the 10dp top margin and a weight sum of COLUMN_NUM,
                 // which keeps a short row's items at a quarter width.
                 if (rowNum > 0) {
