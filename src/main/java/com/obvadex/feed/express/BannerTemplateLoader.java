@@ -112,7 +112,7 @@ public class BannerTemplateLoader extends BaseAdLoader implements DnPreloadAdCal
                 // fall back to the cached ad list
                 String data =
                     AdCacheStore.get(activity, "obvaDexTemplateNewAdInfo", "");
-                // If nothing is cached, this branch makes no listener call and sends no report.
+                // If nothing is cached, the listener gets a timeout error and it is reported.
                 if (!"".equals(data)) {
                   adInfo = AdCacheStore.parseAdInfo(data);
                   if (adInfo == null) {
@@ -252,6 +252,13 @@ public class BannerTemplateLoader extends BaseAdLoader implements DnPreloadAdCal
                       BiReporter.report("BI上报：", deviceId, obvaDexAd.getPositionid(), "radfs", "兜底成功");
                     }
                   }
+                } else {
+                  if (templateAdListener != null) {
+                    templateAdListener.onAdError("SDK服务器相应超时!");
+                  }
+                  reportEvent(
+                      activity, "radfe", obvaDexAd, null, "", errmsg, deviceId, "", reportCode);
+                  BiReporter.report("BI上报：", deviceId, obvaDexAd.getPositionid(), "radfe", errmsg);
                 }
               } else {
                 if (templateAdListener != null) {
@@ -461,6 +468,7 @@ public class BannerTemplateLoader extends BaseAdLoader implements DnPreloadAdCal
           jdLoader.loadAd(this);
           break;
         default:
+          onError(sourceType, errorCode, errMsg);
           break;
       }
     } else {
