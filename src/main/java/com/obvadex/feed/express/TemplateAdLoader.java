@@ -84,8 +84,18 @@ public class TemplateAdLoader extends BaseAdLoader {
 
                 @Override
                 public void onInfoTemplateAdLoad(List<ZKInfoTemplateAd> list) {
-                    // Only the first ad of the list is used, so the list must hold at least one
-                    // element. A null first element renders nothing and fires no callback.
+                    // Only the first ad of the list is used; an empty list is reported as a failed
+                    // load. A null first element renders nothing and fires no callback.
+                    if (list == null || list.isEmpty()) {
+                        String emptyMessage = "ad list is empty";
+                        DnLog.printConditional(true, "Acme信息流模板广告 请求失败！ msg: " + emptyMessage);
+                        if (callBack != null) {
+                            callBack.onError(index, 10003, emptyMessage);
+                        }
+                        reportEvent(activity, "rade", ad, dataBean, "10003", emptyMessage, source, extraInfo);
+                        reportChannel("直客", source, ad, "rade", emptyMessage);
+                        return;
+                    }
                     ZKInfoTemplateAd infoTemplateAd = list.get(0);
                     if (infoTemplateAd != null) {
                         // The interaction listener is attached before render() so the render
