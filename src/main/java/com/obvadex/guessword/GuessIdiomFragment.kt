@@ -63,6 +63,7 @@ class GuessIdiomFragment : MvvmLazyLiveDataFragment<GuessidiomFragmentBinding, G
             }
         }
         mDataBinding.inGetEnergy.cltGetPower.setOnClickListener {
+            if (currentBean == null) return@setOnClickListener
             // A frequency of 3 shows the full toast and returns before the countdown is checked.
             if (currentBean!!.userStatus!!.frequency == 3) {
                 mViewModel.showToast("体力已满")
