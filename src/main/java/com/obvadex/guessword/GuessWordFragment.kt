@@ -120,6 +120,7 @@ class GuessWordFragment : MvvmLazyLiveDataFragment<GuesswordFragmentBinding, Gue
                 countDownTimer =
                     object : CountDownTimer(bean.physicalCountdown, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
+                            bean.physicalCountdown = millisUntilFinished
                             mDataBinding.inGetEnergy.tvGetPowerTime.text =
                                 TimeFormatter.formatDuration(millisUntilFinished / 1000)
                         }
