@@ -10,8 +10,11 @@ import com.obvadex.integral.listener.InstallListener;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import app.util2.TaskExecutor;
 import integral.store.InstallStore;
@@ -22,7 +25,9 @@ import lib.app.integral.util.LogUtil;
  */
 public class PackageReceiver extends BroadcastReceiver {
     //存放等待数据的包
-    public List<String> pendingPackages=new ArrayList<>();
+    public List<String> pendingPackages=Collections.synchronizedList(new ArrayList<>());
+    //等待数据的包对应的监听
+    private final Map<String, InstallListener> readyListeners = Collections.synchronizedMap(new HashMap<>());
     /**
      * Each call starts a new polling task that checks every 300 ms whether a pending package's
      * data directory exists on external storage.
@@ -46,6 +51,7 @@ public class PackageReceiver extends BroadcastReceiver {
                 }
                 try {
 
+                    synchronized (pendingPackages) {
                     Iterator<String> iterator = pendingPackages.iterator();
                     while (iterator.hasNext()){
                         String nextName = iterator.next();
@@ -55,12 +61,16 @@ public class PackageReceiver extends BroadcastReceiver {
                         if (packagePath.exists()) {
                             // The listener is removed as it is taken, so onPackageReady fires at
                             // most once per registration.
-                            InstallListener onInstallListener = InstallStore.getInstance().removeListener(nextName);
+                            InstallListener onInstallListener = readyListeners.remove(nextName);
+                            if (onInstallListener == null) {
+                                onInstallListener = InstallStore.getInstance().removeListener(nextName);
+                            }
                             if (onInstallListener != null) {
                                 onInstallListener.onPackageReady(nextName);
                             }
                             iterator.remove();
                         }
+                    }
                     }
                 } catch (Exception e) {
                 }
@@ -97,6 +107,7 @@ public class PackageReceiver extends BroadcastReceiver {
                 LogUtil.log("integralLog", " installComplete callBack");
                 onInstallListener.onInstallComplete(packageName);
                 // Added before starting the poll so the first pass already sees it.
+                readyListeners.put(packageName, onInstallListener);
                 pendingPackages.add(packageName);
                 startObserver();
             }
