@@ -141,7 +141,7 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
                     try {
                         // Only HTTP status 400 or higher falls back to the cached list. Lower
                         // codes report a timeout error straight away. If the cache string is
-                        // empty, this branch ends without calling the listener or reporting.
+                        // empty, the listener gets an error and a "radfe" report is sent.
                         if (httpErrorCode >= 400) {
                             if (!"".equals(AdCacheStore.getString(InterstitialAdController.this.activity, "obvaDexBannerNewAdInfo", ""))) {
                                 //兜底处理
@@ -217,6 +217,12 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
                                     BiReporter.report("BI上报：", clientId, InterstitialAdController.this.obvaDexAd.getPositionid(), "radfs", "兜底成功");
                                 }
 
+                            } else {
+                                if (adListener != null) {
+                                    adListener.onAdError("SDK服务器相应超时!");
+                                }
+                                report(InterstitialAdController.this.activity, "radfe", InterstitialAdController.this.obvaDexAd, null, "", msg, clientId, "", sceneId);
+                                BiReporter.report("BI上报：", clientId, InterstitialAdController.this.obvaDexAd.getPositionid(), "radfe", msg);
                             }
                         } else {
                             if (adListener != null) {
@@ -299,7 +305,7 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
      */
     @Override
     public void onSuccess(int adSource) {
-        DnLog.printConditional(true, "插屏加载成功：" + this.adSource);
+        DnLog.printConditional(true, "插屏加载成功：" + adSource);
         this.adSource = adSource;
     }
 
