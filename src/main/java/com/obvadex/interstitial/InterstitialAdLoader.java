@@ -69,7 +69,7 @@ public class InterstitialAdLoader extends AdReportBase {
                 public void onAdError(int code, String message) {
                     DnLog.printMessage("Acme插屏广告 onAdError:" + message);
                     // Errors the SDK reports asynchronously go to nativeLoadCallBack, which may be
-                    // null. Failures thrown while starting the request go to listener instead, in
+                    // null. Failures thrown while starting the request go to it and to listener, in
                     // the catch block.
                     if (nativeLoadCallBack != null) {
                         nativeLoadCallBack.onError(InterstitialAdLoader.this.index, code, message);
@@ -118,6 +118,9 @@ public class InterstitialAdLoader extends AdReportBase {
             // into a 10002 error report.
             e.printStackTrace();
             String msg = e.getMessage();
+            if (nativeLoadCallBack != null) {
+                nativeLoadCallBack.onError(index, 10002, msg);
+            }
             if (listener != null) {
                 listener.onError(index, 10002, msg);
             }
