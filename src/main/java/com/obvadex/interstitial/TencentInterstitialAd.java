@@ -71,7 +71,9 @@ public class TencentInterstitialAd extends AdReportBase {
                 InterDialog interDialog = new InterDialog(this.activity, layoutId, appId, positionId, new DnInterDialogCallBack() {
                     @Override
                     public void onSuccess() {
-
+                        if (callBack != null) {
+                            callBack.onSuccess(5);//请求成功
+                        }
                     }
 
                     @Override
