@@ -1,5 +1,6 @@
 package com.obvadex.lib.common.net;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.obvadex.lib.common.utils.L;
@@ -55,8 +56,8 @@ public final class CommonRequest {
             stringBuilder.append(url).append("?");
 
             for (Map.Entry<String, Object> stringObjectEntry : requestParams.getParams().entrySet()) {
-                stringBuilder.append(stringObjectEntry.getKey()).append("=")
-                        .append(stringObjectEntry.getValue() == null ? "" : stringObjectEntry.getValue())
+                stringBuilder.append(Uri.encode(stringObjectEntry.getKey())).append("=")
+                        .append(stringObjectEntry.getValue() == null ? "" : Uri.encode(String.valueOf(stringObjectEntry.getValue())))
                         .append("&");
             }
 
