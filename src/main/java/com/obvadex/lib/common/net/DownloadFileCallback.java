@@ -78,11 +78,12 @@ public class DownloadFileCallback implements Callback {
 
         try {
 
+            is = response.body().source().inputStream();
+
             FileUtils.getInstance().checkLocalFilePath(mFilePath);
 
             File file = new File(mFilePath);
             fos = new FileOutputStream(file);
-            is = response.body().source().inputStream();
 
             long total = response.body().contentLength();
             long sum = 0;
@@ -92,8 +93,10 @@ public class DownloadFileCallback implements Callback {
                 sum += len;
                 // Percentage of contentLength so far. Example: 1024 of 4096 bytes gives 25. One
                 // message is posted per 2048-byte read.
-                int progress = (int) (sum * 100 / total);
-                mHandler.obtainMessage(PROGRESS_MESSAGE, progress).sendToTarget();
+                if (total > 0) {
+                    int progress = (int) (sum * 100 / total);
+                    mHandler.obtainMessage(PROGRESS_MESSAGE, progress).sendToTarget();
+                }
             }
             fos.flush();
             return file;
@@ -119,6 +122,11 @@ public class DownloadFileCallback implements Callback {
     public void onResponse(Call call, Response response) {
         // The file is written on the callback thread before the result is posted, so the main
         // thread never does disk I/O here.
+        if (!response.isSuccessful()) {
+            response.close();
+            mHandler.post(() -> notifyFailure());
+            return;
+        }
         File file = handlerResponse(response);
         mHandler.post(() -> notifyComplete(file));
     }
