@@ -52,7 +52,13 @@ public class Response2JsonCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        String data = response.body().string();
+        String data;
+        try {
+            data = response.body().string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
         L.i("请求响应", "请求的路径和参数" + request.toString() + "响应内容\n" + data);
         // Only the string, already read on the calling thread, is handed over to the main thread.
         mHandler.post(() -> dispatchResponse(data));
