@@ -190,7 +190,7 @@ public class ListLoopFragment extends MvvmLazyLiveDataFragment<FragmentListLoop2
 
                 // The last character, the percent sign, is dropped before parsing. For example,
                 // "100%" becomes "100", which sets progress to 100.
-                String subSequence = share.substring(0, share.length() - 1);
+                String subSequence = share == null ? null : share.substring(0, share.length() - 1);
                 if (!TextUtils.isEmpty(subSequence)) {
                     mDataBinding.pbGold.setProgress(Integer.valueOf(subSequence));
                 }
