@@ -34,22 +34,25 @@ public class LuckLotteryActivity extends AppCompatActivity {
         immersionBar.statusBarDarkFont(true);
         immersionBar.fitsSystemWindows(true);
         immersionBar.init();
+        if (savedInstanceState != null) {
+            luckFragment = (LuckFragment) getSupportFragmentManager().findFragmentById(R.id.rl_fragment_luck);
+        }
+        if (luckFragment == null) {
         luckFragment = new LuckFragment();
         FragmentTransaction fragmentTransaction =
                 getSupportFragmentManager().beginTransaction();
-        // A new fragment is made on every onCreate, so after recreation it replaces any fragment
-        // restored into this container.
+        // A new fragment is made only when none was restored into this container.
         fragmentTransaction.replace(R.id.rl_fragment_luck, luckFragment);
         // The commit still runs if state was already saved, at the risk of the transaction being
         // lost.
         fragmentTransaction.commitAllowingStateLoss();
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if(luckFragment != null){
-            luckFragment.onDestroy();
             luckFragment = null;
         }
     }
