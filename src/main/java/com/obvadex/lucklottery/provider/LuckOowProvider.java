@@ -77,8 +77,8 @@ public class LuckOowProvider extends BaseItemProvider<BaseCustomViewModel> {
                 }
             });
 
-            // Hidden on every bind, whatever isShowRedPoint holds.
-            binding.itemRedPointView.setVisibility(View.GONE);
+            // Shown on action-1 items only while isShowRedPoint holds.
+            binding.itemRedPointView.setVisibility(isShowRedPoint && tasksBean.getAction() == 1 ? View.VISIBLE : View.GONE);
         }
     }
 }
