@@ -104,6 +104,7 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
     public LuckBannerAdapter bannerAdapter;
     public int resetDelayMillis = 300;
     public Runnable scrollRunnable;
+    private ScheduledExecutorService bannerScheduler;
     /**
      * This holds a result that arrived while paused. showLotteryDialog clears it once the dialog
      * has been shown, and onResume shows it.
@@ -189,11 +190,20 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
         // The first tick comes after 3 s, then one every 3 s. Each tick moves the banner one item
         // past the first visible one.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+        bannerScheduler = scheduledExecutorService;
         scheduledExecutorService.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
-                int position = llManager.findFirstVisibleItemPosition();
-                mDataBinding.rvBanner.smoothScrollToPosition(position + 1);
+                messageHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mDataBinding == null) {
+                            return;
+                        }
+                        int position = llManager.findFirstVisibleItemPosition();
+                        mDataBinding.rvBanner.smoothScrollToPosition(position + 1);
+                    }
+                });
             }
         }, 3000, 3000, TimeUnit.MILLISECONDS);
     }
@@ -208,6 +218,10 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (bannerScheduler != null) {
+            bannerScheduler.shutdownNow();
+            bannerScheduler = null;
+        }
         if (scrollHandler != null) {
             scrollHandler.removeCallbacks(scrollRunnable);
         }
@@ -269,8 +283,8 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
 
     public final void loadData() {
         if (lotteryList == null) {
-            // This is a synchronized list because the image-loading worker reads it while locking
-            // on it.
+            // This is a synchronized list so that it can be read and changed safely from more
+            // than one thread.
             lotteryList = Collections.synchronizedList(new ArrayList<>());
         }
         if (displayList == null) {
@@ -416,6 +430,8 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
                 mDataBinding.luckpan.setmLotteryData(mLotteryData);
                 mDataBinding.luckpan.setmLuckNum(luckNum);
                 mDataBinding.luckpan.startSpinAnimation();
+            } else {
+                stopAnimation();
             }
         }
     }
@@ -459,24 +475,25 @@ public class LuckFragment extends MvvmLazyLiveDataFragment<LuckFragmentLayoutBin
         }
         lotteryList.clear();
         lotteryList.addAll(lotteryListDTOS);
+        final List<LuckLotteryBean.LotteryListDTO> cells = new ArrayList<>(lotteryListDTOS);
         // 使用线程池加载图片
         ExecutorService executorService = Executors.newCachedThreadPool();
         executorService.execute(new Runnable() {
             @Override
             public void run() {
                 // 加锁同步
-                synchronized (lotteryList) {
+                synchronized (cells) {
                     ArrayList<Bitmap> imgUrls = new ArrayList<>();
                     ArrayList<String> attributes = new ArrayList<>();
                     if (lotteryList == null) {
                         return;
                     }
-                    int size = lotteryList.size();
+                    int size = cells.size();
                     for (int i = 0; i < size; i++) {
                         if (lotteryList == null) {
                             return;
                         }
-                        LuckLotteryBean.LotteryListDTO dto = lotteryList.get(i);
+                        LuckLotteryBean.LotteryListDTO dto = cells.get(i);
                         if (dto == null) {
                             continue;
                         }
