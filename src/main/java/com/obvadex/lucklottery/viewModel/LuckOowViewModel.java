@@ -39,8 +39,8 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
     public FragmentActivity baseActivity;
     public Context mContext;
     /**
-     * Grows through addAll on every "draw" load and is never cleared, so a reload adds the tasks
-     * again. The onScoreAdds overloads look up task ids and names here.
+     * Replaced on every "draw" load, so a reload does not add the tasks again. The onScoreAdds
+     * overloads look up task ids and names here.
      */
     public List<LuckOowBean.TasksBean> tasksList = new ArrayList<>();
 
@@ -118,6 +118,7 @@ public class LuckOowViewModel extends MvmBaseViewModel<TasksListListener, TaskPr
         String type = luckOowBean.getType();
         if (type.equals("draw")) {
             getPageView().onTasksLoaded(luckOowBean.getTasks());
+            tasksList.clear();
             tasksList.addAll(luckOowBean.getTasks());
         }
     }
