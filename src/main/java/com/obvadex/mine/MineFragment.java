@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.obvadex.adhelperpool.BR;
-import app.login.service.LoginServiceImpl;
 import app.util3.DebugLog;
 import app.util3.StubLog;
 
@@ -58,7 +57,7 @@ public class MineFragment extends MvvmLazyLiveDataFragment<MineFragmentBinding, 
             }
         };
         viewModel.getCurrentName().observe(this, userNameObserver);
-        StubLog.log("MineFragment" + new LoginServiceImpl().getToken());
+        StubLog.log("MineFragment");
         viewModel.setDataBinDing(binding, getBindingOwner());
 
         //拉取数据.
