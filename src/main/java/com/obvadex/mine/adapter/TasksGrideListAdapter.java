@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.TasksListBean;
 import com.obvadex.mine.databinding.MineTaskGrideItemLayoutBinding;
 import com.obvadex.mine.viewModel.MineViewModel;
@@ -19,7 +20,7 @@ public class TasksGrideListAdapter extends BaseQuickAdapter<TasksListBean.TasksB
     public MineViewModel viewModel;
 
     protected TasksGrideListAdapter() {
-        super(0);
+        super(R.layout.mine_task_gride_item_layout);
     }
 
     @Override
