@@ -173,7 +173,7 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
             }
             return true;
         }
-        else if (fieldId == BR.sign_title) {
+        else if (fieldId == BR.switchs) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
