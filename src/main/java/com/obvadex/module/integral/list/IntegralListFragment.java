@@ -40,7 +40,7 @@ public class IntegralListFragment extends MvvmLazyLiveDataFragment<IntegralFragm
     public IntegralDto integralDto = null;
     /**
      * Holds the countdown subscription. It is replaced on each scheduleCountdown call and disposed
-     * only when the count reaches its end.
+     * when the count reaches its end or the fragment is destroyed.
      */
     public Disposable disposable;
     /**
@@ -156,6 +156,9 @@ public class IntegralListFragment extends MvvmLazyLiveDataFragment<IntegralFragm
         super.onDestroy();
         // Undoes the ARouteHelper.bind call made in initView.
         ARouteHelper.unBind(viewModel);
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
     }
 
     @Override
