@@ -2,6 +2,7 @@ package com.obvadex.sdk.plugin.news;
 
 import app.device.util.DeviceHelper;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -115,6 +116,9 @@ public class ObvaDexNewsSDK {
             //第三方的用户id
             bundle.putString("thirdPartyId", thirdPartyId);
             intent.putExtras(bundle);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
         } else {
             T.show("请检查手机网络连接");
