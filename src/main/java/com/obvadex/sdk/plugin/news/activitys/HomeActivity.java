@@ -164,6 +164,8 @@ public class HomeActivity extends BaseActivity implements TaskView {
             BiReporter.getInstance().onEvent("change_channel", "channel = " + data.get(0).tagName);
         }
         contentParentView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            private int lastPosition = 0;
+
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -173,7 +175,7 @@ public class HomeActivity extends BaseActivity implements TaskView {
                 // The exit report goes through ReportUtil first. EventTimer is ended directly only
                 // when that send returns false and the SDK is initialized.
                 if (data.size() > 0) {
-                    String senceId = data.get(0).tagCode;
+                    String senceId = data.get(lastPosition).tagCode;
                     // A failing exit report is only printed, so the entry report below still runs.
                     try {
                         if (!ReportUtil.sendReport("onListExit", senceId)) {
@@ -190,6 +192,7 @@ public class HomeActivity extends BaseActivity implements TaskView {
                 if (data.size() > position) {
                     ((DeviceHelper) null).reportListEnter(data.get(position).tagCode);
                     BiReporter.getInstance().onEvent("change_channel", "channel = " + data.get(position).tagName);
+                    lastPosition = position;
                 }
             }
 
