@@ -242,6 +242,14 @@ public class TaskCenterActivity extends BaseActivity implements SignInView {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (signAnimator != null) {
+            signAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void setGrayscale(ImageView imageView, boolean isGrey) {
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(isGrey ? 0 : 1);
