@@ -108,7 +108,7 @@ public class NewsBean extends NewsItem implements ViewTypeProvider {
             return itemType;
         }
         String str = getDisplay();
-        switch (str) {
+        switch (str == null ? "" : str) {
             case "0x00000001":
             case "0":
                 return 1;
