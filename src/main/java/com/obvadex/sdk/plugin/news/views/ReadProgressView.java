@@ -72,7 +72,7 @@ public class ReadProgressView extends FrameLayout {
             public void onClick(View view) {
                 // Clicks only act for manual tasks once the circle has completed. Auto tasks start
                 // themselves.
-                if (!task.isAuto() && readCompleted) {
+                if (task != null && !task.isAuto() && readCompleted) {
                     TaskManager.getInstance().startTask(getContext(), task);
                 }
             }
@@ -87,6 +87,7 @@ public class ReadProgressView extends FrameLayout {
         // interval is in seconds, so 30 gives 30000 ms.
         durationMs = task.interval * 1000;
         taskBound = true;
+        readCompleted = false;
         // A manual task whose status is already got starts full. Its first tick lands in the
         // completed branch and shows the get icon.
         if (!task.isAuto() && task.isGetStatus()) {
