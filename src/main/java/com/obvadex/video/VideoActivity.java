@@ -164,9 +164,9 @@ public class VideoActivity extends MvvmBaseLiveDataActivity<ActivityVideoBinding
             String s = "视频进度数据:currentTime:" + currentTime + "====totalTime:" + totalTime;
             // Both times are divided by 1000 and compared as whole numbers. With totalTime 15500
             // and currentTime 14000 this gives 14 >= 14, so the pager moves on.
-            if (currentTime / 1000 >= totalTime / 1000 - 1) {
+            if (totalTime > 0 && currentTime / 1000 >= totalTime / 1000 - 1) {
                 if (mDataBinding != null) {
-                    mDataBinding.viewpager2.setCurrentItem(++currentPlayPosition);
+                    mDataBinding.viewpager2.setCurrentItem(currentPlayPosition + 1);
                 }
             }
         }
@@ -394,6 +394,9 @@ public class VideoActivity extends MvvmBaseLiveDataActivity<ActivityVideoBinding
         mDataBinding.taskProgress.setTotalProgress(interval);
         mDataBinding.taskProgress.setProgress(0);
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(interval * 1000, 1000) {
             @Override
             public void onTick(long l) {
