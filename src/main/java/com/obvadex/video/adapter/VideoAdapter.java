@@ -22,11 +22,14 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     private List<VideoDataBean.DataBean> dataList = null;
     private Context context = null;
+    // The item count RecyclerView was last told; the caller grows the same list before updateData.
+    private int notifiedSize;
 
 
     public VideoAdapter(List<VideoDataBean.DataBean> dataList, Context context) {
         this.dataList = dataList;
         this.context = context;
+        this.notifiedSize = dataList != null ? dataList.size() : 0;
     }
 
 
@@ -40,12 +43,10 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return;
         }
 
-        int positionStart = dataList.size() - 1;
-        if (positionStart < 0) {
-            positionStart = 0;
-        }
+        int positionStart = notifiedSize;
         this.dataList = mlist;
-        notifyItemRangeInserted(positionStart, mlist.size() == 0 ? 0 : dataList.size() - 1);
+        notifiedSize = mlist.size();
+        notifyItemRangeInserted(positionStart, notifiedSize - positionStart);
     }
 
 
