@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -101,7 +102,9 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
             collectView.setVisibility(View.GONE);
             moreView.setVisibility(View.GONE);
             containerLayout.removeAllViews();
-            containerLayout.addView(expressDrawFeedAdProxy.getExpressAdView() != null ? expressDrawFeedAdProxy.getExpressAdView() : new View(context));
+            View adView = expressDrawFeedAdProxy.getExpressAdView() != null ? expressDrawFeedAdProxy.getExpressAdView() : new View(context);
+            if (adView.getParent() instanceof ViewGroup) ((ViewGroup) adView.getParent()).removeView(adView);
+            containerLayout.addView(adView);
         }
     }
 
@@ -110,6 +113,8 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
         // IllegalStateException.
         containerLayout.removeAllViews();
         containerLayout.addView(videoPlayer);
+        collected = false;
+        collectView.setImageResource(R.drawable.no_collect_icon);
         String title = bean.getTitle();
         String name = bean.getName();
         String times = bean.getShowTime();
