@@ -33,7 +33,7 @@ class ChildFrgController(mOwner: LifecycleOwner, val mCallBack: LoadCallback?) :
     override fun buildItemModel(currentPosition: Int, item: FavoriteBean?): EpoxyModel<*> {
         // A null item throws here. setViewModel must have run before any model is built, or the
         // lateinit property throws.
-        return MallBlockModel().withIds(item!!.id + currentPosition).apply {
+        return MallBlockModel().withIds(item!!.id, currentPosition).apply {
             setViewModel(viewModel)
             setContentData(item)
         }
