@@ -290,6 +290,8 @@ public class ZkSplashView extends RelativeLayout {
                         if (!dialogPending) {
                             //用户点击开屏关闭按钮
                             listener.onAdDismissed();
+                        } else {
+                            countdown = -1;
                         }
                         //广告资源释放
                         release();
@@ -381,8 +383,8 @@ public class ZkSplashView extends RelativeLayout {
                 @Override
                 public void onMoveUp() {
                     //倒计时结束后不响应滑动
-                    if (countdown > 0) {
-                        // countdown > 0 also ignores slides while the label shows 0.
+                    if (countdown >= 0) {
+                        // countdown >= 0 still accepts slides while the label shows 1.
                         if (AdClickHandler.isClickAllowed()) {
                             onSplashClick();
                         }
