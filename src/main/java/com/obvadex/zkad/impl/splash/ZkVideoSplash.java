@@ -427,9 +427,9 @@ public class ZkVideoSplash extends RelativeLayout {
                 slideView.setParams(paintColor, strokeWidth, new ZkSelfDefinedViewListener() {
                     @Override
                     public void onMoveUp() {
-                        // A swipe counts as a click only while time remains. At 0 or below, the ad
-                        // is being dismissed.
-                        if (countdownSeconds > 0) {
+                        // A swipe counts as a click only while time remains. The counter is one
+                        // below the shown value, so below 0 the ad is being dismissed.
+                        if (countdownSeconds >= 0) {
                             boolean clickAllowed = AdClickHandler.isClickAllowed();
                             if (clickAllowed) {
                                 handleAdClick();
@@ -472,6 +472,9 @@ public class ZkVideoSplash extends RelativeLayout {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            if (null != listener) {
+                listener.onAdLoadFail("开屏广告展示出现错误");
+            }
         }
     }
 
@@ -546,6 +549,10 @@ public class ZkVideoSplash extends RelativeLayout {
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
+            if (videoSurface != null) {
+                videoSurface.release();
+                videoSurface = null;
+            }
             // Returning true lets the view release the SurfaceTexture itself.
             return true;
         }
@@ -577,6 +584,9 @@ public class ZkVideoSplash extends RelativeLayout {
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            if (listener != null) {
+                listener.onAdError(100001, "视频播放错误");
+            }
         }
     }
 
