@@ -21,8 +21,8 @@ import app.util2.TextHighlighter;
 public class CdkSignInDialog extends AbstractFragmentDialog<MainCdkSignDialogBinding> {
 
     /**
-     * The caller sets these fields before the dialog is shown. initView reads them as they are and
-     * does not check them.
+     * The caller sets these fields before the dialog is shown. initView skips skinBean when it is
+     * null and reads the others as they are.
      */
     public SignGetSkinBean skinBean;
     public int coinCount;
@@ -53,8 +53,10 @@ public class CdkSignInDialog extends AbstractFragmentDialog<MainCdkSignDialogBin
         TextHighlighter.highlight(dataBinding.tvSignInGiftPack, "CDKey",
                 Color.parseColor("#FFF8403C"));
 
-        dataBinding.includeOne.tvContent.setText(skinBean.getUrl());
-        dataBinding.includeTwo.tvContent.setText(skinBean.getKey());
+        if (skinBean != null) {
+            dataBinding.includeOne.tvContent.setText(skinBean.getUrl());
+            dataBinding.includeTwo.tvContent.setText(skinBean.getKey());
+        }
 
         //关闭dialog
         dataBinding.ivCloseBtn.setOnClickListener(v -> {
