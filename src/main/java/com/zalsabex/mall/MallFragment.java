@@ -67,7 +67,7 @@ public class MallFragment extends MvvmLazyLiveDataFragment<MallFragmentLayoutBin
         if (!updateTabs) {
             return;
         }
-        gameTitles = new ArrayList<>();
+        gameTitles = new ArrayList<>(dataBeans);
         //重新加载新的
         fragments = new ArrayList<>();
         // One ContentFragment per title, and its type is the list index, so the first tab gets
