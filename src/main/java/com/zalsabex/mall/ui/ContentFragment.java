@@ -46,6 +46,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import com.app.hubert.guide.NewbieGuide;
@@ -95,6 +96,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     // 500 表示从保存的状态恢复
     public int restoredFlag;
     public boolean needRefresh = true;
+    private ScheduledExecutorService bannerScheduler;
 
     @Override
     public void onLoadStart() {
@@ -200,8 +202,20 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             pagerSnapHelper.attachToRecyclerView(mViewDataBinding.rvBanner);
 
             // 每 3 秒轮播到下一张
-            Executors.newScheduledThreadPool(1).scheduleAtFixedRate(() -> {
-                mViewDataBinding.rvBanner.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() + 1);
+            if (bannerScheduler != null) {
+                bannerScheduler.shutdownNow();
+            }
+            bannerScheduler = Executors.newScheduledThreadPool(1);
+            bannerScheduler.scheduleAtFixedRate(() -> {
+                MallContentFragmentLayoutBinding binding = mViewDataBinding;
+                if (binding == null) {
+                    return;
+                }
+                binding.rvBanner.post(() -> {
+                    if (mViewDataBinding != null) {
+                        mViewDataBinding.rvBanner.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() + 1);
+                    }
+                });
             }, 3000, 3000, TimeUnit.MILLISECONDS);
 
         } else {
@@ -314,6 +328,12 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
     @Override
     public void onDestroy() {
         ARouteHelper.unBind(mViewModel);
+        if (bannerScheduler != null) {
+            bannerScheduler.shutdownNow();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
@@ -563,11 +583,11 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         }
         int currentPage = getCurrentPage();
         for (int i = 0; i < adPerPage; i++) {
-            // Slot numbers are i + 2*currentPage - 1, which calculateAdIndex scales by adInterval.
+            // Slot numbers are i + 1 + (currentPage - 1) * adPerPage, which calculateAdIndex scales by adInterval.
             // On page 1 with adPerPage 3 and adInterval 4, slots 1, 2, 3 become indexes 4, 8, 12
             // (3, 7, 11 without a header). Inserting in ascending order shifts every later item by
             // one.
-            insertAd(i + currentPage + (currentPage - 1));
+            insertAd(i + 1 + (currentPage - 1) * adPerPage);
         }
     }
 
