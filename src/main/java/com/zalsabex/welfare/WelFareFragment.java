@@ -192,6 +192,7 @@ public class WelFareFragment extends MvvmLazyLiveDataFragment<WelfareFragmentLay
      */
     public void observeSwitchXianWan() {
         // Keeps the xianWan binding variable in step with the view model's switch value.
+        viewModel.getSwitchXianWan().removeObservers(this);
         viewModel.getSwitchXianWan().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
