@@ -93,10 +93,10 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setMin_ver(int min_ver) {
             this.min_ver = min_ver;
-            // Snake_case fields notify camelCase ids, for example min_ver notifies BR.minVer and
-            // done_num notifies BR.doneNum. When renaming a property, keep the getter, setter and
-            // BR id in step.
-            notifyPropertyChanged(BR.minVer);
+            // Snake_case fields notify the ids derived from their getters, for example min_ver
+            // notifies BR.min_ver and done_num notifies BR.done_num. When renaming a property, keep
+            // the getter, setter and BR id in step.
+            notifyPropertyChanged(BR.min_ver);
 
         }
 
@@ -107,7 +107,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setDone_num(int done_num) {
             this.done_num = done_num;
-            notifyPropertyChanged(BR.doneNum);
+            notifyPropertyChanged(BR.done_num);
 
         }
 
@@ -118,7 +118,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setGroup_name(String group_name) {
             this.group_name = group_name;
-            notifyPropertyChanged(BR.groupName);
+            notifyPropertyChanged(BR.group_name);
         }
 
         @Bindable
@@ -188,7 +188,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setTotal_num(int total_num) {
             this.total_num = total_num;
-            notifyPropertyChanged(BR.totalNum);
+            notifyPropertyChanged(BR.total_num);
         }
 
         @Bindable
@@ -198,7 +198,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setMax_ver(int max_ver) {
             this.max_ver = max_ver;
-            notifyPropertyChanged(BR.maxVer);
+            notifyPropertyChanged(BR.max_ver);
         }
 
         @Bindable
@@ -218,7 +218,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setButton_icon(String button_icon) {
             this.button_icon = button_icon;
-            notifyPropertyChanged(BR.buttonIcon);
+            notifyPropertyChanged(BR.button_icon);
         }
 
         @Bindable
@@ -228,7 +228,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setEvent_name(String event_name) {
             this.event_name = event_name;
-            notifyPropertyChanged(BR.eventName);
+            notifyPropertyChanged(BR.event_name);
         }
 
         @Bindable
@@ -298,7 +298,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setAward_num(int award_num) {
             this.award_num = award_num;
-            notifyPropertyChanged(BR.awardNum);
+            notifyPropertyChanged(BR.award_num);
         }
 
         @Bindable
@@ -308,7 +308,7 @@ public class ActListBean extends BaseCustomViewModel {
 
         public void setButton_action(String button_action) {
             this.button_action = button_action;
-            notifyPropertyChanged(BR.buttonAction);
+            notifyPropertyChanged(BR.button_action);
         }
     }
 }
