@@ -50,9 +50,9 @@ public class ScoreMaddBean extends BaseCustomViewModel {
 
     public void setTotal_score(int total_score) {
         this.total_score = total_score;
-        // Snake_case fields map to camelCase ids, for example total_score to BR.totalScore and
-        // today_score to BR.todayScore.
-        notifyPropertyChanged(BR.totalScore);
+        // Snake_case getters keep their snake_case ids, for example getTotal_score to BR.total_score and
+        // getToday_score to BR.today_score.
+        notifyPropertyChanged(BR.total_score);
     }
 
     @Bindable
@@ -62,7 +62,7 @@ public class ScoreMaddBean extends BaseCustomViewModel {
 
     public void setCurrent_score(int current_score) {
         this.current_score = current_score;
-        notifyPropertyChanged(BR.currentScore);
+        notifyPropertyChanged(BR.current_score);
     }
 
     @Bindable
@@ -72,7 +72,7 @@ public class ScoreMaddBean extends BaseCustomViewModel {
 
     public void setToday_score(int today_score) {
         this.today_score = today_score;
-        notifyPropertyChanged(BR.todayScore);
+        notifyPropertyChanged(BR.today_score);
     }
 
     @Bindable
