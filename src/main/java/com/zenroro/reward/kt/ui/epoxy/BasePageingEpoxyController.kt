@@ -112,7 +112,7 @@ abstract class BasePageingEpoxyController<T : Any> constructor(private val mOwne
     fun setInitData(list: List<T>?, position: Int, totalCount: Int) {
         val initialCallback = (mDnDataSourceFactory.dataSource as DnDataSource).initialCallback
         initialCallback?.apply {
-            onResult(list!!, position, totalCount)
+            onResult(list!!, position, totalCount, 0, 2)
         }
     }
 
