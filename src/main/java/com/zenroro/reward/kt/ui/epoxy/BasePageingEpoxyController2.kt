@@ -11,7 +11,7 @@ import com.airbnb.epoxy.paging.PagedListEpoxyController
 /**
  * 描述：封装的PagingEpoxyController<p></p>
  */
-abstract class BasePageingEpoxyController2<T>(val mOwner: LifecycleOwner) : PagedListEpoxyController<T>() {
+abstract class BasePageingEpoxyController2<T : Any>(val mOwner: LifecycleOwner) : PagedListEpoxyController<T>() {
 
     var isCanLoad: Boolean = false
 
@@ -137,6 +137,6 @@ abstract class BasePageingEpoxyController2<T>(val mOwner: LifecycleOwner) : Page
     }
 
     fun setInitData(data: List<T>?, after: Int, total: Int) {
-        (mDnDataSourceFactory!!.dataSource as PagingDataSource<T>).initialCallback?.onResult(data!!, after, total)
+        (mDnDataSourceFactory!!.dataSource as PagingDataSource<T>).initialCallback?.onResult(data!!, after, total, 0, 2)
     }
 }
