@@ -83,6 +83,7 @@ public class UidManager {
             @Override
             public void onJsonResult(JSONObject json) {
                 Logger2.debug("获取到uid了：" + json);
+                boolean retry = false;
                 try {
                     ApiResult2 result = ApiResult2.parse(json);
                     if (200 == result.statusCode
@@ -92,8 +93,7 @@ public class UidManager {
                         Logger2.debug("uid获取异常，服务器返回码为：" + result.statusCode);
                         if (retryCount <= 5) {
                             retryCount++;
-                            fetching = false;
-                            requestUid(context);
+                            retry = true;
                         } else {
                             int size = listeners.size();
                             for (int i = 0; i < size; i++) {
@@ -135,6 +135,9 @@ public class UidManager {
                     onStringResult(e.getMessage());
                 } finally {
                     fetching = false;
+                    if (retry) {
+                        requestUid(context);
+                    }
                 }
             }
         };
@@ -236,9 +239,12 @@ public class UidManager {
         if (listeners.contains(l)) {
             return;
         }
+        // If a uid is already known, the listener is told at once and not kept.
+        if (!TextUtils.isEmpty(uid)) {
+            l.onUidReady();
+            return;
+        }
         listeners.add(l);
-        // If a uid is already known, requestUid returns at once and this listener gets no
-        // callback.
         requestUid(context);
     }
 }
