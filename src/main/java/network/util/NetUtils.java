@@ -105,7 +105,10 @@ public class NetUtils {
         if (clazz instanceof ParameterizedType) {
             return (Class<?>) ((ParameterizedType) clazz).getRawType();
         } else if (clazz instanceof GenericArrayType) {
-            return (Class<?>) ((GenericArrayType) clazz).getGenericComponentType();
+            Type component = ((GenericArrayType) clazz).getGenericComponentType();
+            return component instanceof ParameterizedType
+                    ? (Class<?>) ((ParameterizedType) component).getRawType()
+                    : resolveRawClass(component, 0);
         } else if (clazz instanceof TypeVariable) {
             return resolveRawClass(((TypeVariable) clazz).getBounds()[0], 0);
         } else {
