@@ -85,6 +85,7 @@ public class NewsInfo extends NewsItem{
         } catch (JSONException e) {
             res = null;
             e.printStackTrace();
+            return res;
         }
         // 下面的字段要不要没有关系
         try {
