@@ -380,7 +380,12 @@ public class SdkInitializer {
                         if (noProxy) {
                             //获取SubType
                             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                            int networkType = telephonyManager.getNetworkType();
+                            int networkType;
+                            try {
+                                networkType = telephonyManager.getNetworkType();
+                            } catch (SecurityException e) {
+                                networkType = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+                            }
                             boolean netType3G = networkType == TelephonyManager.NETWORK_TYPE_UMTS ||
                                     networkType == TelephonyManager.NETWORK_TYPE_HSDPA ||
                                     networkType == TelephonyManager.NETWORK_TYPE_EVDO_A ||
