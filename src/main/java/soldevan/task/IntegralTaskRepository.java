@@ -115,10 +115,11 @@ public class IntegralTaskRepository extends BaseRepository {                    
     public final List<String> queryImages(Context context, int page, int size) {
         Uri capturedImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         List<String> paths = new ArrayList<>();
+        Cursor ca = null;
         try {
             // The offset is page*size, so page 2 with size 20 gives "limit 40,20", which is rows
             // 40 to 59, newest modified first.
-            Cursor ca = context.getContentResolver().query(capturedImageUri, null, "mime_type=? or mime_type=? or mime_type=? ", new String[]{"image/jpeg", "image/jpg", "image/png"}, "date_modified DESC limit " + (page * size) + "," + size);
+            ca = context.getContentResolver().query(capturedImageUri, null, "mime_type=? or mime_type=? or mime_type=? ", new String[]{"image/jpeg", "image/jpg", "image/png"}, "date_modified DESC limit " + (page * size) + "," + size);
             // If query returns null, this throws and the catch returns the still-empty list.
             while (ca.moveToNext()) {
                 // A missing column or read error ends the loop through the catch, which returns
@@ -131,6 +132,10 @@ public class IntegralTaskRepository extends BaseRepository {                    
             }
         } catch (Exception e) {
             DebugLog.logException(e);
+        } finally {
+            if (ca != null) {
+                ca.close();
+            }
         }
         return paths;
     }
