@@ -44,6 +44,7 @@ public class NativeAdHelper {
     public TTSettingConfigCallback configCallback = new TTSettingConfigCallback() {
         @Override
         public void configLoad() {
+            TTMediationAdSdk.unregisterConfigCallback(this);
             loadAd();
         }
     };
