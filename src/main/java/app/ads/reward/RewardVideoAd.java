@@ -34,6 +34,7 @@ public class RewardVideoAd {
     private TTSettingConfigCallback configCallback = new TTSettingConfigCallback() {
         @Override
         public void configLoad() {
+            TTMediationAdSdk.unregisterConfigCallback(this);
             loadRewardAdSafely(adCodeId);
         }
     };
