@@ -169,11 +169,10 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
                                 adList = adInfo.getData();
                                 boolean isError = false;
                                 // From cache, a direct-sale ad cannot come first. [direct, csj,
-                                // gdt] becomes [csj, csj, gdt], so the second source is tried
-                                // twice if it fails. A one-entry direct list fails.
+                                // gdt] becomes [csj, gdt]. A one-entry direct list fails.
                                 if (adList.get(0).getAd_from() == 0) {//首条为直客广告时用第二条替换，没有第二条则失败
                                     if (adList.size() > 1) {
-                                        adList.set(0, adList.get(1));
+                                        adList.remove(0);
                                     } else {
                                         isError = true;
                                     }
