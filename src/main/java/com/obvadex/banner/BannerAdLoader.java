@@ -240,7 +240,7 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
 
     /**
      * Starts the channel for list entry 0, chosen by ad_from: 0 direct, 3, 5 and 15 SDK channels.
-     * Any other value starts nothing and tells the listener nothing.
+     * Any other value moves on to the next entry, as onError does.
      */
     private void loadFirstAd() {
         int channel = adList.get(0).getAd_from();
@@ -266,6 +266,7 @@ public class BannerAdLoader extends BaseAdLoader implements DnPreloadAdCallBack 
                 jingdongBannerLoader.load(this);
                 break;
             default:
+                onError(0, 0, "暂时没有获取到合适的广告，请稍后再试!");
                 break;
         }
     }
