@@ -183,13 +183,12 @@ public class BannerTemplateLoader extends BaseAdLoader implements DnPreloadAdCal
                     // a leading direct ad is replaced by the next one, or fails if there is none
                     boolean isTimeOut;
                     // A cached list that starts with a direct ad (ad_from 0) has that entry
-                    // overwritten by the second one. The list keeps its size, so that entry then
-                    // sits at both index 0 and index 1. A one-entry direct list cannot be served
-                    // and is reported as a timeout.
+                    // removed, so the second one comes first. A one-entry direct list cannot be
+                    // served and is reported as a timeout.
                     if (adDataList.get(0).getAd_from() == 0) {
                       isTimeOut = true;
                       if (adDataList.size() > 1) {
-                        adDataList.set(0, adDataList.get(1));
+                        adDataList.remove(0);
                         isTimeOut = false;
                       }
                     } else {
