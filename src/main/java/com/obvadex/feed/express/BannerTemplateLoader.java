@@ -393,8 +393,7 @@ public class BannerTemplateLoader extends BaseAdLoader implements DnPreloadAdCal
 
   /**
    * The first entry is always loaded at index 0. Each loader gets the whole list and its index, so
-   * its failure can come back through onError. An unknown ad_from loads nothing and calls no
-   * callback.
+   * its failure can come back through onError. An unknown ad_from moves on to the next entry.
    */
   private void dispatchFirstAd() {
     int ad_from = adDataList.get(0).getAd_from();
@@ -425,6 +424,7 @@ public class BannerTemplateLoader extends BaseAdLoader implements DnPreloadAdCal
         jdLoader.loadAd(this);
         break;
       default:
+        onError(0, 0, "暂时没有获取到合适的广告，请稍后再试!");
         break;
     }
   }
