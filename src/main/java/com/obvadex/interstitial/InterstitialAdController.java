@@ -174,12 +174,11 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
                                     return;
                                 } else {
                                     adList = adInfo.getData();
-                                    // A direct first entry is overwritten by the second entry, not
-                                    // removed, so the size stays the same. For example, [direct,
-                                    // A, B] becomes [A, A, B].
+                                    // A direct first entry is removed, so the second entry comes
+                                    // first. For example, [direct, A, B] becomes [A, B].
                                     if (adList.get(0).getAd_from() == 0) {
                                         if (adList.size() > 1) {
-                                            adList.set(0, adList.get(1));
+                                            adList.remove(0);
                                         } else {
                                             isBottomData = true;//不存在下一次的直客
                                         }
