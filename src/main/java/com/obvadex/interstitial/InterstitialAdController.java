@@ -59,7 +59,7 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
     /**
      * Starts the waterfall at index 0 of adList, choosing a loader by ad_from. Callers call it
      * only after checking that the list is non-empty. An ad_from value that is not listed here
-     * starts no loader. Every loader gets this class as its callback, so a failure comes back to
+     * moves on to the next entry. Every loader gets this class as its callback, so a failure comes back to
      * onError().
      */
     private void loadFirstAd() {
@@ -101,6 +101,9 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
                 DnLog.printConditional(true, "Opt穿山甲插屏");
                 optPangleAd = new AdSdkInterstitialAdapter(activity, obvaDexAd, adListener, adList, 0, clientId);
                 optPangleAd.preload(this);
+                break;
+            default:
+                onError(0, 0, "暂时没有获取到合适的广告，请稍后再试!");
                 break;
         }
     }
@@ -361,6 +364,9 @@ public class InterstitialAdController extends BaseAdLoader implements DnPreloadA
                     DnLog.printConditional(true, "京东插屏");
                     jdAd = new JdInterstitialAdapter(activity, obvaDexAd, adListener, adList, nextPosition + 1, clientId);
                     jdAd.preload(this);
+                    break;
+                default:
+                    onError(nextPosition + 1, errCode, errMsg);
                     break;
             }
         } else {
