@@ -449,6 +449,8 @@ public class ZkVideoSplash extends RelativeLayout {
                                     mediaPlayer.release();
                                 }
                                 listener.onAdDismissed();
+                            } else {
+                                countdownSeconds = -1;
                             }
                             release2();
                         }
