@@ -12,7 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import com.dn.drouter.ARouteHelper;
 import com.google.gson.JsonObject;
+import com.obvadex.common.contract.PublicHelp;
 import com.obvadex.dialog.GuessRightDialog;
+import com.obvadex.dialog.GuessWordAdStartActivity;
 import com.obvadex.guessword.GuessActivity;
 import com.obvadex.guessword.GuessIdiomFragment;
 import com.obvadex.guessword.R;
@@ -119,5 +121,23 @@ public class GuessGameTest {
         assertEquals(View.VISIBLE, game.mDataBinding.inGetEnergy.tvGetPowerTime.getVisibility());
         game.mDataBinding.inGetEnergy.cltGetPower.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches("2\\d\\d秒之后领取"));
+    }
+
+    @Test
+    public void energyWithoutAVideoPlaysNoVideo() throws Exception {
+        GuessActivity activity = openGame();
+        PublicHelp.getInstance().getPublicConfigBean();
+        GameServer.run(1500);
+        int reports = GameServer.call("POST", "/xtasks/report/add_ad", "{}").getAsJsonObject().get("count").getAsInt();
+        // the config's video flag off: the energy claim (event 7) needs no video
+        PublicHelp.getInstance().getPublicConfigBean().getGuessWord().video = false;
+        try {
+            GuessWordAdStartActivity.loadVideo(activity, 1, 7);
+            GameServer.run(3000);
+        } finally {
+            PublicHelp.getInstance().getPublicConfigBean().getGuessWord().video = true;
+        }
+        // no video closed (each close reports once): only this report is added
+        assertEquals(reports + 1, GameServer.call("POST", "/xtasks/report/add_ad", "{}").getAsJsonObject().get("count").getAsInt());
     }
 }
