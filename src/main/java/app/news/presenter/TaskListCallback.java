@@ -24,7 +24,7 @@ public class TaskListCallback extends LoggingHttpResultListener<TaskListResult> 
         if (presenter.getView() == null) {
             return;
         }
-        if (result.isResultOk()) {
+        if (result.isResultOk() && result.data != null) {
             //更新进度, 只保留未完成的任务.
             presenter.taskListResult.getProcess().update(result.data.getProcess());
             presenter.taskListResult.getTasks().clear();
