@@ -391,4 +391,16 @@ public class NewsPluginTest {
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
+
+    @Test
+    public void aHostsApplicationContextOpensTheNewsPage() {
+        ObvaDexNewsSDK.getInstance().showNews(app, user);
+        Intent hostIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(HostActivity.class.getName(), hostIntent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewsItemWithoutADisplayTypeIsListedAsUnknown() {
+        assertEquals(0, new com.obvadex.sdk.plugin.news.beans.NewsBean().getItemViewType());
+    }
 }
