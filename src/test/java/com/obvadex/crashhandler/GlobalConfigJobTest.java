@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
 
 /** J37: the global config is fetched, the crash provider installs the crash handler it asks for, and the next poll is queued. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +53,29 @@ public class GlobalConfigJobTest {
         assertTrue(CrashHandler.isInstalled());
         assertEquals(600, AppGlobalConfigManager.getInstance().getConfig().refreshInterval);
         assertTrue(AppGlobalConfigManager.getMainHandler().hasMessages(0));
+    }
+
+    @Test
+    public void aCrashAfterTheNewsPluginSetTheHandlerEndsTheProcess() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        // the App's start: the news plugin makes the crash handler the default before the config poll installs it
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance);
+        try {
+            Robolectric.setupContentProvider(CrashInitProvider.class);
+            AppGlobalConfigManager.requestConfig();
+            for (int i = 0; i < 300 && !CrashHandler.isInstalled(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            Thread crashing = new Thread(() -> {
+                throw new IllegalStateException("crash");
+            });
+            crashing.start();
+            crashing.join();
+            assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        } finally {
+            CrashHandler.uninstall();
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }
