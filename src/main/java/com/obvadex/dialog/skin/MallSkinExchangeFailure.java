@@ -55,6 +55,9 @@ public class MallSkinExchangeFailure extends SkinBaseAdDialog<CommonExchangeSkin
                 .add(dialog, "exchangeFailure").commitAllowingStateLoss();
     }
 
+    public MallSkinExchangeFailure() {
+    }
+
     public MallSkinExchangeFailure(int mType, int mFailureReason,
         FragmentActivity mActivity) {
         this.mType = mType;
@@ -127,9 +130,10 @@ public class MallSkinExchangeFailure extends SkinBaseAdDialog<CommonExchangeSkin
                 MallSkinExchangeFailure.this.disMissDialog();
             }
 
-            // Errors are dropped silently, and the user gets no message.
+            // On error, the user is told that the request failed.
             @Override
             public void onError(ApiException e) {
+                ToastUtils.showToast(mActivity, "获取失败，请稍后重试");
             }
         });
     }
