@@ -52,7 +52,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                         IntegralTaskModel model1 = new IntegralTaskModel();
                         // The id is built from bean.id and the position i. Epoxy matches rows
                         // across rebuilds by this id.
-                        model1.setId(bean.id + i);
+                        model1.id(bean.id, i);
                         model1.setViewModel(mViewModel);
                         model1.setDataBean(bean);
                         model1.setProgress(bean.downProgress);
@@ -65,7 +65,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                     size++;
                     if (bean.coralAD == null) {
                         IntegralTaskModel model1 = new IntegralTaskModel();
-                        model1.setId(bean.id + i);
+                        model1.id(bean.id, i);
                         model1.setViewModel(mViewModel);
                         model1.setDataBean(bean);
                         model1.setProgress(bean.downProgress);
