@@ -61,4 +61,11 @@ public class MallRulesTest {
         provider.userQuota = quota(7000, 30);
         assertEquals(100, provider.calculateProgress(6000, 20));
     }
+
+    @Test
+    public void aSkinThatNeedsNoActiveIsFullOnceTheCoinsPassThePrice() {
+        SkinGridItemProvider provider = new SkinGridItemProvider(null);
+        provider.userQuota = quota(7000, 0);
+        assertEquals(100, provider.calculateProgress(6000, 0));
+    }
 }
