@@ -21,10 +21,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvadex.integral.IntegralManager;
+import com.obvadex.integral.bean.IntegralDto;
+import com.obvadex.module.integral.list.bean.IntegralActiveChildDto;
+import com.obvadex.module.integral.list.bean.IntegralActiveDto;
+import com.obvadex.module.integral.list.controller.IntegralListController;
 import com.obvadex.module.integral.list.databinding.ViewitemIntegralListToActive2ViewBinding;
 import com.obvadex.module.integral.list.databinding.ViewitemIntegralListToActiveViewBinding;
 import com.obvadex.module.integral.list.databinding.ViewitemIntegralListVideoViewBinding;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.bootstrap.AppHolder;
@@ -182,5 +188,25 @@ public class IntegralListJobTest {
         rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY(), 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** With every task a default app already installed and no video task, the active entries still follow the title. */
+    @Test
+    public void installedDefaultsWithoutVideoStillShowTheActiveEntries() throws Exception {
+        IntegralDto dto = new IntegralDto();
+        IntegralDto.DataBean installed = new IntegralDto.DataBean();
+        installed.id = 1;
+        installed.isDefault = true;
+        installed.pkg = RuntimeEnvironment.getApplication().getPackageName();
+        dto.list.add(installed);
+        IntegralActiveDto active = new IntegralActiveDto();
+        IntegralActiveChildDto child = new IntegralActiveChildDto();
+        child.id = 7;
+        active.list = new ArrayList<>(Collections.singletonList(child));
+        IntegralListController controller = new IntegralListController();
+        controller.setIntegralActiveDto(active);
+        controller.setData(dto);
+        settle();
+        assertEquals(2, controller.getAdapter().getItemCount());
     }
 }
