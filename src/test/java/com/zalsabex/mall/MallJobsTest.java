@@ -420,4 +420,14 @@ public class MallJobsTest {
         assertEquals("https://recharge.example/mall/index.html#/snapUp", shadowOf(web.page.webView).getLastLoadedUrl());
         assertTrue(testsupport.AppLauncher.texts(web.getWindow().getDecorView()).contains("限时抢皮肤"));
     }
+
+    /** J11: the game titles asked for again and unchanged keep the user on the game tab chosen. */
+    @Test
+    public void unchangedTitlesKeepTheChosenGameTab() throws Exception {
+        MallFragment mall = (MallFragment) openMall().getParentFragment();
+        mall.binding.cvContentView.setCurrentItem(2);
+        mall.viewModel.getGameTitle();
+        await(() -> mall.binding.cvContentView.getCurrentItem() != 2);
+        assertEquals(2, mall.binding.cvContentView.getCurrentItem());
+    }
 }
