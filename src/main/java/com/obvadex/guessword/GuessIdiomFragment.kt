@@ -116,6 +116,7 @@ class GuessIdiomFragment : MvvmLazyLiveDataFragment<GuessidiomFragmentBinding, G
                 countDownTimer =
                     object : CountDownTimer(bean.physicalCountdown, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
+                            bean.physicalCountdown = millisUntilFinished
                             mDataBinding.inGetEnergy.tvGetPowerTime.text =
                                 TimeFormatter.formatDuration(millisUntilFinished / 1000)
                         }
