@@ -62,6 +62,7 @@ class GuessWordFragment : MvvmLazyLiveDataFragment<GuesswordFragmentBinding, Gue
             }
         }
         mDataBinding.inGetEnergy.cltGetPower.setOnClickListener {
+            if (currentBean == null) return@setOnClickListener
             // A frequency of 3 ends with the full toast, and the countdown is never checked.
             if (currentBean!!.userStatus!!.frequency == 3) {
                 mViewModel.showToast("体力已满")
