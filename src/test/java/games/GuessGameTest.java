@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.google.gson.JsonObject;
 import com.obvadex.common.contract.PublicHelp;
@@ -139,5 +140,17 @@ public class GuessGameTest {
         }
         // no video closed (each close reports once): only this report is added
         assertEquals(reports + 1, GameServer.call("POST", "/xtasks/report/add_ad", "{}").getAsJsonObject().get("count").getAsInt());
+    }
+
+    @Test
+    public void tappingGetPowerBeforeTheQuestionLoadsDoesNotCrash() throws Exception {
+        GuessActivity activity = openGame();
+        Fragment routed = (Fragment) ARouter.getInstance().build("/guess/GuessIdiom").navigation();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.rl_fragment_div, routed).commitNow();
+        GuessIdiomFragment game = (GuessIdiomFragment) routed;
+        game.mDataBinding.inGetEnergy.cltGetPower.performClick();
+        GameServer.run(1500);
+        assertEquals("当前体力值：" + info().getAsJsonObject("userStatus").get("frequency").getAsInt(),
+                game.mDataBinding.tvCurrentEnergy.getText().toString());
     }
 }
