@@ -4,14 +4,14 @@ public class IntegralCodes {
 
     public static final int CODE_ZERO;
     public static final int CODE_52;
-    public static final int CODE_118;
+    public static final int reason;
     public static final int CODE_176;
 
     static {
         // Assigned in a static block, so these are not compile-time constants or case labels.
         CODE_ZERO = 0;
         CODE_52 = 52;
-        CODE_118 = 118;
+        reason = 118;
         CODE_176 = 176;
     }
 }

@@ -42,7 +42,7 @@ public class FailedDialog extends AbstractFragmentDialog<DialogFailedReasonBindi
 
     @Override
     public void initView() {
-        dataBinding.setVariable(IntegralCodes.CODE_118, reason);
+        dataBinding.setVariable(IntegralCodes.reason, reason);
         initListener();
     }
 
