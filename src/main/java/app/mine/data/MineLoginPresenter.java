@@ -21,7 +21,7 @@ public class MineLoginPresenter extends BaseModel {
     /** 未登录时，用本地保存的用户信息回调 */
     public void syncLoginState() {
         // Only acts when not logged in, and only if a saved user exists.
-        if (!LoginHelp.getInstance().isLogin()) {
+        if (!LoginHelp.getInstance().isLoggedOut()) {
             UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
             if (user != null) {
                 onUserInfoLoaded(user);

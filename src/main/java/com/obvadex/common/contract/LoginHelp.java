@@ -21,7 +21,7 @@ public class LoginHelp {
         return this.userInfoBean;
     }
 
-    public boolean isLogin() {
+    public boolean isLoggedOut() {
         return userInfoBean == null || TextUtils.isEmpty(userInfoBean.getId()) || userInfoBean.getId().equals("0");
     }
 

@@ -255,11 +255,11 @@ public class MineViewModel extends BaseLiveDataViewModel<MineRepository> {
     }
 
     /**
-     * Avatar or name: logs in when there is no user (LoginHelp.isLogin() is true then), else binds
+     * Avatar or name: logs in when there is no user (LoginHelp.isLoggedOut() is true then), else binds
      * WeChat.
      */
     public void onClickInfoLogin(View view) {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().isLoggedOut()) {
             ARouter.getInstance().build("/login/Login").navigation(mActivity);
         } else if (mModel != null) {
             mModel.bindWeChat();

@@ -68,7 +68,7 @@ public class NewUserRedeDialog extends AbstractFragmentDialog<MainActivityReceiv
      * Opens the login page; returns true when it was opened.
      */
     public boolean checkLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().isLoggedOut()) {
             ARouter.getInstance().build("/login/Login").navigation();
             return true;
         }

@@ -369,7 +369,7 @@ public class MainActivity extends PmMvvmBaseActivity<MainActivityMainBinding, Ma
             @Override
             public void onResult(boolean result, boolean isSignShow) {
                 if (result) {
-                    if (!LoginHelp.getInstance().isLogin() && LoginHelp.getInstance().getUserInfoBean().isIsNew()) {
+                    if (!LoginHelp.getInstance().isLoggedOut() && LoginHelp.getInstance().getUserInfoBean().isIsNew()) {
                         boolean isNew = PrefsHelper.getBoolean("user_is_new", true);
                         if (isNew) {
                             NewUserRedeDialog.showDialog(MainActivity.this, result, new NewUserRedeDialog.OnCloseListener() {

@@ -57,7 +57,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BaseContract, Bonus
     }
 
     public boolean goLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().isLoggedOut()) {
             ARouter.getInstance().build("/login/Login").navigation();
             return true;
         }
