@@ -34,7 +34,7 @@ public class AwardApi {
     public void fetchAdConfig() {
         // Only a successful response replaces the stored config. An error is swallowed, so the
         // previous config stays in use.
-        ApiCall apiRequest = (ApiCall) HttpClient.get(new AdConfigUrl().buildAdConfigUrl());
+        ApiCall apiRequest = HttpClient.get(new AdConfigUrl().buildAdConfigUrl());
         apiRequest.cacheMode(CacheMode.NO_CACHE);
         apiRequest.setShowLoading(false);
         apiRequest.execute(new ApiCallback<AdConfigBean>() {
@@ -67,7 +67,7 @@ public class AwardApi {
     public void fetchAppList() {
         // Without a token no request is sent, so the app list is fetched only for logged-in users.
         if (TextUtils.isEmpty(AuthUtil.getToken())) return;
-        ApiCall request = (ApiCall) HttpClient.get("https://award.service.example/wall/v1/appList");
+        ApiCall request = HttpClient.get("https://award.service.example/wall/v1/appList");
         request.cacheMode(CacheMode.NO_CACHE);
         request.execute(new ApiCallback<IntegralBean>() {
             @Override
@@ -112,7 +112,7 @@ public class AwardApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        BodyRequest request = (BodyRequest) HttpClient.post("https://award.service.example/wall/v1/appInfo");
+        BodyRequest request = HttpClient.post("https://award.service.example/wall/v1/appInfo");
         request.b(appInfo.toString());
         request.cacheMode(CacheMode.NO_CACHE);
         request.setShowLoading(false);
@@ -151,7 +151,7 @@ public class AwardApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        BodyRequest request = (BodyRequest) HttpClient.post("https://award.service.example/wall/v1/drawScore");
+        BodyRequest request = HttpClient.post("https://award.service.example/wall/v1/drawScore");
         request.b(jsonObject.toString());
         request.cacheMode(CacheMode.NO_CACHE);
         // The caller's callback receives success and error directly, with no local handling or

@@ -20,7 +20,7 @@ public class AdSwitchRequest {
 
     //获取广告switch配置
     public static void fetchAdSwitch() {
-        ApiCall request = (ApiCall) HttpClient.get("https://monetization.service.example/rule/v1/calculate/hfmogul-adSwitch-prod" + QueryHelper.buildQuery(false));
+        ApiCall request = HttpClient.get("https://monetization.service.example/rule/v1/calculate/hfmogul-adSwitch-prod" + QueryHelper.buildQuery(false));
         // NO_CACHE makes every call go to the network.
         request.cacheMode(CacheMode.NO_CACHE);
         request.execute(new ApiCallback<AdSwitchDto>() {

@@ -41,7 +41,7 @@ public class LoginRequests {
      */
     public static void loadUserTags(UserInfoBean bean) {
         // On error nothing is stored, so the previous "user_tag" value stays in place.
-        ApiRequest request = ((ApiRequest) HttpClient.get("https://task-api.example/xtasks/user/more"))
+        ApiRequest request = HttpClient.get("https://task-api.example/xtasks/user/more")
                 .cacheMode(CacheMode.NO_CACHE);
         ((ApiCall) request).execute(new ApiCallback<DataBean>() {
             @Override
@@ -80,7 +80,7 @@ public class LoginRequests {
      */
     public static Disposable fetchUserInfo(String id, UserInfoCallback callback) {
         // The callback may be null. Errors are only logged and the callback is never told.
-        ApiRequest request = ((ApiRequest) HttpClient.get(String.format("https://account-api.example/app/v2/info/%s", id)))
+        ApiRequest request = HttpClient.get(String.format("https://account-api.example/app/v2/info/%s", id))
                 .cacheMode(CacheMode.NO_CACHE);
         return ((ApiCall) request).execute(new ApiCallback<UserInfoBean>() {
             @Override
@@ -103,7 +103,7 @@ public class LoginRequests {
      */
     public static Disposable requestLoginCode(String mobilePhone) {
         // The result is only logged. Callers learn of it only through the returned handle.
-        ApiRequest request = ((ApiRequest) HttpClient.get("https://account-api.example/app/v2/code")).params("mobile", mobilePhone);
+        ApiRequest request = HttpClient.get("https://account-api.example/app/v2/code").params("mobile", mobilePhone);
         request = ((ApiCall) request).params("packageName", AppUtils.getPackageName());
         request = ((ApiCall) request).cacheMode(CacheMode.NO_CACHE);
         return ((ApiCall) request).execute(new ApiCallback<String>() {
@@ -177,7 +177,7 @@ public class LoginRequests {
 
     public static Disposable requestLogin(String params, BaseModel callback) {
 
-        BodyRequest request = (BodyRequest) HttpClient.post("https://account-api.example/app/v2/login").jsonBody(params);
+        BodyRequest request = HttpClient.post("https://account-api.example/app/v2/login").jsonBody(params);
         // Callers must not assume a reply: a null user is dropped without calling back.
         return ((BodyRequest) request.cacheMode(CacheMode.NO_CACHE)).execute(new ApiCallback<UserInfoBean>() {
             @Override
@@ -220,7 +220,7 @@ public class LoginRequests {
 
 
     public static Disposable requestBind(String params, BaseModel callback) {
-        BodyRequest request = (BodyRequest) HttpClient.post("https://account-api.example/app/v2/bind").jsonBody(params);
+        BodyRequest request = HttpClient.post("https://account-api.example/app/v2/bind").jsonBody(params);
         // On success the receiver gets a UserInfoBean. On error it gets the message String, so
         // postData handlers must accept both.
         return ((BodyRequest) request.cacheMode(CacheMode.NO_CACHE)).execute(new ApiCallback<UserInfoBean>() {
@@ -258,7 +258,7 @@ public class LoginRequests {
         String param = params.toString();
 
 
-        BodyRequest request = (BodyRequest) HttpClient.post("https://account-api.example/app/v2/refresh").jsonBody(param);
+        BodyRequest request = HttpClient.post("https://account-api.example/app/v2/refresh").jsonBody(param);
         return ((BodyRequest) request.cacheMode(CacheMode.NO_CACHE)).execute(new ApiCallback<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean object) {

@@ -38,7 +38,7 @@ public class LotteryPresenter extends SubscriptionModel {
      * 获取中奖的人信息
      */
     public void fetchWinList() {
-        ApiRequest request = ((BodyRequest) HttpClient.post("https://lottery-api.example/v10mogul/v2/getWinList")).cacheMode(CacheMode.NO_CACHE);
+        ApiRequest request = HttpClient.post("https://lottery-api.example/v10mogul/v2/getWinList").cacheMode(CacheMode.NO_CACHE);
         // Every request is registered through addSubscription, so SubscriptionModel holds its
         // handle.
         addSubscription(((BodyRequest) request).execute(new ApiCallback<List<LuckPrizeDto>>() {
@@ -66,7 +66,7 @@ public class LotteryPresenter extends SubscriptionModel {
      * 抽奖
      */
     public void fetchLottery() {
-        ApiRequest request = ((BodyRequest) HttpClient.post("https://lottery-api.example/v10mogul/v2/lottery")).cacheMode(CacheMode.NO_CACHE);
+        ApiRequest request = HttpClient.post("https://lottery-api.example/v10mogul/v2/lottery").cacheMode(CacheMode.NO_CACHE);
         addSubscription(((BodyRequest) request).execute(new ApiCallback<LuckWinBean>() {
 
             @Override
@@ -90,7 +90,7 @@ public class LotteryPresenter extends SubscriptionModel {
      * 获取通知消息
      */
     public void fetchNotifyList() {
-        ApiRequest request = ((ApiRequest) HttpClient.get("https://lottery-api.example/v10mogul/notify")).cacheMode(CacheMode.NO_CACHE);
+        ApiRequest request = HttpClient.get("https://lottery-api.example/v10mogul/notify").cacheMode(CacheMode.NO_CACHE);
         // The type is sent as the string "5" in the query.
         request = ((ApiCall) request).params("type", String.valueOf(5));
         addSubscription(((ApiCall) request).execute(new ApiCallback<List<String>>() {
@@ -137,7 +137,7 @@ public class LotteryPresenter extends SubscriptionModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ((BodyRequest) HttpClient.post("https://lottery-api.example/v10mogul/v2/getLotteryList")).cacheMode(CacheMode.NO_CACHE);
+        ApiRequest request = HttpClient.post("https://lottery-api.example/v10mogul/v2/getLotteryList").cacheMode(CacheMode.NO_CACHE);
         ((BodyRequest) request).jsonBody(object.toString());
         addSubscription(((BodyRequest) request).execute(new ApiCallback<LuckLotteryBean>() {
             @Override

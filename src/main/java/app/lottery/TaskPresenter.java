@@ -33,7 +33,7 @@ public class TaskPresenter extends BaseModel {
         }
         // Only id is sent. isAppend never reaches the server and is attached to the returned bean
         // instead.
-        BodyRequest request = (BodyRequest) HttpClient.post("https://task-api.example/xtasks/score/add").jsonBody(params);
+        BodyRequest request = HttpClient.post("https://task-api.example/xtasks/score/add").jsonBody(params);
         subscription = ((BodyRequest) request.cacheMode(CacheMode.NO_CACHE)).execute(new ApiCallback<LuckScoreAddBean>() {
             @Override
             public void onSuccess(LuckScoreAddBean bean) {
@@ -72,7 +72,7 @@ public class TaskPresenter extends BaseModel {
             e.printStackTrace();
         }
 
-        BodyRequest request = (BodyRequest) HttpClient.post("https://task-api.example/xtasks/task/update").jsonBody(params);
+        BodyRequest request = HttpClient.post("https://task-api.example/xtasks/task/update").jsonBody(params);
         // The response body is ignored. Only completion matters.
         subscription = ((BodyRequest) request.cacheMode(CacheMode.NO_CACHE)).execute(new ApiCallback<Object>() {
             @Override
@@ -98,7 +98,7 @@ public class TaskPresenter extends BaseModel {
     }
 
     public void fetchTaskList(String group) {
-        ApiRequest request = ((ApiRequest) HttpClient.get("https://task-api.example/xtasks/task/list")).cacheMode(CacheMode.NO_CACHE);
+        ApiRequest request = HttpClient.get("https://task-api.example/xtasks/task/list").cacheMode(CacheMode.NO_CACHE);
         request = ((ApiCall) request).params("group_name", group);
         request = ((ApiCall) request).params("app_name", AppUtils.getPackageName());
         subscription = ((ApiCall) request).execute(new ApiCallback<LuckOowBean>() {

@@ -43,7 +43,7 @@ public class IntegralSubmitTask extends BaseModel {
             params.put("taskId", taskId + "");
             params.put("wechat", wx);
 
-            BodyRequest request = (BodyRequest) HttpClient.post("https://products.example/v10mogul/soldevan/deep/submit");
+            BodyRequest request = HttpClient.post("https://products.example/v10mogul/soldevan/deep/submit");
             request.cacheMode(CacheMode.NO_CACHE);
             // Multipart, so the images and the text fields go in one request.
             request.uploadType(BaseBodyRequest.UploadType.PART);

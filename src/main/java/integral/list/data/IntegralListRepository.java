@@ -79,7 +79,7 @@ public class IntegralListRepository extends BaseRepository {
         try {
             JSONObject data = new JSONObject();
             data.put("action", "video");
-            BodyRequest request = (BodyRequest) HttpClient.post("https://api.example/v10mogul/soldevan/action");
+            BodyRequest request = HttpClient.post("https://api.example/v10mogul/soldevan/action");
             request.setCacheMode(CacheMode.NO_CACHE);
             request.setJsonBody(data.toString());
             request.execute(new ApiCallback<String>() {
@@ -113,7 +113,7 @@ public class IntegralListRepository extends BaseRepository {
         try {
             JSONObject data = new JSONObject();
             data.put("id", id);
-            BodyRequest request = (BodyRequest) HttpClient.post("https://api.example/v10mogul/soldevan/receive");
+            BodyRequest request = HttpClient.post("https://api.example/v10mogul/soldevan/receive");
             request.setCacheMode(CacheMode.NO_CACHE);
             request.setJsonBody(data.toString());
             request.execute(new ApiCallback<IntegralReward>() {
@@ -141,7 +141,7 @@ public class IntegralListRepository extends BaseRepository {
             JSONObject data = new JSONObject();
             data.put("taskId", taskId);
             data.put("operateType", operateType);
-            BodyRequest request = (BodyRequest) HttpClient.post("https://api.example/v10mogul/soldevan/deep/operate");
+            BodyRequest request = HttpClient.post("https://api.example/v10mogul/soldevan/deep/operate");
             request.setCacheMode(CacheMode.NO_CACHE);
             request.setJsonBody(data.toString());
             request.execute(new ApiCallback<OperateDto>() {
