@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: after the first sign-in, the lottery's sign-in task is reported through its provider route and its coins credited. */
+/** After the first sign-in, the lottery's sign-in task is reported through its provider route and its coins credited. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTaskReportTest {
 

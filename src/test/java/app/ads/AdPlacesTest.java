@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Ad places shown by the screens: the splash ad on the launcher, the reward video from the claim popup (J34: video, report, reward step,
+ * Ad places shown by the screens: the splash ad on the launcher, the reward video from the claim popup (video, report, reward step,
  * popup closed) with the download tips over its screen, and the template feed ad in a dialog, through the remote switch.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J24: the user tab's 点击登录 opens the login page: SMS code, a wrong code, phone + code login back to the user tab;
+ * The user tab's 点击登录 opens the login page: SMS code, a wrong code, phone + code login back to the user tab;
  * then a WeChat bind keeps the same backend user, and a token refresh replaces the saved token.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import i.c.c.identity.UidManager;
 import i.c.c.listener.UidListener;
 import sdk.init.SdkInitializer;
 
-/** J38: the report SDK started by the news plugin, the device uid from the backend, events handed to the report service. */
+/** The report SDK started by the news plugin, the device uid from the backend, events handed to the report service. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J37: the global config is fetched, the crash provider installs the crash handler it asks for, and the next poll is queued. */
+/** The global config is fetched, the crash provider installs the crash handler it asks for, and the next poll is queued. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GlobalConfigJobTest {

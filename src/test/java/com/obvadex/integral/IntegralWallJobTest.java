@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J10: the integral wall's provider starts install tracking and shows the gift of the backend's trial list. */
+/** The integral wall's provider starts install tracking and shows the gift of the backend's trial list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class IntegralWallJobTest {

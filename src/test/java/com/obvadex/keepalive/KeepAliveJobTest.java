@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J39: the account sync service binds its adapter and schedules its job; the receiver reacts only to keep-alive broadcasts. */
+/** The account sync service binds its adapter and schedules its job; the receiver reacts only to keep-alive broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KeepAliveJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the user tab (MainActivity tab 4, /user/User) shows the backend's balances and task lists, scrolls, and claims a task's coins with its popup. */
+/** The user tab (MainActivity tab 4, /user/User) shows the backend's balances and task lists, scrolls, and claims a task's coins with its popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobTest {
     static BackendServer server;

@@ -24,7 +24,7 @@ import server.BackendServer;
 import testsupport.AppLauncher;
 import testsupport.Backend;
 
-/** The main page from the launcher: red dots and the double back to exit (J01), the update check (J02). */
+/** The main page from the launcher: red dots and the double back to exit, the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {
 

@@ -47,10 +47,10 @@ import testsupport.AppLauncher;
 import testsupport.Backend;
 
 /**
- * The 7-day sign-in (J04) as the route /main/SignIn opens it, the dialog service /dialog/dialogPage
- * (J35) it and the other parts call, the reward dialogs (J34), the new-user red packet (J03) and the main
- * page's red-packet float (J01), and the
- * update dialog's force rule (J02).
+ * The 7-day sign-in as the route /main/SignIn opens it, the dialog service /dialog/dialogPage
+ * it and the other packages call, the reward dialogs, the new-user red packet and the main
+ * page's red-packet float, and the
+ * update dialog's force rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndDialogsTest {

@@ -157,7 +157,7 @@ public class MallJobsTest {
         return shownTab(mall);
     }
 
-    /** J11: the mall tab (/home/Home, MainActivity's default tab) shows the games as tabs and the first game's skins, each card's status from the balance. */
+    /** The mall tab (/home/Home, MainActivity's default tab) shows the games as tabs and the first game's skins, each card's status from the balance. */
     @Test
     public void mallTabShowsGamesAndCardsWithTheirStatus() throws Exception {
         earn(12);
@@ -175,7 +175,7 @@ public class MallJobsTest {
         assertEquals("需要金币：3000", cardView(first, "星空梦想").tvGoldValue.getText().toString());
     }
 
-    /** J12: a card's exchange confirmed in its dialog spends the coins and turns the card to exchanged. */
+    /** A card's exchange confirmed in its dialog spends the coins and turns the card to exchanged. */
     @Test
     public void exchangingASkinSpendsCoinsAndMarksTheCard() throws Exception {
         earn(6);
@@ -190,7 +190,7 @@ public class MallJobsTest {
         assertEquals(0, coins());
     }
 
-    /** J12: the exchange's refusals: 17 (active short) and 2 (coins short, spent meanwhile) open the failure dialog with their reason. */
+    /** The exchange's refusals: 17 (active short) and 2 (coins short, spent meanwhile) open the failure dialog with their reason. */
     @Test
     public void refusedExchangesShowTheirReason() throws Exception {
         earn(12);
@@ -223,7 +223,7 @@ public class MallJobsTest {
         assertEquals(0, coins());
     }
 
-    /** J13: once the day's coin grants are used up, a card's "get coins" only says so. */
+    /** Once the day's coin grants are used up, a card's "get coins" only says so. */
     @Test
     public void earningCoinsStopsAtTheDailyLimit() throws Exception {
         ContentFragment first = openMall();
@@ -261,7 +261,7 @@ public class MallJobsTest {
         assertEquals("当日获取金币次数已达上线!", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J14: the heart on a card adds the skin to the favourites and shows it at once. */
+    /** The heart on a card adds the skin to the favourites and shows it at once. */
     @Test
     public void likingACardMakesItAFavourite() throws Exception {
         ContentFragment first = openMall();
@@ -276,7 +276,7 @@ public class MallJobsTest {
         assertEquals("凤求凰", call("/v10mogul/getFavoriteList", "{}").getAsJsonArray("data").get(0).getAsJsonObject().get("skin").getAsString());
     }
 
-    /** J15: the mall's search box finds skins by name. */
+    /** The mall's search box finds skins by name. */
     @Test
     public void searchFindsSkinsByName() throws Exception {
         ContentFragment first = openMall();
@@ -292,7 +292,7 @@ public class MallJobsTest {
         assertEquals("凤求凰", ((GameSkinListBean.DataBean) search.fragment.adapter.getData().get(0)).getSkin());
     }
 
-    /** J05: the gold tab (tab 0 of MainActivity) shows the target skin with the coin progress, claims coins through the video, and opens the exchange of a reached target. */
+    /** The gold tab (tab 0 of MainActivity) shows the target skin with the coin progress, claims coins through the video, and opens the exchange of a reached target. */
     @Test
     public void goldTabShowsTheTargetAndClaimsCoins() throws Exception {
         org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(testsupport.Backend.start(), "backend"), "guest", null);
@@ -321,7 +321,7 @@ public class MallJobsTest {
         assertEquals(3300, coins());
     }
 
-    /** J06: the target-skin mall (/mall/mallpager, opened by the gold tab's "change"); choosing a skin there makes it the target. */
+    /** The target-skin mall (/mall/mallpager, opened by the gold tab's "change"); choosing a skin there makes it the target. */
     @Test
     public void choosingATargetSkin() throws Exception {
         Intent next = new Intent(RuntimeEnvironment.getApplication(), MallActivity.class);
@@ -347,7 +347,7 @@ public class MallJobsTest {
         assertTrue(mall.isFinishing());
     }
 
-    /** J21: the CDK tab shows the diamonds and the CDK skins; the video's diamonds are added, a too dear exchange spends none. */
+    /** The CDK tab shows the diamonds and the CDK skins; the video's diamonds are added, a too dear exchange spends none. */
     @Test
     public void cdkTabShowsDiamondsAddsTheVideosAndRefusesAShortfall() throws Exception {
         call("/v10mogul/cdkey/info", null);
@@ -390,7 +390,7 @@ public class MallJobsTest {
         assertEquals(key.codeText.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J22: the CDK records page lists the user's exchanges, or says there are none. */
+    /** The CDK records page lists the user's exchanges, or says there are none. */
     @Test
     public void cdkRecordsPageShowsNoDataForANewUser() throws Exception {
         call("/v10mogul/getUserBalance", null);
@@ -400,7 +400,7 @@ public class MallJobsTest {
         assertEquals("兑换记录", records.mDataBinding.titleBar.titleView.getText().toString());
     }
 
-    /** J11: the flash-sale header opens its H5 page (/web/webActivity) with the title and the sale's address. */
+    /** The flash-sale header opens its H5 page (/web/webActivity) with the title and the sale's address. */
     @Test
     public void flashSaleHeaderOpensItsWebPage() throws Exception {
         // ARouter starts pages from the application it was first given; each test has a new one
@@ -421,7 +421,7 @@ public class MallJobsTest {
         assertTrue(testsupport.AppLauncher.texts(web.getWindow().getDecorView()).contains("限时抢皮肤"));
     }
 
-    /** J11: the game titles asked for again and unchanged keep the user on the game tab chosen. */
+    /** The game titles asked for again and unchanged keep the user on the game tab chosen. */
     @Test
     public void unchangedTitlesKeepTheChosenGameTab() throws Exception {
         MallFragment mall = (MallFragment) openMall().getParentFragment();

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J07: the welfare tab (MainActivity tab 1, /welfare/Welfare) collects a bubble's active and exchanges coins for active. */
+/** The welfare tab (MainActivity tab 1, /welfare/Welfare) collects a bubble's active and exchanges coins for active. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareJobTest {
     static BackendServer server;

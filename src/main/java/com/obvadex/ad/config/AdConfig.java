@@ -1,6 +1,6 @@
 package com.obvadex.ad.config;
 
-/** The ad configuration (stopgap: only the mall's feed-ad spacing; 0 = no ads between the cards). */
+/** The ad configuration (only the mall's feed-ad spacing; 0 = no ads between the cards). */
 public class AdConfig {
     private static final AdConfig INSTANCE = new AdConfig();
     public int maxCount;

@@ -2,7 +2,7 @@ package com.obvadex.ad.util;
 
 import java.util.Locale;
 
-/** Device ids and locale sent with the news channel list request (stopgap of the news part: owner ads). */
+/** Device ids and locale sent with the news channel list request. */
 public class DeviceInfo {
     public static String deviceId = "";
     public static String mac = "";

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import java.util.Locale;
 
-/** Device data collected at SDK start (ads part; written by the news part: the report SDK and the news list requests read it). */
+/** Device data collected at SDK start; the report SDK and the news list requests read it. */
 public class DeviceInfo2 {
     public static String imei = "";
     public static String imsi = "";

@@ -37,7 +37,7 @@ import com.obvadex.dialog.skin.MallSkingGoldDoubledDialog;
 import com.obvadex.dialog.skin.WelPageDialog;
 
 /**
- * The dialog service (/dialog/dialogPage): the other parts open this package's dialogs and reward
+ * The dialog service (/dialog/dialogPage): other packages open this package's dialogs and reward
  * videos through it, by method name (ARouteHelper.routeAccessService) or, for the guess games, by
  * the methods' own paths.
  */

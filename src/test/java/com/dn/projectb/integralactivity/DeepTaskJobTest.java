@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J09: a started deep task shows its steps and timer, takes its screenshots, and can be given up. */
+/** A started deep task shows its steps and timer, takes its screenshots, and can be given up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DeepTaskJobTest {

@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J08: the integral list inside the welfare tab (MainActivity tab 1, /IntegralList/integrallist) shows the trial apps and deep tasks; a trial
+ * The integral list inside the welfare tab (MainActivity tab 1, /IntegralList/integrallist) shows the trial apps and deep tasks; a trial
  * app is downloaded, installed (package broadcast), opened, reported and its active claimed; a deep task starts and is approved;
  * the video row plays its video.
  */
