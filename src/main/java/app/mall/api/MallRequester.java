@@ -10,7 +10,7 @@ import com.zalsabex.mall.bean.GetRewardBean1;
 import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
-import com.zalsabex.mall.bean.UserQuotaBean1;
+import com.zalsabex.mall.bean.GoldRewardQuotaBean;
 import com.zalsabex.mall.bean.UserQuotaBean2;
 import com.zalsabex.mall.viewModel.MallViewModel;
 
@@ -180,9 +180,9 @@ public class MallRequester extends BaseModel {
      */
     public void loadBalanceWithReward1(final int reward) {
         ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
-        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<UserQuotaBean1>() {
+        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<GoldRewardQuotaBean>() {
             @Override
-            public void onSuccess(UserQuotaBean1 t) {
+            public void onSuccess(GoldRewardQuotaBean t) {
                 if (t != null){
                     t.reward = reward;
                 }

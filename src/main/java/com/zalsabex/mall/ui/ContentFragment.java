@@ -32,7 +32,7 @@ import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.MallAdBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
-import com.zalsabex.mall.bean.UserQuotaBean1;
+import com.zalsabex.mall.bean.GoldRewardQuotaBean;
 import com.zalsabex.mall.bean.UserQuotaBean2;
 import com.zalsabex.mall.databinding.MallContentFragmentLayoutBinding;
 import com.zalsabex.mall.databinding.MallContentItemCdkLayoutBinding;
@@ -390,9 +390,9 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             if (obj != null) {
                 mViewModel.getUserQuota1(((GetRewardBean1) obj).getReward());
             }
-        } else if (obj instanceof UserQuotaBean1) {
+        } else if (obj instanceof GoldRewardQuotaBean) {
             if (obj != null) {
-                MallGoldShowDialog.show(getHostActivity(), ((UserQuotaBean1) obj).reward, ((UserQuotaBean1) obj).userScore);
+                MallGoldShowDialog.show(getHostActivity(), ((GoldRewardQuotaBean) obj).reward, ((GoldRewardQuotaBean) obj).userScore);
             }
         } else if (obj instanceof List) {
             onBannerLoaded((List<String>) obj);

@@ -16,7 +16,7 @@ import com.zalsabex.mall.bean.GetRewardBean1;
 import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
-import com.zalsabex.mall.bean.UserQuotaBean1;
+import com.zalsabex.mall.bean.GoldRewardQuotaBean;
 import com.zalsabex.mall.bean.UserQuotaBean2;
 import com.zalsabex.mall.databinding.MallContentGridFragmentLayoutBinding;
 import com.zalsabex.mall.layoutManager.XGridLayoutManager;
@@ -139,9 +139,9 @@ public class ContentGridFragment extends MvvmLazyLiveDataFragment<MallContentGri
                 GetRewardBean1 reward = (GetRewardBean1) object;
                 viewModel.getUserQuota1(reward.getReward());
             }
-        }else if(object instanceof UserQuotaBean1){
+        }else if(object instanceof GoldRewardQuotaBean){
             if (object != null){
-                UserQuotaBean1 quota = (UserQuotaBean1) object;
+                GoldRewardQuotaBean quota = (GoldRewardQuotaBean) object;
                 MallGoldShowDialog.show(getHostActivity(),quota.reward,quota.userScore);
             }
         }else if(object instanceof List){
