@@ -11,7 +11,7 @@ import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
 import com.zalsabex.mall.bean.GoldRewardQuotaBean;
-import com.zalsabex.mall.bean.UserQuotaBean2;
+import com.zalsabex.mall.bean.ExchangeShortfallQuotaBean;
 import com.zalsabex.mall.viewModel.MallViewModel;
 
 import java.util.List;
@@ -201,9 +201,9 @@ public class MallRequester extends BaseModel {
      */
     public void loadBalanceWithReward2(final int reward) {
         ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
-        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<UserQuotaBean2>() {
+        request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<ExchangeShortfallQuotaBean>() {
             @Override
-            public void onSuccess(UserQuotaBean2 t) {
+            public void onSuccess(ExchangeShortfallQuotaBean t) {
                 if (t != null){
                     t.reward = reward;
                 }

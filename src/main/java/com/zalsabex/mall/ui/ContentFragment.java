@@ -33,7 +33,7 @@ import com.zalsabex.mall.bean.MallAdBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
 import com.zalsabex.mall.bean.GoldRewardQuotaBean;
-import com.zalsabex.mall.bean.UserQuotaBean2;
+import com.zalsabex.mall.bean.ExchangeShortfallQuotaBean;
 import com.zalsabex.mall.databinding.MallContentFragmentLayoutBinding;
 import com.zalsabex.mall.databinding.MallContentItemCdkLayoutBinding;
 import com.zalsabex.mall.databinding.MallContentItemLayoutBinding;
@@ -396,10 +396,10 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             }
         } else if (obj instanceof List) {
             onBannerLoaded((List<String>) obj);
-        } else if (obj instanceof UserQuotaBean2) {
+        } else if (obj instanceof ExchangeShortfallQuotaBean) {
             if (obj != null) {
                 ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "exchangeFailure", new Object[]{18, getHostActivity(), 2, "",
-                        ((UserQuotaBean2) obj).reward, ((UserQuotaBean2) obj).userScore});
+                        ((ExchangeShortfallQuotaBean) obj).reward, ((ExchangeShortfallQuotaBean) obj).userScore});
             }
         } else if (obj instanceof LikeBean) {
             mViewModel.collectionLogic((LikeBean) obj);

@@ -17,7 +17,7 @@ import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
 import com.zalsabex.mall.bean.GoldRewardQuotaBean;
-import com.zalsabex.mall.bean.UserQuotaBean2;
+import com.zalsabex.mall.bean.ExchangeShortfallQuotaBean;
 import com.zalsabex.mall.databinding.MallContentGridFragmentLayoutBinding;
 import com.zalsabex.mall.layoutManager.XGridLayoutManager;
 import com.zalsabex.mall.viewModel.ContentViewModel;
@@ -146,9 +146,9 @@ public class ContentGridFragment extends MvvmLazyLiveDataFragment<MallContentGri
             }
         }else if(object instanceof List){
             showItems((List) object);
-        }else if(object instanceof UserQuotaBean2){
+        }else if(object instanceof ExchangeShortfallQuotaBean){
             if (object != null){
-                UserQuotaBean2 quota2 = (UserQuotaBean2) object;
+                ExchangeShortfallQuotaBean quota = (ExchangeShortfallQuotaBean) object;
                 //兑换失败提示弹窗
                 ARouteHelper.routeAccessServiceForResult(
                         "/dialog/dialogPage",
@@ -156,8 +156,8 @@ public class ContentGridFragment extends MvvmLazyLiveDataFragment<MallContentGri
                         new Object[]{18,
                                 getHostActivity(),
                                 2, "",
-                                quota2.reward,
-                                quota2.userScore});
+                                quota.reward,
+                                quota.userScore});
             }
         } else if(object instanceof LikeBean){
             //收藏

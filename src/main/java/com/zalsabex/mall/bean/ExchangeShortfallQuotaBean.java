@@ -1,7 +1,7 @@
 package com.zalsabex.mall.bean;
 
 /** The balance from v10mogul/getUserBalance, with the coin reward the caller was about to claim. */
-public class UserQuotaBean2 {
+public class ExchangeShortfallQuotaBean {
     public int userScore;
     public int userActive;
     public int userDiamond;
