@@ -6,7 +6,7 @@ import com.zalsabex.mall.bean.ExchangeResultBean;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.bean.GameTitleBean;
 import com.zalsabex.mall.bean.GetRewardBean;
-import com.zalsabex.mall.bean.GetRewardBean1;
+import com.zalsabex.mall.bean.ClaimRewardBean;
 import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
@@ -344,7 +344,7 @@ public class MallRequester extends BaseModel {
         }
         BodyRequest request = HttpClient.post("https://mall-api.example/v10mogul/receive");
         request.requestBody(object.toString()).cacheMode(CacheMode.NO_CACHE).
-                execute(new app.network.callback.ApiCallback<GetRewardBean1>() {
+                execute(new app.network.callback.ApiCallback<ClaimRewardBean>() {
 
 
                     @Override
@@ -353,7 +353,7 @@ public class MallRequester extends BaseModel {
                     }
 
                     @Override
-                    public void onSuccess(GetRewardBean1 t) {
+                    public void onSuccess(ClaimRewardBean t) {
                         if (MallRequester.this.listener != null)
                             MallRequester.this.listener.loadFinish(t);
                     }

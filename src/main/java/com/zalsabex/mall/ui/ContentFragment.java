@@ -27,7 +27,7 @@ import com.zalsabex.mall.banner.lineralyoutmanager.SmoothLinearLayoutManager;
 import com.zalsabex.mall.bean.ExchangeResultBean;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.bean.GetRewardBean;
-import com.zalsabex.mall.bean.GetRewardBean1;
+import com.zalsabex.mall.bean.ClaimRewardBean;
 import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.MallAdBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
@@ -386,9 +386,9 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             onPanicBuyUpdated((PanicBuyBean) obj);
         } else if (obj instanceof UserQuotaBean) {
             updateUserQuota((UserQuotaBean) obj);
-        } else if (obj instanceof GetRewardBean1) {
+        } else if (obj instanceof ClaimRewardBean) {
             if (obj != null) {
-                mViewModel.getUserQuota1(((GetRewardBean1) obj).getReward());
+                mViewModel.getUserQuota1(((ClaimRewardBean) obj).getReward());
             }
         } else if (obj instanceof GoldRewardQuotaBean) {
             if (obj != null) {

@@ -12,7 +12,7 @@ import com.zalsabex.mall.adapter.MallSkinListAdapter;
 import com.zalsabex.mall.bean.ExchangeResultBean;
 import com.zalsabex.mall.bean.GameSkinListBean;
 import com.zalsabex.mall.bean.GetRewardBean;
-import com.zalsabex.mall.bean.GetRewardBean1;
+import com.zalsabex.mall.bean.ClaimRewardBean;
 import com.zalsabex.mall.bean.LikeBean;
 import com.zalsabex.mall.bean.PanicBuyBean;
 import com.zalsabex.mall.bean.UserQuotaBean;
@@ -134,9 +134,9 @@ public class ContentGridFragment extends MvvmLazyLiveDataFragment<MallContentGri
             showPanicBuy((PanicBuyBean) object);
         }else if (object instanceof UserQuotaBean) {
             showUserQuota((UserQuotaBean) object);
-        }else if(object instanceof GetRewardBean1){
+        }else if(object instanceof ClaimRewardBean){
             if (object != null){
-                GetRewardBean1 reward = (GetRewardBean1) object;
+                ClaimRewardBean reward = (ClaimRewardBean) object;
                 viewModel.getUserQuota1(reward.getReward());
             }
         }else if(object instanceof GoldRewardQuotaBean){

@@ -10,7 +10,7 @@ import com.obvadex.adhelperpool.BR;
  * Same fields and notifications as GetRewardBean. The two classes are not linked, so a change to
  * one is not carried to the other.
  */
-public class GetRewardBean1 extends BaseCustomViewModel {
+public class ClaimRewardBean extends BaseCustomViewModel {
     public int id;
     public int reward;
     public boolean isSeeVideo;
