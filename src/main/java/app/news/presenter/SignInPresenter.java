@@ -108,8 +108,8 @@ public class SignInPresenter extends BasePresenter<SignInView> implements
     public void initDate(@NonNull Bundle params) {
         NewsManager.getInstance().loadBalance(new BalanceCallback2(this));
         loadSignInfo();
-        NewsManager.getInstance().loadTaskList("daily", new TaskListCallback2(this));
-        // The task list is shown at once, empty at first, and is refilled by TaskListCallback2.
+        NewsManager.getInstance().loadTaskList("daily", new SignInTaskListCallback(this));
+        // The task list is shown at once, empty at first, and is refilled by SignInTaskListCallback.
         getView().showTaskList(taskList);
     }
 

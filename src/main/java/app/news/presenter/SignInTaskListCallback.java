@@ -11,10 +11,10 @@ import app.news.callback.LoggingHttpResultListener;
 /**
  * 任务列表请求回调函数
  */
-public class TaskListCallback2 extends LoggingHttpResultListener<TaskListResult> {
+public class SignInTaskListCallback extends LoggingHttpResultListener<TaskListResult> {
     public final SignInPresenter presenter;
 
-    public TaskListCallback2(SignInPresenter presenter) {
+    public SignInTaskListCallback(SignInPresenter presenter) {
         this.presenter = presenter;
     }
 
