@@ -106,7 +106,7 @@ public class SignInPresenter extends BasePresenter<SignInView> implements
 
     @Override
     public void initDate(@NonNull Bundle params) {
-        NewsManager.getInstance().loadBalance(new BalanceCallback2(this));
+        NewsManager.getInstance().loadBalance(new SignInBalanceCallback(this));
         loadSignInfo();
         NewsManager.getInstance().loadTaskList("daily", new SignInTaskListCallback(this));
         // The task list is shown at once, empty at first, and is refilled by SignInTaskListCallback.

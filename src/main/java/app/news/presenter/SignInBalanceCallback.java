@@ -11,10 +11,10 @@ import app.news.callback.LoggingHttpResultListener;
 /**
  * 余额请求回调函数。
  */
-public class BalanceCallback2 extends LoggingHttpResultListener<BalanceBean> {
+public class SignInBalanceCallback extends LoggingHttpResultListener<BalanceBean> {
     public final SignInPresenter presenter;
 
-    public BalanceCallback2(SignInPresenter presenter) {
+    public SignInBalanceCallback(SignInPresenter presenter) {
         this.presenter = presenter;
     }
 
