@@ -32,7 +32,7 @@ import com.obvadex.dialog.cdk.LockDiamondDialog;
 import com.obvadex.dialog.cdk.SendRewardsDialog;
 import com.obvadex.dialog.skin.MallSkinExchange;
 import com.obvadex.dialog.skin.MallSkinExchangeFailure;
-import com.obvadex.dialog.skin.MallSkinExchangeFailure2;
+import com.obvadex.dialog.skin.MallSkinExchangeShortfall;
 import com.obvadex.dialog.skin.MallSkingGoldDoubledDialog;
 import com.obvadex.dialog.skin.WelPageDialog;
 
@@ -72,7 +72,7 @@ public class DialogProvider implements IProvider {
 
     /** Mall: an exchange failed, with the skin's price and the user's coins. */
     public void exchangeFailure(int type, Context context, int failureReason, String onEventData, Number skinReward, Number score) {
-        MallSkinExchangeFailure2.showDialog(type, failureReason, (FragmentActivity) context, skinReward.longValue(), score.longValue());
+        MallSkinExchangeShortfall.showDialog(type, failureReason, (FragmentActivity) context, skinReward.longValue(), score.longValue());
     }
 
     /** Mall: coins for a skin through a reward video (status 28). */

@@ -25,7 +25,7 @@ import app.event.EventTracker;
 /**
  * 兑换失败弹窗
  */
-public class MallSkinExchangeFailure2 extends SkinBaseAdDialog<CommonExchangeSkinFailureDialog2Binding> {
+public class MallSkinExchangeShortfall extends SkinBaseAdDialog<CommonExchangeSkinFailureDialog2Binding> {
     public int      mType;
     public int      mFailureReason;
     public Activity mActivity;
@@ -51,16 +51,16 @@ public class MallSkinExchangeFailure2 extends SkinBaseAdDialog<CommonExchangeSki
      */
     public static void showDialog(
         int type, int failureReason, FragmentActivity activity, long skinReward, long score) {
-        MallSkinExchangeFailure2 dialog =
-                new MallSkinExchangeFailure2(type, failureReason, activity, skinReward, score);
+        MallSkinExchangeShortfall dialog =
+                new MallSkinExchangeShortfall(type, failureReason, activity, skinReward, score);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(dialog, "exchangeFailure").commitAllowingStateLoss();
     }
 
-    public MallSkinExchangeFailure2() {
+    public MallSkinExchangeShortfall() {
     }
 
-    public MallSkinExchangeFailure2(int mType, int mFailureReason,
+    public MallSkinExchangeShortfall(int mType, int mFailureReason,
                                     FragmentActivity mActivity, long skinReward, long score) {
         this.mType = mType;
         this.mActivity = mActivity;
@@ -130,7 +130,7 @@ public class MallSkinExchangeFailure2 extends SkinBaseAdDialog<CommonExchangeSki
                         AdStartActivity.onRequestVideo(mActivity, 28, response.getReward(), response.getId(), "");
                     });
                 }
-                MallSkinExchangeFailure2.this.disMissDialog();
+                MallSkinExchangeShortfall.this.disMissDialog();
             }
 
             // On error, the user is told that the request failed.
