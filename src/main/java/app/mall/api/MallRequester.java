@@ -178,7 +178,7 @@ public class MallRequester extends BaseModel {
      * The reward argument is written onto the result only when it is non-null. The listener is
      * called even with a null result, and failures are not reported.
      */
-    public void loadBalanceWithReward1(final int reward) {
+    public void loadGoldRewardQuota(final int reward) {
         ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
         request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<GoldRewardQuotaBean>() {
             @Override
@@ -199,7 +199,7 @@ public class MallRequester extends BaseModel {
     /**
      * This variant forwards failures to the listener through loadFail.
      */
-    public void loadBalanceWithReward2(final int reward) {
+    public void loadExchangeShortfallQuota(final int reward) {
         ApiCall request = HttpClient.get("https://mall-api.example/v10mogul/getUserBalance");
         request.cacheMode(CacheMode.NO_CACHE).execute(new app.network.callback.ApiCallback<ExchangeShortfallQuotaBean>() {
             @Override

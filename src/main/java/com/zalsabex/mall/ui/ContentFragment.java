@@ -146,7 +146,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
         restoredFlag = 0;
         mViewModel.initModel(getActivity());
         //设置数据回调
-        mViewModel.setCallBack2(this);
+        mViewModel.setLoadCallback(this);
         mViewModel.setCallBack(this);
         // typeInner is 1 for type 1, 2 for mode 0, and 0 otherwise.
         int typeInner = 0;
@@ -388,7 +388,7 @@ public class ContentFragment extends MvvmLazyLiveDataFragment<MallContentFragmen
             updateUserQuota((UserQuotaBean) obj);
         } else if (obj instanceof ClaimRewardBean) {
             if (obj != null) {
-                mViewModel.getUserQuota1(((ClaimRewardBean) obj).getReward());
+                mViewModel.getGoldRewardQuota(((ClaimRewardBean) obj).getReward());
             }
         } else if (obj instanceof GoldRewardQuotaBean) {
             if (obj != null) {

@@ -137,7 +137,7 @@ public class ContentGridFragment extends MvvmLazyLiveDataFragment<MallContentGri
         }else if(object instanceof ClaimRewardBean){
             if (object != null){
                 ClaimRewardBean reward = (ClaimRewardBean) object;
-                viewModel.getUserQuota1(reward.getReward());
+                viewModel.getGoldRewardQuota(reward.getReward());
             }
         }else if(object instanceof GoldRewardQuotaBean){
             if (object != null){

@@ -81,7 +81,7 @@ public class ContentViewModel extends BaseLiveDataViewModel<MallRequester> {
         mCallback = callback;
     }
 
-    public void setCallBack2(MallViewModel.LoadCallback callback) {
+    public void setLoadCallback(MallViewModel.LoadCallback callback) {
         // Reads mModel with no null check, so call it only after the model exists.
         mModel.setListener(callback);
     }
@@ -103,7 +103,7 @@ public class ContentViewModel extends BaseLiveDataViewModel<MallRequester> {
                 } catch (Exception e) {
                     DebugLog.logException(e);
                 }
-                getUserQuota2(income);
+                getExchangeShortfallQuota(income);
                 break;
             case 1:
             case 3:
@@ -446,15 +446,15 @@ public class ContentViewModel extends BaseLiveDataViewModel<MallRequester> {
         }
     }
 
-    public void getUserQuota1(int gold) {
+    public void getGoldRewardQuota(int gold) {
         if (mModel != null) {
-            mModel.loadBalanceWithReward1(gold);
+            mModel.loadGoldRewardQuota(gold);
         }
     }
 
-    public void getUserQuota2(int gold) {
+    public void getExchangeShortfallQuota(int gold) {
         if (mModel != null) {
-            mModel.loadBalanceWithReward2(gold);
+            mModel.loadExchangeShortfallQuota(gold);
         }
     }
 
