@@ -25,40 +25,40 @@ public class CallbackDispatcher {
      * Calls the listener's onError directly on the calling thread. The "fail:" text built
      * afterwards is discarded.
      */
-    public static void notifyListFailure(String str, ResultListener2 resultListener2, String str2) {
-        resultListener2.onError(str2);
+    public static void notifyListFailure(String tag, ResultListener2 listener, String message) {
+        listener.onError(message);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("fail:");
-        stringBuilder.append(str2);
+        stringBuilder.append(message);
         stringBuilder.toString();
     }
 
     /**
-     * typedCallback must be a CallbackListHolder and obj a NewsDetail, or the casts throw. Success
+     * typedCallback must be a CallbackListHolder and result a NewsDetail, or the casts throw. Success
      * is delivered on the calling thread, and only when a callback is set.
      */
-    public static void notifyDetailSuccess(String str, TypedCallback typedCallback, Object obj) {
+    public static void notifyDetailSuccess(String tag, TypedCallback typedCallback, Object result) {
         CallbackListHolder callbackListHolder = (CallbackListHolder) typedCallback;
-        NewsDetail newsDetail = (NewsDetail) obj;
+        NewsDetail newsDetail = (NewsDetail) result;
         CommonCallback callback = callbackListHolder.callback;
         if (callback != null) {
             callback.callback(newsDetail);
         }
-        Collections.singletonList(obj);
+        Collections.singletonList(result);
     }
 
     /**
      * The error text is not passed on. A ListClearTask is posted to the AppConfig handler, and
      * only when a callback is set.
      */
-    public static void notifyDetailFailure(String str, TypedCallback typedCallback, String str2) {
+    public static void notifyDetailFailure(String tag, TypedCallback typedCallback, String message) {
         CallbackListHolder callbackListHolder = (CallbackListHolder) typedCallback;
         if (callbackListHolder.callback != null) {
             AppConfig.instance().getHandler().post(new ListClearTask(callbackListHolder));
         }
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("fail:");
-        stringBuilder.append(str2);
+        stringBuilder.append(message);
         stringBuilder.toString();
     }
 }
