@@ -28,8 +28,8 @@ public abstract class GuessBaseAdDialog<T extends ViewDataBinding> extends Abstr
   public GuessBaseAdDialog() {
   }
 
-  public GuessBaseAdDialog(boolean z, boolean z1) {
-    super(z, z1);
+  public GuessBaseAdDialog(boolean isAnim, boolean isCancel) {
+    super(isAnim, isCancel);
   }
 
   /**
