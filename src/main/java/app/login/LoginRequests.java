@@ -279,7 +279,7 @@ public class LoginRequests {
         // An empty bean is set rather than null. Only "token" is removed from prefs, and "userId"
         // stays.
         LoginHelp.getInstance().setUserInfoBean(new UserInfoBean());
-        PrefsHelper.remove2("token");
+        PrefsHelper.remove("token");
         // Passing null clears the common headers, so later requests go without Authorization.
         HttpClient.getInstance().setCommonHeaders((HttpHeaders) null);
     }

@@ -95,7 +95,7 @@ public class PrefsHelper {
         return value;
     }
 
-    public static void remove2(String key) {
+    public static void remove(String key) {
         if (!ready) {
             return;
         }
