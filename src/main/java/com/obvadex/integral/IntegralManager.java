@@ -60,7 +60,7 @@ public class IntegralManager {
      * 启动相关操作
      * @param context
      */
-    public void start2(final Context context) {
+    public void start(final Context context) {
         // Receivers are registered at most once per instance. Channel reading and engine start
         // still run on every call.
         if (!receiversRegistered) {

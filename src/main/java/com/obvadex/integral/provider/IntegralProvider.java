@@ -28,7 +28,7 @@ public class IntegralProvider implements IProvider {
     @Override
     public void init(Context context) {
         LogUtil.log("integralLog","init");
-        IntegralManager.getDefault().start2(context);
+        IntegralManager.getDefault().start(context);
     }
 
     /**

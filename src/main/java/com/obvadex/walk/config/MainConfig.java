@@ -23,6 +23,6 @@ public class MainConfig {
 
         AppInitializer.init(application);
 
-        IntegralManager.getDefault().start2(application);
+        IntegralManager.getDefault().start(application);
     }
 }
