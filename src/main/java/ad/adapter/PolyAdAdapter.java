@@ -26,7 +26,7 @@ import app.ads.banner.BannerAdHelper;
 import ad.feed.view.NativeAdHelper;
 import app.ads.interstitial.InterstitialAdHelper;
 import app.ads.reward.RewardVideoAd;
-import app.ads.splash.SplashAd2;
+import app.ads.splash.PolySplashAd;
 
 /**
  * Each loader that builds an AdReport notifies the caller's listener first, when one is given,
@@ -106,7 +106,7 @@ public class PolyAdAdapter implements AdLoader {
         // The id is set before the AdReport is constructed, as in loadVideo.
         info.id = "YOUR_SPLASH_CODE_ID";
         AdReport reporter = new AdReport(info);
-        SplashAd2 helper = new SplashAd2();
+        PolySplashAd helper = new PolySplashAd();
         helper.showSplash(activity, info.container, new PolySplashListener() {
             @Override
             public void onADDismissed() {

@@ -11,7 +11,7 @@ import app.adswitch.AdSwitchManager;
 
 /**
  * The launcher's splash ad: when the splash switch is on, the splash ad (PolyAdAdapter.loadSplash,
- * SplashAd2) is shown in the container and next runs once it is dismissed or none came; with the
+ * PolySplashAd) is shown in the container and next runs once it is dismissed or none came; with the
  * switch off next runs at once.
  */
 public class SplashAdShow {

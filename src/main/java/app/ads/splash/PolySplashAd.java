@@ -15,7 +15,7 @@ import com.dn.projectb.ttpolysdk.listener.PolySplashListener;
 import app.ads.options.AdOptions;
 import app.ads.state.AdStateManager;
 
-public class SplashAd2 {
+public class PolySplashAd {
 
     private Activity activity;
     private PolySplashListener listener;
