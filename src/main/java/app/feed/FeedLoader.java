@@ -8,7 +8,7 @@ import app.feed.api.ApiClient;
 import app.feed.callback.CallbackDispatcher;
 import app.feed.callback.NewsListErrorListener;
 import app.feed.callback.NewsListSuccessListener;
-import app.feed.callback.RequestParams2;
+import app.feed.callback.FeedRequestParams;
 import app.device.util.DeviceHelper;
 
 import app.util.IoUtils;
@@ -147,18 +147,18 @@ public class FeedLoader {
             // rejected.
             TimeoutScheduler.pendingCallback = onceCallback;
             ResultListener2 onceCallback2 = onceCallback;
-            RequestParams2 requestParams2 = new RequestParams2();
-            requestParams2.fillCommonParams(context);
-            requestParams2.params.put("scenario", scenario);
-            requestParams2.params.put("content_type", toHexPadded);
-            requestParams2.params.put("display", toHexPadded2);
-            requestParams2.params.put("link_type", toHexPadded3);
-            requestParams2.params.put("operation", "3");
-            requestParams2.params.put("count", valueOf);
-            requestParams2.params.put("ua", RequestParams2.userAgent);
+            FeedRequestParams feedParams = new FeedRequestParams();
+            feedParams.fillCommonParams(context);
+            feedParams.params.put("scenario", scenario);
+            feedParams.params.put("content_type", toHexPadded);
+            feedParams.params.put("display", toHexPadded2);
+            feedParams.params.put("link_type", toHexPadded3);
+            feedParams.params.put("operation", "3");
+            feedParams.params.put("count", valueOf);
+            feedParams.params.put("ua", FeedRequestParams.userAgent);
             // Both listeners report through the OnceCallback, so a response arriving after the
             // timeout is ignored.
-            ApiClient.request("https://api.feed.example/gate/api/list", requestParams2.params, new NewsListSuccessListener(callbackDispatcher, onceCallback2), new NewsListErrorListener(callbackDispatcher, onceCallback2));
+            ApiClient.request("https://api.feed.example/gate/api/list", feedParams.params, new NewsListSuccessListener(callbackDispatcher, onceCallback2), new NewsListErrorListener(callbackDispatcher, onceCallback2));
             return;
         }
         notifyFailure(resultListener2, "system busy on last session");
@@ -177,16 +177,16 @@ public class FeedLoader {
             TimeoutScheduler.OnceCallback onceCallback = new TimeoutScheduler.OnceCallback(resultListener2, scenario);
             TimeoutScheduler.pendingCallback = onceCallback;
             ResultListener2 onceCallback2 = onceCallback;
-            RequestParams2 requestParams2 = new RequestParams2();
-            requestParams2.fillCommonParams(context);
-            requestParams2.params.put("scenario", scenario);
-            requestParams2.params.put("content_type", toHexPadded);
-            requestParams2.params.put("display", toHexPadded2);
-            requestParams2.params.put("link_type", toHexPadded3);
-            requestParams2.params.put("operation", "2");
-            requestParams2.params.put("count", valueOf);
-            requestParams2.params.put("ua", RequestParams2.userAgent);
-            ApiClient.request("https://api.feed.example/gate/api/list", requestParams2.params, new NewsListSuccessListener(callbackDispatcher, onceCallback2), new NewsListErrorListener(callbackDispatcher, onceCallback2));
+            FeedRequestParams feedParams = new FeedRequestParams();
+            feedParams.fillCommonParams(context);
+            feedParams.params.put("scenario", scenario);
+            feedParams.params.put("content_type", toHexPadded);
+            feedParams.params.put("display", toHexPadded2);
+            feedParams.params.put("link_type", toHexPadded3);
+            feedParams.params.put("operation", "2");
+            feedParams.params.put("count", valueOf);
+            feedParams.params.put("ua", FeedRequestParams.userAgent);
+            ApiClient.request("https://api.feed.example/gate/api/list", feedParams.params, new NewsListSuccessListener(callbackDispatcher, onceCallback2), new NewsListErrorListener(callbackDispatcher, onceCallback2));
             return;
         }
         notifyFailure(resultListener2, "system busy on last session");

@@ -26,7 +26,7 @@ import app.feed.callback.NewsDetailErrorHandler;
 import app.feed.callback.NewsDetailErrorListener;
 import app.feed.callback.NewsDetailSuccessHandler;
 import app.feed.callback.NewsDetailSuccessListener;
-import app.feed.callback.RequestParams2;
+import app.feed.callback.FeedRequestParams;
 import app.device.util.DeviceHelper;
 import app.news.contract.NewsListPresenter;
 import app.news.contract.NewsListView;
@@ -111,7 +111,7 @@ public class NewsDetailPresenter extends BasePresenter<NewsListView> implements 
             DeviceHelper.sendRequest(0, detailUrl, Collections.emptyMap(), new JsonResponseListener(successHandler),
                 new ErrorListenerWrapper(errorHandler), false, false);
         } else {
-            RequestParams2 requestParams = new RequestParams2();
+            FeedRequestParams requestParams = new FeedRequestParams();
             requestParams.fillCommonParams(context);
             Map<String, Object> params = requestParams.params;
             params.put("scenario", channelId);

@@ -14,7 +14,7 @@ import app.feed.api.ApiClient;
 import app.feed.callback.CallbackDispatcher;
 import app.feed.callback.RecommendListErrorListener;
 import app.feed.callback.RecommendListSuccessListener;
-import app.feed.callback.RequestParams2;
+import app.feed.callback.FeedRequestParams;
 import app.device.util.DeviceHelper;
 import app.news.callback.NewsListCallback;
 import app.util.IoUtils;
@@ -76,7 +76,7 @@ public class RelatedNewsCallback extends NewsListCallback {
             int[] linkTypes = ChannelTags.LINK_TYPES;
             CallbackDispatcher dispatcher = FeedLoader.dispatcher;
             // 请求相关资讯
-            RequestParams2 requestParams = new RequestParams2();
+            FeedRequestParams requestParams = new FeedRequestParams();
             requestParams.fillCommonParams(context);
             Map<String, Object> params = requestParams.params;
             params.put("scenario", channelId);
@@ -87,7 +87,7 @@ public class RelatedNewsCallback extends NewsListCallback {
             params.put("link_type", IoUtils.encode(DeviceHelper.combineFlags(linkTypes), 8));
             // Requests 4 related items for this content id.
             params.put("count", 4);
-            params.put("ua", RequestParams2.userAgent);
+            params.put("ua", FeedRequestParams.userAgent);
             params.put("content_id", contentId);
             ApiClient.request("https://iai.alnedex.com/gate/api/relevant", params,
                 new RecommendListSuccessListener(dispatcher, relatedCallback),

@@ -20,14 +20,14 @@ import java.util.Map;
  * Collects query parameters for feed requests. fillCommonParams adds the device and session fields
  * shared by every list call.
  */
-public class RequestParams2 {
+public class FeedRequestParams {
     /**
      * Empty until assigned elsewhere. It is sent as "ua" on each list request.
      */
     public static String userAgent = "";
     public Map<String, Object> params = new HashMap<>();
 
-    public RequestParams2() {
+    public FeedRequestParams() {
     }
 
     public void fillCommonParams(Context context) {
