@@ -13,7 +13,7 @@ import app.device.util.DeviceHelper;
 
 import app.util.IoUtils;
 import app.util.Logger2;
-import news.core.listener.ResultListener2;
+import news.core.listener.NewsListResultListener;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -51,17 +51,17 @@ public class FeedLoader {
          * Wraps a caller's listener so it is told once. Whichever of success, error or timeout
          * comes first wins, and later ones are dropped.
          */
-        public static class OnceCallback implements ResultListener2 {
+        public static class OnceCallback implements NewsListResultListener {
             /**
              * Written only under this object's lock. The timeout task reads it unlocked just to
              * decide whether to post, and onError checks it again under the lock.
              */
             public boolean finished;
-            public ResultListener2 delegate;
+            public NewsListResultListener delegate;
             public ScheduledFuture timeoutFuture;
 
-            public OnceCallback(ResultListener2 resultListener2, String str) {
-                this.delegate = resultListener2;
+            public OnceCallback(NewsListResultListener resultListener, String str) {
+                this.delegate = resultListener;
                 this.finished = false;
                 // Fires after ApiClient.getTimeoutMillis(), 3000 ms unless changed. The resulting
                 // onError runs on the main thread.
@@ -135,18 +135,18 @@ public class FeedLoader {
      * combined and sent as hex padded to width 8. If busy, the listener gets "system busy on last
      * session" and nothing is sent.
      */
-    public static void loadContentList(Context context, String scenario, int i, int[] iArr, int[] iArr2, int[] iArr3, ResultListener2 resultListener2) {
+    public static void loadContentList(Context context, String scenario, int i, int[] iArr, int[] iArr2, int[] iArr3, NewsListResultListener resultListener) {
         if (TimeoutScheduler.isIdle()) {
             CallbackDispatcher callbackDispatcher = dispatcher;
             String valueOf = String.valueOf(i);
             String toHexPadded = IoUtils.toHexPadded(DeviceHelper.combineFlags(iArr), 8);
             String toHexPadded2 = IoUtils.toHexPadded(DeviceHelper.combineFlags(iArr2), 8);
             String toHexPadded3 = IoUtils.toHexPadded(DeviceHelper.combineFlags(iArr3), 8);
-            TimeoutScheduler.OnceCallback onceCallback = new TimeoutScheduler.OnceCallback(resultListener2, scenario);
+            TimeoutScheduler.OnceCallback onceCallback = new TimeoutScheduler.OnceCallback(resultListener, scenario);
             // The loader is marked busy before sending, so a second call arriving meanwhile is
             // rejected.
             TimeoutScheduler.pendingCallback = onceCallback;
-            ResultListener2 onceCallback2 = onceCallback;
+            NewsListResultListener onceCallback2 = onceCallback;
             FeedRequestParams feedParams = new FeedRequestParams();
             feedParams.fillCommonParams(context);
             feedParams.params.put("scenario", scenario);
@@ -161,22 +161,22 @@ public class FeedLoader {
             ApiClient.request("https://api.feed.example/gate/api/list", feedParams.params, new NewsListSuccessListener(callbackDispatcher, onceCallback2), new NewsListErrorListener(callbackDispatcher, onceCallback2));
             return;
         }
-        notifyFailure(resultListener2, "system busy on last session");
+        notifyFailure(resultListener, "system busy on last session");
     }
 
     /**
      * Same as loadContentList except that operation is "2".
      */
-    public static void loadTopList(Context context, String scenario, int i, int[] iArr, int[] iArr2, int[] iArr3, ResultListener2 resultListener2) {
+    public static void loadTopList(Context context, String scenario, int i, int[] iArr, int[] iArr2, int[] iArr3, NewsListResultListener resultListener) {
         if (TimeoutScheduler.isIdle()) {
             CallbackDispatcher callbackDispatcher = dispatcher;
             String valueOf = String.valueOf(i);
             String toHexPadded = IoUtils.toHexPadded(DeviceHelper.combineFlags(iArr), 8);
             String toHexPadded2 = IoUtils.toHexPadded(DeviceHelper.combineFlags(iArr2), 8);
             String toHexPadded3 = IoUtils.toHexPadded(DeviceHelper.combineFlags(iArr3), 8);
-            TimeoutScheduler.OnceCallback onceCallback = new TimeoutScheduler.OnceCallback(resultListener2, scenario);
+            TimeoutScheduler.OnceCallback onceCallback = new TimeoutScheduler.OnceCallback(resultListener, scenario);
             TimeoutScheduler.pendingCallback = onceCallback;
-            ResultListener2 onceCallback2 = onceCallback;
+            NewsListResultListener onceCallback2 = onceCallback;
             FeedRequestParams feedParams = new FeedRequestParams();
             feedParams.fillCommonParams(context);
             feedParams.params.put("scenario", scenario);
@@ -189,15 +189,15 @@ public class FeedLoader {
             ApiClient.request("https://api.feed.example/gate/api/list", feedParams.params, new NewsListSuccessListener(callbackDispatcher, onceCallback2), new NewsListErrorListener(callbackDispatcher, onceCallback2));
             return;
         }
-        notifyFailure(resultListener2, "system busy on last session");
+        notifyFailure(resultListener, "system busy on last session");
     }
 
     /**
      * Delivers an error and swallows anything the listener throws. It runs on the calling thread.
      */
-    public static void notifyFailure(ResultListener2 resultListener2, String str) {
+    public static void notifyFailure(NewsListResultListener resultListener, String str) {
         try {
-            resultListener2.onError(str);
+            resultListener.onError(str);
         } catch (Exception e) {
             e.printStackTrace();
         }

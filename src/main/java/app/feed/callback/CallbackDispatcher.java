@@ -4,7 +4,7 @@ import com.obvadex.lib.common.base.CommonCallback;
 import com.obvadex.lib.common.utils.AppConfig;
 
 import news.core.detail.NewsDetail;
-import news.core.listener.ResultListener2;
+import news.core.listener.NewsListResultListener;
 import news.core.listener.TypedCallback;
 import app.news.feed.CallbackListHolder;
 import app.news.feed.ListClearTask;
@@ -25,7 +25,7 @@ public class CallbackDispatcher {
      * Calls the listener's onError directly on the calling thread. The "fail:" text built
      * afterwards is discarded.
      */
-    public static void notifyListFailure(String tag, ResultListener2 listener, String message) {
+    public static void notifyListFailure(String tag, NewsListResultListener listener, String message) {
         listener.onError(message);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("fail:");

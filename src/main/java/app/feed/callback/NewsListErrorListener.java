@@ -3,16 +3,16 @@ package app.feed.callback;
 import app.error.RequestError;
 
 import news.core.base.net.ApiResponse;
-import news.core.listener.ResultListener2;
+import news.core.listener.NewsListResultListener;
 
 /**
  * Passes transport failures to the list callback as an error carrying the request error's message.
  */
 public class NewsListErrorListener implements ApiResponse.ErrorListener {
-    public final ResultListener2 callback;
+    public final NewsListResultListener callback;
 
-    public NewsListErrorListener(CallbackDispatcher callbackDispatcher, ResultListener2 resultListener2) {
-        this.callback = resultListener2;
+    public NewsListErrorListener(CallbackDispatcher callbackDispatcher, NewsListResultListener resultListener) {
+        this.callback = resultListener;
     }
 
     @Override

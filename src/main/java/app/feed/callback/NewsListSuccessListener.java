@@ -3,7 +3,7 @@ package app.feed.callback;
 import news.core.base.net.ApiResponse;
 import news.core.detail.NewsItem;
 import news.info.NewsInfo;
-import news.core.listener.ResultListener2;
+import news.core.listener.NewsListResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +17,10 @@ import org.json.JSONObject;
  * callback.
  */
 public class NewsListSuccessListener implements ApiResponse.SuccessListener<JSONObject> {
-    public final ResultListener2 callback;
+    public final NewsListResultListener callback;
 
-    public NewsListSuccessListener(CallbackDispatcher callbackDispatcher, ResultListener2 resultListener2) {
-        this.callback = resultListener2;
+    public NewsListSuccessListener(CallbackDispatcher callbackDispatcher, NewsListResultListener resultListener) {
+        this.callback = resultListener;
     }
 
     @Override

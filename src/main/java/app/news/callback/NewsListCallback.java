@@ -6,7 +6,7 @@ import com.obvadex.sdk.plugin.news.beans.NewsBean;
 
 import app.util.Logger2;
 import news.info.NewsInfo;
-import news.core.listener.ResultListener2;
+import news.core.listener.NewsListResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Converts raw results to NewsBean lists and always delivers them through the AppConfig handler,
  * never directly on the calling thread.
  */
-public abstract class NewsListCallback implements ResultListener2 {
+public abstract class NewsListCallback implements NewsListResultListener {
 
     @Override
     public final void onSuccess(List<Object> list) {
