@@ -10,7 +10,7 @@ import com.obvadex.network.exception.ApiException;
 
 import java.util.List;
 
-import integral.IntegralManager2;
+import integral.IntegralDataManager;
 
 import app.util.Logger2;
 import app.network.HttpClient;
@@ -75,9 +75,9 @@ public class AwardApi {
                 if (t != null) {
                     List<IntegralBean.DataBean> list = t.appList;
                     // Only the first entry is kept. A null or empty list leaves the
-                    // IntegralManager2 data unchanged.
+                    // IntegralDataManager data unchanged.
                     if (list != null && list.size() > 0) {
-                        IntegralManager2.getInstance().setData(t.appList.get(0));
+                        IntegralDataManager.getInstance().setData(t.appList.get(0));
                     }
                 }
             }
@@ -92,7 +92,7 @@ public class AwardApi {
      * 上传appInfo
      */
     public void reportAppInfo(String pkg, String name, String downloadUrl, String deepLink, String icon, int state, int type, String txt, String desc) {
-        // With no callback the result is still stored in IntegralManager2, but no caller is
+        // With no callback the result is still stored in IntegralDataManager, but no caller is
         // notified.
         reportAppInfoWithCallback(pkg, name, downloadUrl, deepLink, icon, state, type, txt, desc, null);
     }
@@ -122,7 +122,7 @@ public class AwardApi {
                 if (t != null) {
                     List<IntegralBean.DataBean> list = t.appList;
                     if (list != null && list.size() > 0) {
-                        IntegralManager2.getInstance().setData(t.appList.get(0));
+                        IntegralDataManager.getInstance().setData(t.appList.get(0));
                         // The callback fires only on success with a non-empty list. An error or
                         // empty list never calls it, so callers cannot wait on it for completion.
                         if (integralCallback != null) {

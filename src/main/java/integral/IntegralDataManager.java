@@ -12,8 +12,8 @@ import app.bootstrap.AppHolder;
 import app.event.EventReporter;
 import stats.StatsTracker;
 
-public class IntegralManager2 {
-    public static IntegralManager2 instance;
+public class IntegralDataManager {
+    public static IntegralDataManager instance;
 
     public RequestInfo requestInfo;
     public IntegralBean.DataBean data;
@@ -24,11 +24,11 @@ public class IntegralManager2 {
      */
     public final HashMap<String, IntegralOriginalBean> originalBeans = new HashMap<>();
 
-    public static IntegralManager2 getInstance() {
+    public static IntegralDataManager getInstance() {
         if (instance == null) {
-            synchronized (IntegralManager2.class) {
+            synchronized (IntegralDataManager.class) {
                 if (instance == null) {
-                    instance = new IntegralManager2();
+                    instance = new IntegralDataManager();
                 }
             }
         }
