@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.config.ApiResult2;
+import app.config.ApiResult;
 import app.config.ConfigDefaults;
 import app.keys.KeyManager;
 import i.c.c.listener.UidListener;
@@ -85,7 +85,7 @@ public class UidManager {
                 Logger2.debug("获取到uid了：" + json);
                 boolean retry = false;
                 try {
-                    ApiResult2 result = ApiResult2.parse(json);
+                    ApiResult result = ApiResult.parse(json);
                     if (200 == result.statusCode
                             && IoUtils.isNotBlank(json.getString("uid"))) {
                         uid = json.getString("uid");

@@ -5,15 +5,15 @@ import app.util.Logger2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ApiResult2 {
+public class ApiResult {
     public int statusCode;
 
-    public static ApiResult2 parse(JSONObject jsonObject) {
+    public static ApiResult parse(JSONObject jsonObject) {
         // A null object throws instead of returning an empty result.
         if (jsonObject == null) {
             throw new RuntimeException("jsonObject don't be null");
         }
-        ApiResult2 result = new ApiResult2();
+        ApiResult result = new ApiResult();
         try {
             // A missing or non-integer code leaves statusCode at 0, which callers treat as
             // failure.
