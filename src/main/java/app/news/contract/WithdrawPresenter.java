@@ -22,7 +22,7 @@ public interface WithdrawPresenter extends IPresenter<WithdrawView> {
      *
      * @param isEnable 开关
      */
-    void setLoading2(boolean isEnable);
+    void setBindWeChat(boolean isEnable);
 
 
     /**

@@ -88,7 +88,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView>
     }
 
     @Override
-    public void setLoading2(boolean bindWeChat) {
+    public void setBindWeChat(boolean bindWeChat) {
         this.bindWeChat = bindWeChat;
         getView().setLoading(bindWeChat);
     }

@@ -90,7 +90,7 @@ public class AccountActivity extends BaseActivity implements WithdrawView, XRecy
         // implements the WithdrawPresenter contract.
         if (requestCode == 1004 && resultCode == Activity.RESULT_OK) {
             WithdrawPresenter presenter = (WithdrawPresenter) getPresenter();
-            presenter.setLoading2(true);
+            presenter.setBindWeChat(true);
         }
     }
 
