@@ -91,7 +91,7 @@ public class SplashPreloadManager {
         for (int i = 0; i < this.adList.size(); i++) {
             final UnionSplashAd loader = new UnionSplashAd();
 
-            loader.loadSplash2(activity, this.adList.get(i), obvaDexAD, adListener, sourceFrom, splashType, new DnSplashAdListener() {
+            loader.loadSplash(activity, this.adList.get(i), obvaDexAD, adListener, sourceFrom, splashType, new DnSplashAdListener() {
                 @Override
                 public void loadFail(int adFrom, String errMsg) {
                     DnLog.printConditional(true, "ObvadexSplashAdImpl 第二层 loadFail:" + errMsg + " adFrom:" + adFrom);

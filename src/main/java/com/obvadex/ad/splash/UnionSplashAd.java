@@ -10,7 +10,7 @@ import com.obvadex.b.main.info.ObvaDexAD;
 
 /**
  * Holds at most one splash adapter per ad source, keyed by the numeric source type used in
- * loadSplash2, showSplash and destroySplash. The fields are public and are not synchronized.
+ * loadSplash, showSplash and destroySplash. The fields are public and are not synchronized.
  */
 public class UnionSplashAd {
     public CsjSplashAd csjAd;
@@ -36,7 +36,7 @@ public class UnionSplashAd {
      * showSplash and destroySplash. A null dataBean throws at the switch. The listener must be
      * non-null, because each callback uses it without a check.
      */
-    public void loadSplash2(Activity activity, NewAdInfo.DataBean dataBean, ObvaDexAD obvaDexAD, Object object, String appId, String adId, DnSplashAdListener listener) {
+    public void loadSplash(Activity activity, NewAdInfo.DataBean dataBean, ObvaDexAD obvaDexAD, Object object, String appId, String adId, DnSplashAdListener listener) {
         switch (dataBean.getAd_from()) {
             case 3:
                 DnLog.printConditional(true, "DnSplashAdNative联盟实现类 开始调用头条SDK开屏功能");
@@ -258,14 +258,14 @@ public class UnionSplashAd {
     }
 
     /**
-     * adType must be the same number that loadSplash2 switched on. If that type was never loaded,
+     * adType must be the same number that loadSplash switched on. If that type was never loaded,
      * or has been destroyed, the null check skips the call and nothing is shown.
      */
     public void showSplash(int adType) {
         switch (adType) {
             case 3:
                 DnLog.printConditional(true, "DnSplashAdNative联盟实现类 showSplash 头条");
-                // The reference is null until loadSplash2 runs for type 3, and again after
+                // The reference is null until loadSplash runs for type 3, and again after
                 // destroySplash(3). Showing at those times is a silent no-op, not an exception.
                 if (csjAd != null) {
                     csjAd.showSplash();
