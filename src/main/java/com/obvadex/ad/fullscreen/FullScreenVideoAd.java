@@ -276,10 +276,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements
                                                     NewAdInfo.DataBean bean = adList.get(0);
                                                     // An ad_from of 0 marks the fallback entry. When it
                                                     // sits at the head and more entries exist, it is
-                                                    // overwritten by entry 1 so preloading starts with a
-                                                    // real source. The list then holds that source at
-                                                    // both index 0 and index 1, so a failure at 0 starts
-                                                    // the same source again at 1.
+                                                    // removed so preloading starts with a real source.
                                                     if (bean.getAd_from() == 0) {
                                                         int len = adList.size();
                                                         // A list holding only the fallback entry is not
@@ -288,7 +285,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements
                                                             //只有兜底这一个广告源时按超时处理
                                                             isTimeOut = true;
                                                         } else {
-                                                            adList.set(0, adList.get(1));
+                                                            adList.remove(0);
                                                         }
                                                     }
 
