@@ -339,14 +339,13 @@ public class RewardVideoCacheAd extends BaseAdLoader implements DnPreloadAdCallB
                                         }
                                         //数据处理 把直客数据替换掉,广商列表数据不变的方式处理
                                         dataList = adInfo.getData();
-                                        // A direct (ad_from 0) entry at the head is overwritten by
-                                        // the second entry, so the cached fallback starts with a
-                                        // network source and the list keeps its size. If the
+                                        // A direct (ad_from 0) entry at the head is removed, so the
+                                        // cached fallback starts with a network source. If the
                                         // direct entry is the only one, flag is cleared and the
                                         // load ends with 10004.
                                         if (dataList.get(0).getAd_from() == 0) {
                                             if (dataList.size() > 1) {
-                                                dataList.set(0, dataList.get(1));
+                                                dataList.remove(0);
                                             } else {
                                                 flag = false;
                                             }
