@@ -132,8 +132,7 @@ public class IntegralListController extends BaseNormalEpoxyController {
                     }
                 } else {
                     // Without Xianwan the video entry needs only a non-null videoTask, whatever
-                    // its counts. Without a video task only the active entries follow the task
-                    // items here.
+                    // its counts. The active entries follow, with or without it.
                     if (videoTask != null) {
                         IntegralVideoModel model1 = new IntegralVideoModel();
                         model1.setIdText("integral_list_video_id");
@@ -141,31 +140,17 @@ public class IntegralListController extends BaseNormalEpoxyController {
                         model1.setVideoTask(videoTask);
                         model1.setTime(time);
                         model1.addTo(this);
-                        if (integralActiveDto != null) {
-                            List<IntegralActiveChildDto> list = integralActiveDto.list;
-                            if (list != null) {
-                                for (int i = 0; i < list.size(); i++) {
-                                    IntegralActiveChildDto childDto = list.get(i);
-                                    IntegralActiveModel integralActiveModel = new IntegralActiveModel();
-                                    integralActiveModel.setIdText(childDto.id + "_2_" + i);
-                                    integralActiveModel.setChildDto(childDto);
-                                    integralActiveModel.setViewModel(mViewModel);
-                                    integralActiveModel.addTo(this);
-                                }
-                            }
-                        }
-                    } else {
-                        if (integralActiveDto != null) {
-                            List<IntegralActiveChildDto> list = integralActiveDto.list;
-                            if (list != null) {
-                                for (int i = 0; i < list.size(); i++) {
-                                    IntegralActiveChildDto childDto = list.get(i);
-                                    IntegralActiveModel integralActiveModel = new IntegralActiveModel();
-                                    integralActiveModel.setIdText(childDto.id + "_2_" + i);
-                                    integralActiveModel.setChildDto(childDto);
-                                    integralActiveModel.setViewModel(mViewModel);
-                                    integralActiveModel.addTo(this);
-                                }
+                    }
+                    if (integralActiveDto != null) {
+                        List<IntegralActiveChildDto> list = integralActiveDto.list;
+                        if (list != null) {
+                            for (int i = 0; i < list.size(); i++) {
+                                IntegralActiveChildDto childDto = list.get(i);
+                                IntegralActiveModel integralActiveModel = new IntegralActiveModel();
+                                integralActiveModel.setIdText(childDto.id + "_2_" + i);
+                                integralActiveModel.setChildDto(childDto);
+                                integralActiveModel.setViewModel(mViewModel);
+                                integralActiveModel.addTo(this);
                             }
                         }
                     }
