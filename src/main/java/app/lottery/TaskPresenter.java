@@ -125,11 +125,5 @@ public class TaskPresenter extends BaseModel {
         ARouteHelper.routeAccessServiceForResult("/service/login", "weChatBind", this);
     }
 
-    @Override
-    public void destroy() {
-        super.destroy();
-        // super.destroy disposes every request's handle, each added through addDisposable.
-    }
-
 
 }
