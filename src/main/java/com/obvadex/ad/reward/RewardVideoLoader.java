@@ -200,7 +200,7 @@ public class RewardVideoLoader extends BaseAdLoader implements DnPreloadAdCallBa
                                     // A direct ad in first place is replaced by the next one
                                     if (adList.get(0).getAd_from() == 0) {
                                         if (adList.size() > 1) {
-                                            adList = adList.subList(1, adList.size());
+                                            adList.remove(0);
                                             state = false;
                                         }
                                     } else {
