@@ -45,7 +45,7 @@ public class AppConfigHelp {
     }
 
     public AppconfigBean getAppconfigBean() {
-        if (appconfigBean == null && !loading) {
+        if (appconfigBean == null) {
             load();
         }
         return appconfigBean;
