@@ -373,28 +373,4 @@ public class BR {
   public static final int xwSwitch = 182;
 
   public static final int select = 183;
-
-  public static final int awardNum = 184;
-
-  public static final int buttonAction = 185;
-
-  public static final int buttonIcon = 186;
-
-  public static final int currentScore = 187;
-
-  public static final int doneNum = 188;
-
-  public static final int eventName = 189;
-
-  public static final int groupName = 190;
-
-  public static final int maxVer = 191;
-
-  public static final int minVer = 192;
-
-  public static final int todayScore = 193;
-
-  public static final int totalNum = 194;
-
-  public static final int totalScore = 195;
 }
