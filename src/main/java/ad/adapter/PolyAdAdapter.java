@@ -42,28 +42,27 @@ public class PolyAdAdapter implements AdLoader {
         AdReport reporter = new AdReport(info);
         new RewardVideoAd().init(activity, new PolyVideoListener() {
             @Override
-            public void onAttach(Activity dnAppContext) {
-                super.onAttach(dnAppContext);
-                if (listener != null) listener.videoComplete(dnAppContext);
+            public void onVideoComplete() {
+                if (listener != null) listener.videoComplete(activity);
                 reporter.reportComplete();
             }
 
             @Override
-            public void onMuteChanged(boolean rewardVerified) {
-                super.onMuteChanged(rewardVerified);
+            public void onRewardVerify(boolean rewardVerified) {
+                super.onRewardVerify(rewardVerified);
                 if (listener != null) listener.onRewardVerify(rewardVerified);
 
                 reporter.reportVideoConduct(rewardVerified);
             }
 
             @Override
-            public void onVideoClose() {
+            public void onVideoShow() {
                 if (listener != null) listener.onAdShow();
                 reporter.onFinish();
             }
 
             @Override
-            public void onVideoComplete() {
+            public void onVideoClose() {
                 if (listener != null) listener.onAdClose();
                 reporter.reportClose();
             }

@@ -51,14 +51,14 @@ public class RewardVideoAd {
         @Override
         public void onRewardVerify(RewardItem rewardItem) {
             if (listener != null) {
-                listener.onMuteChanged(rewardItem.rewardVerify());
+                listener.onRewardVerify(rewardItem.rewardVerify());
             }
         }
 
         @Override
         public void onRewardedAdShow() {
             if (listener != null) {
-                listener.onVideoClose();
+                listener.onVideoShow();
             }
         }
 
@@ -72,14 +72,14 @@ public class RewardVideoAd {
         @Override
         public void onRewardedAdClosed() {
             if (listener != null) {
-                listener.onVideoComplete();
+                listener.onVideoClose();
             }
         }
 
         @Override
         public void onVideoComplete() {
             if (listener != null) {
-                listener.onAttach(activity);
+                listener.onVideoComplete();
             }
         }
 

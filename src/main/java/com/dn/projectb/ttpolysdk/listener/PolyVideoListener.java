@@ -12,6 +12,10 @@ public abstract class PolyVideoListener {
     public abstract void onError(int code, String msg);
 
     public abstract void onVideoClose();
+
+    public void onVideoShow(){}
+
+    public void onRewardVerify(boolean rewardVerify){}
     /**
      * 视频被mute了.
      *
