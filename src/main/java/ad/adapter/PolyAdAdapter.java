@@ -136,6 +136,11 @@ public class PolyAdAdapter implements AdLoader {
 
     @Override
     public void showInterstitial(Activity activity, RequestInfo info, AdEventListener listener) {
+        loadInterstitial(activity, info, listener);
+    }
+
+    @Override
+    public void loadBanner(Activity activity, RequestInfo info, AdEventListener listener) {
         // Same pattern here: the id is set first, then the report is built from info.
         info.id = "YOUR_BANNER_CODE_ID";
         AdReport reporter = new AdReport(info);
@@ -154,16 +159,19 @@ public class PolyAdAdapter implements AdLoader {
 
             @Override
             public void onAdClosed() {
+                if (listener != null) listener.onClose();
                 reporter.reportClose();
             }
 
             @Override
             public void onAdShow() {
+                if (listener != null) listener.onShow();
                 reporter.onFinish();
             }
 
             @Override
             public void onAdShowFail(AdError adError) {
+                if (listener != null) listener.onError(adError.message);
                 reporter.release();
             }
 

@@ -85,6 +85,15 @@ public interface AdLoader {
     void showInterstitial(Activity activity, RequestInfo requestInfo, AdEventListener listener);
 
     /**
+     * Banner广告
+     *
+     * @param activity activity
+     * @param requestInfo requestInfo
+     * @param listener listener
+     */
+    void loadBanner(Activity activity, RequestInfo requestInfo, AdEventListener listener);
+
+    /**
      * 加载预缓存视频
      *
      * @param activity activity

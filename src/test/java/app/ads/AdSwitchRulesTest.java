@@ -147,6 +147,24 @@ public class AdSwitchRulesTest {
         assertEquals(1, banner.getChildCount());
     }
 
+    @Test
+    public void aLoadedBannerTellsTheCallersListenerItShows() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout banner = new FrameLayout(activity);
+        activity.setContentView(banner);
+        boolean[] shown = {false};
+        AdEventListener listener = new AdEventListener() {
+            @Override public void onClose() { }
+            @Override public void onShow() { shown[0] = true; }
+            @Override public void onError(String str) { }
+        };
+        AdSwitchManager.getInstance().setOpenAdSwitch(true);
+        AdLoadManager.getInstance().loadBanner(activity, new RequestInfo("YOUR_BANNER_AD_ID", 300, 0, banner), listener);
+        await(() -> shown[0]);
+        assertEquals(1, banner.getChildCount());
+        assertTrue(shown[0]);
+    }
+
     /** Test-only: the stand-in refuses splash loads asked for the source doNews and serves the others. */
     @Implements(value = TTSplashAd.class, isInAndroidSdk = false)
     public static class ShadowSplashRefusingDoNews {

@@ -205,7 +205,7 @@ public class AdLoadManager {
     public void loadBanner(Activity activity, RequestInfo info, AdEventListener listener) {
         if (placementOff("banner", listener)) return;
         info.adType = AdType.BANNER;
-        loader(info, sdkOrder(), 0).showInterstitial(activity, info, listener);
+        loader(info, sdkOrder(), 0).loadBanner(activity, info, listener);
     }
 
     public void loadInterstitial(Activity activity, RequestInfo info, AdEventListener listener) {
