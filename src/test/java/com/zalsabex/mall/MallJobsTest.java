@@ -430,4 +430,15 @@ public class MallJobsTest {
         await(() -> mall.binding.cvContentView.getCurrentItem() != 2);
         assertEquals(2, mall.binding.cvContentView.getCurrentItem());
     }
+
+    /** The CDK tab's diamonds dialog is still there when its activity is re-created (a rotation). */
+    @Test
+    public void getDiamondDialogComesBackWhenTheActivityIsRecreated() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.obvadex.dialog.cdk.GetDiamondDialog.showDialog(30, 100, controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("getDiamond"));
+    }
+
 }

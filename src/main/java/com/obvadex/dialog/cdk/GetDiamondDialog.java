@@ -35,6 +35,9 @@ public class GetDiamondDialog extends SkinBaseAdDialog<CommonCdkGetDiamondBindin
     return R.layout.common_cdk_get_diamond;
   }
 
+  public GetDiamondDialog() {
+  }
+
   /**
    * thisTime and difference are kept as given. The body text treats difference minus thisTime as
    * the diamonds still missing.
