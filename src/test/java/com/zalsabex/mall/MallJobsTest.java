@@ -441,4 +441,13 @@ public class MallJobsTest {
         assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("getDiamond"));
     }
 
+    /** The newcomer reward dialog is still there when its activity is re-created (a rotation). */
+    @Test
+    public void sendRewardsDialogComesBackWhenTheActivityIsRecreated() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.obvadex.dialog.cdk.SendRewardsDialog.showDialog(20, controller.get(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("noviceReward"));
+    }
 }

@@ -31,6 +31,9 @@ public class SendRewardsDialog extends SkinBaseAdDialog<CommonNewcomerRewardDial
     return R.layout.common_newcomer_reward_dialog;
   }
 
+  public SendRewardsDialog() {
+  }
+
   /**
    * businessType 0 is the newcomer reward and 1 the first-exchange reward. Any other value leaves
    * the title image and both texts at their layout defaults.
