@@ -234,8 +234,9 @@ public class IntegralTJActivity extends MvvmBaseLiveDataActivity<ActivityIntegra
         }
         if(view.getId() == R.id.tv_confirm){
 
-            if(map.size()==0){
+            if(map.size()==0&&imgNum>0){
                 ToastUtils.showToast(AppHolder.getApplication(),"请添加照片");
+                return;
             }
             fileList = new ArrayList<>();
             if(map.get("1")!=null){

@@ -99,4 +99,19 @@ public class DeepTaskJobTest {
         // reviewed and approved: 6, the status the list reads as 已通过
         assertTrue(post("/v10mogul/soldevan/deep/list", "{}").contains("\"taskId\":1,\"taskStatus\":6"));
     }
+
+    @Test
+    public void confirmingWithoutAPhotoAsksForOneAndSubmitsNothing() throws Exception {
+        if (app.bootstrap.AppHolder.getApplication() == null) {
+            app.bootstrap.AppHolder.init(RuntimeEnvironment.getApplication());
+        }
+        post("/v10mogul/soldevan/deep/operate", "{\"taskId\":1,\"operateType\":1}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.dn.projectb.integraltjactivity.IntegralTJActivity.class)
+                .putExtra("taskId", 1).putExtra("imgNum", 2);
+        com.dn.projectb.integraltjactivity.IntegralTJActivity submit =
+                Robolectric.buildActivity(com.dn.projectb.integraltjactivity.IntegralTJActivity.class, intent).setup().get();
+        submit.mDataBinding.tvConfirm.performClick();
+        assertEquals("请添加照片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
 }
