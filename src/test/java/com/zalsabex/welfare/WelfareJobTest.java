@@ -124,4 +124,17 @@ public class WelfareJobTest {
         WelPageDialog dialog = (WelPageDialog) shown.get(shown.size() - 1);
         assertEquals("恭喜您获得" + gained + "活跃", dialog.dataBinding.tvContent.getText().toString());
     }
+
+    /** The activity rules dialog re-created with its activity (a rotation) still shows the activity rules. */
+    @Test
+    public void activityRulesStayActivityRulesWhenTheActivityIsRecreated() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.zalsabex.welfare.dialog.RuleDialog.show(controller.get(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.zalsabex.welfare.dialog.RuleDialog rule =
+                (com.zalsabex.welfare.dialog.RuleDialog) controller.get().getSupportFragmentManager().findFragmentByTag("rule");
+        assertEquals(true, rule.activityRule);
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalsabex.welfare.dialog;
 
+import android.os.Bundle;
 import android.text.Html;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,11 +40,14 @@ public class RuleDialog extends AbstractFragmentDialog<WelRuleDialogLayoutBindin
     }
 
     /**
-     * The activity argument is not used; only the flag is kept. The no-arg constructor leaves
-     * activityRule false, which selects the invite rules.
+     * The activity argument is not used; only the flag is kept, also in the arguments, so the
+     * dialog re-created through the no-arg constructor shows the same rules.
      */
     public RuleDialog(FragmentActivity activity, boolean activityRule) {
         this.activityRule = activityRule;
+        Bundle args = new Bundle();
+        args.putBoolean("activityRule", activityRule);
+        setArguments(args);
     }
 
     @Override
@@ -58,6 +62,9 @@ public class RuleDialog extends AbstractFragmentDialog<WelRuleDialogLayoutBindin
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            activityRule = getArguments().getBoolean("activityRule");
+        }
         dataBinding.setBool(activityRule);
         dataBinding.ivClose.setOnClickListener(view -> disMissDialog());
         loadRules();
