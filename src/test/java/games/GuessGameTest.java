@@ -153,4 +153,17 @@ public class GuessGameTest {
         assertEquals("当前体力值：" + info().getAsJsonObject("userStatus").get("frequency").getAsInt(),
                 game.mDataBinding.tvCurrentEnergy.getText().toString());
     }
+
+    @Test
+    public void theLuckGoldStatusOpensTheSecondPageItsConfigAsksFor() throws Exception {
+        GuessActivity activity = openGame();
+        PublicHelp.getInstance().getPublicConfigBean();
+        GameServer.run(1500);
+        // the stand-in's luckGold config (status 8) has page on
+        while (org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        GuessWordAdStartActivity.onStartTwoActivity(activity, 100, 1, 8, "");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.obvadex.dialog.ReceiveTwoDialogActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
 }

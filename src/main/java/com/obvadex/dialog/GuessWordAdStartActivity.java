@@ -54,10 +54,9 @@ public class GuessWordAdStartActivity {
     public static boolean mRewardVerify; //奖励发放标识
 
     public static void onStartTwoActivity(Activity activity, int rewardId, int activeId, int status, String onEventData) {
-        // Statuses 8 to 10 never open the second page. Others open it only when getOnePage allows
+        // Statuses 9 and 10 never open the second page. Others open it only when getOnePage allows
         // it.
         switch (status) {
-            case 8:
             case 9:
             case 10:
                 break;
