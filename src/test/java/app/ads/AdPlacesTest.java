@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.admediation.csj.api.DnMediationAdSdk;
+import com.dn.admediation.csj.mix.config.AdConfig;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.downloadtips.TranslucentActivity;
 import com.qq.e.ads.RewardvideoPortraitADActivity;
@@ -171,5 +173,13 @@ public class AdPlacesTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theMediationSdkKeepsItsDeviceIdFromOneStartToTheNext() {
+        DnMediationAdSdk.initialize(RuntimeEnvironment.getApplication());
+        String first = AdConfig.uuid;
+        DnMediationAdSdk.initialize(RuntimeEnvironment.getApplication());
+        assertEquals(first, AdConfig.uuid);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.dn.admediation.csj.mix.config.AdConfig;
+import com.dn.admediation.csj.mix.device.DeviceInfoUtils;
 import com.dn.admediation.csj.mix.report.AdNetworkUtils;
 
 import java.util.UUID;
@@ -18,6 +19,7 @@ public class SdkUtils {
         String uuid = AdNetworkUtils.getMyUuid(context);
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
+            DeviceInfoUtils.putPreference(context, "MyUUID", uuid);
         }
         return uuid;
     }
