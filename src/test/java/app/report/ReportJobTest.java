@@ -125,4 +125,27 @@ public class ReportJobTest {
             refusing.stop(0);
         }
     }
+
+    @Test
+    public void aReportCarriesTheConfigsProductVersionsAndDeviceFieldsUnderTheirOwnNames() {
+        ReportConfig saved = ReportConfig.instance;
+        ReportConfig.instance = new ReportConfig(app);
+        try {
+            DataSdk.init(app, "p1", "promo", "1.2.3", "zh_CN", "0123456789abcdef", "secret");
+            ReportConfig config = ReportConfig.getInstance();
+            config.imei = "860000000000001";
+            config.brand = "acme";
+            config.model = "phone-9";
+            ReportData report = new ReportData(new ReportData.ReportFields("event", "pack"));
+            assertEquals("p1", report.productId);
+            assertEquals("promo", report.promotion);
+            assertEquals("1.2.3", report.appVer);
+            assertEquals("zh_CN", report.appLan);
+            assertEquals("860000000000001", report.imei);
+            assertEquals("acme", report.brand);
+            assertEquals("phone-9", report.model);
+        } finally {
+            ReportConfig.instance = saved;
+        }
+    }
 }
