@@ -137,13 +137,15 @@ public class DnTTUnifiedNativeAd {
                         th.printStackTrace();
                     }
 
-                    // This reports every mediation rit the same way uploadFailBI does. Unlike
-                    // uploadFailBI, an empty list sends no collection report here.
+                    // This reports the mediation rits that did not load (known only when the loaded
+                    // ads were read above) the same way uploadFailBI does. Unlike uploadFailBI, an
+                    // empty list sends no collection report here.
                     List<AdLoadInfo> adLoadInfoList = ttUnifiedNativeAd.getAdLoadInfoList();
                     if (adLoadInfoList != null) {
                         DnTTUnifiedNativeAd.this.adLoadInfoList = new ArrayList<>();
                         for (AdLoadInfo adLoadInfo : adLoadInfoList) {
-                            if (!DnTTUnifiedNativeAd.this.adLoadInfoList.contains(adLoadInfo.getMediationRit())) {
+                            if (ttNBaseAds != null && !ttUnionIdList.contains(adLoadInfo.getMediationRit())
+                                    && !DnTTUnifiedNativeAd.this.adLoadInfoList.contains(adLoadInfo.getMediationRit())) {
                                 DnTTUnifiedNativeAd.this.adLoadInfoList.add(adLoadInfo.getMediationRit());
                             }
                         }
