@@ -46,8 +46,6 @@ public class ShellUtils {
             // Without "exit" the shell keeps reading stdin and waitFor() never returns.
             os.writeBytes("exit\n");
             os.flush();
-            int result = process.waitFor();
-            commandResult.exitCode = result;
             if (needOutput) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
@@ -66,6 +64,10 @@ public class ShellUtils {
                     errorMsg.append(line);
                 }
             }
+            // The output is read before waitFor(), so a shell writing more than the pipe holds
+            // isn't left blocked.
+            int result = process.waitFor();
+            commandResult.exitCode = result;
         } catch (Exception e) {
             // After an exception, exitCode keeps whatever was set before the failure.
             e.printStackTrace();
