@@ -30,6 +30,7 @@ import com.synevia.main.databinding.MainActivityReceiveAwardsBinding;
 import com.synevia.main.databinding.MallSignInDialogBinding;
 import com.synevia.main.dialog.NewUserRedeDialog;
 import com.synevia.main.signin.ui.SignInActivity;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,7 @@ import java.net.URL;
 import java.time.LocalDate;
 import java.util.Scanner;
 
+import app.event.EventNames;
 import app.util3.PrefsHelper;
 import testsupport.AppLauncher;
 import testsupport.Backend;
@@ -92,6 +94,23 @@ public class SignInAndDialogsTest {
         assertEquals(1, signState().get("is_doubled").getAsInt());
         assertTrue(page.viewModel.signInBean.isDoubled());
         assertEquals(100, page.viewModel.signInBean.getAward_score());
+    }
+
+    @Test
+    public void aPlainSignInIsLoggedAsASignInSuccessAndTheDoublingAsADoubleSuccess() {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(Backend.start(), "backend"), "guest", null);   // a new guest, not signed in today
+        SignInActivity page = openSignIn();
+        MobclickAgent.EVENTS.clear();
+        page.viewDataBinding.ivConfirmBtn.performClick();
+        AppLauncher.idle(1500);
+        assertTrue(MobclickAgent.EVENTS.contains(EventNames.signInSuccess));
+        assertFalse(MobclickAgent.EVENTS.contains(EventNames.signInDoubleSuccess));
+
+        MobclickAgent.EVENTS.clear();
+        page.viewModel.signInDoubled();
+        AppLauncher.idle(1500);
+        assertTrue(MobclickAgent.EVENTS.contains(EventNames.signInDoubleSuccess));
+        assertFalse(MobclickAgent.EVENTS.contains(EventNames.signInSuccess));
     }
 
     @Test

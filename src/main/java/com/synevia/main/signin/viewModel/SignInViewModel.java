@@ -75,9 +75,9 @@ public class SignInViewModel extends MvmBaseViewModel<Object, SignPresenter> imp
             return;
         }
         if (signInBean.isDoubled()) {
-            EventTracker.logEvent(mContext, EventNames.signInSuccess);
-        } else {
             EventTracker.logEvent(mContext, EventNames.signInDoubleSuccess);
+        } else {
+            EventTracker.logEvent(mContext, EventNames.signInSuccess);
         }
         // signType is 1 for doubled and 0 for plain, and becomes 2 when a plain sign-in lands on
         // an individuation entry. This uses days as the index without subtracting 1, and skips the
