@@ -44,6 +44,9 @@ public class BindWeChatCallback extends LoggingHttpResultListener<String> {
                             } else {
                                 T.show("");
                             }
+                            if (presenter.getView() == null) {
+                                return;
+                            }
                             presenter.getView().setLoading(result.isResultOk());
                         }
                     })

@@ -233,6 +233,18 @@ public class NewsPluginTest {
     }
 
     @Test
+    public void leavingTheBindPageWhileTheBindRequestRunsStillBinds() {
+        openNews();
+        ActivityController<BindWeChatActivity> bind = Robolectric.buildActivity(BindWeChatActivity.class).setup();
+        com.obvadex.lib.common.net.HttpResult<String> openId = new com.obvadex.lib.common.net.HttpResult<>();
+        openId.data = "wx-" + user;
+        // the open id has come back and the bind request is sent; the user then leaves the page
+        new app.news.presenter.BindWeChatCallback((app.news.presenter.BindWeChatPresenter) bind.get().getPresenter()).complete(null, "", openId);
+        bind.destroy();
+        waitUntil(() -> "微信绑定成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void videoEntryPaysTheWatchTaskAndItsBroadcastRefreshesTheWallet() throws Exception {
         KsVideoPlayActivity video = (KsVideoPlayActivity) openPlugin(lottery -> NavigationHelper.openVideo(lottery, user));
         assertNotNull(video.getSupportFragmentManager().findFragmentById(R.id.fm_ks_video_play_content));
