@@ -22,7 +22,7 @@ public abstract class NewsListCallback implements NewsListResultListener {
         // A null or empty input still posts success with an empty list.
         List news = new ArrayList();
         if(!ListUtils.isEmpty(list)) {
-            // every news item must carry both its click and pv url lists
+            // a news item without its click or pv url list is logged and still delivered
             for (Object obj : list) {
                 if(obj instanceof NewsInfo) {
                     NewsInfo newsInfo = (NewsInfo) obj;
@@ -30,16 +30,14 @@ public abstract class NewsListCallback implements NewsListResultListener {
                     if(clickUrlList == null) {
                         Logger2.error("ZZNewsCheckUtil", "clickUrlList=null");
                         Logger2.error("ZZNewsCheckUtil", "source:" + newsInfo.getDataSrc());
-                        // A null click or pv url list aborts the whole batch with the data source
-                        // as message, and nothing is posted.
-                        throw new RuntimeException(newsInfo.getDataSrc());
+                        continue;
                     }
 
                     List pvUrlList = newsInfo.pvUrls;
                     if(pvUrlList == null) {
                         Logger2.error("ZZNewsCheckUtil", "pvUrlList=null");
                         Logger2.error("ZZNewsCheckUtil", "source:" + newsInfo.getDataSrc());
-                        throw new RuntimeException(newsInfo.getDataSrc());
+                        continue;
                     }
 
                     Logger2.info("ZZNewsCheckUtil", "ok@" + newsInfo.getContent_id() + ", clickUrlSize:" + clickUrlList.size() + " pvUrlListSize:" + pvUrlList.size());

@@ -405,6 +405,23 @@ public class NewsPluginTest {
     }
 
     @Test
+    public void aNewsItemWithoutClickUrlsIsStillDelivered() {
+        news.info.NewsInfo item = new news.info.NewsInfo();
+        item.setTitle("年度电影票房榜出炉");
+        item.pvUrls = new ArrayList<>();
+        List<List<com.obvadex.sdk.plugin.news.beans.NewsBean>> delivered = new ArrayList<>();
+        new app.news.callback.NewsListCallback() {
+            @Override
+            public void onNewsResult(boolean success, List<com.obvadex.sdk.plugin.news.beans.NewsBean> newsList) {
+                if (success) delivered.add(newsList);
+            }
+        }.onSuccess(new ArrayList<>(java.util.Collections.singletonList(item)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, delivered.size());
+        assertEquals("年度电影票房榜出炉", delivered.get(0).get(0).getTitle());
+    }
+
+    @Test
     public void aHostsApplicationContextOpensTheNewsPage() {
         ObvaDexNewsSDK.getInstance().showNews(app, user);
         Intent hostIntent = shadowOf(app).getNextStartedActivity();
