@@ -267,6 +267,17 @@ public class NewsPluginTest {
     }
 
     @Test
+    public void closingTheVideoPageReturnsItsTask() {
+        KsVideoPlayActivity video = (KsVideoPlayActivity) openPlugin(lottery -> NavigationHelper.openVideo(lottery, user));
+        waitUntil(() -> video.progressView.taskBound);
+        video.findViewById(R.id.iv_common_back).performClick();
+        Intent result = shadowOf(video).getResultIntent();
+        assertNotNull(result);
+        assertNotNull(result.getSerializableExtra("result_task"));
+        assertEquals(((app.news.contract.TaskDetailPresenter) video.getPresenter()).getCurrentTask(), result.getSerializableExtra("result_task"));
+    }
+
+    @Test
     public void taskCentreSignsInOncePerDay() throws Exception {
         TaskCenterActivity centre = (TaskCenterActivity) openPlugin(lottery -> ObvaDexNewsSDK.getInstance().openPage(lottery, user, 3));
         waitUntil(() -> "已连续签到 0 天".equals(centre.signDayCountView.getText().toString()));

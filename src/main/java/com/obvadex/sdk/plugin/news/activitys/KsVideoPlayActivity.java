@@ -105,6 +105,7 @@ public class KsVideoPlayActivity extends BaseActivity implements TaskDetailView 
         TaskDetailPresenter presenter = (TaskDetailPresenter) getPresenter();
         TaskBean currentTask = presenter.getCurrentTask();
         intent.putExtra("result_task", currentTask);
+        setResult(Activity.RESULT_OK, intent);
         super.finish();
     }
 
