@@ -139,13 +139,13 @@ public class NewsInfo extends NewsItem{
             Extras ext2   = new Extras();
             try {
                 if (ext.has("l1")){
-                    ext.getString("l1");
+                    ext2.l1 = ext.getString("l1");
                 }
             } catch (JSONException ignore) {
             }
             try {
                 if (ext.has("l2")){
-                    ext.getString("l2");
+                    ext2.l2 = ext.getString("l2");
                 }
             } catch (JSONException ignore) {
             }

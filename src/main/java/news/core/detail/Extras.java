@@ -4,4 +4,6 @@ import java.io.Serializable;
 
 /** Category of a news item. */
 public class Extras implements Serializable {
+    public String l1;
+    public String l2;
 }
