@@ -144,6 +144,11 @@ public class ReportJobTest {
             assertEquals("860000000000001", report.imei);
             assertEquals("acme", report.brand);
             assertEquals("phone-9", report.model);
+            app.feed.callback.FeedRequestParams feed = new app.feed.callback.FeedRequestParams();
+            feed.fillCommonParams(app);
+            assertEquals("p1", feed.params.get("product_id"));
+            assertEquals("promo", feed.params.get("promotion"));
+            assertEquals("1.2.3", feed.params.get("app_ver"));
         } finally {
             ReportConfig.instance = saved;
         }

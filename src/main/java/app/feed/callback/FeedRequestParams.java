@@ -34,11 +34,11 @@ public class FeedRequestParams {
         // One timestamp feeds both request_time and tk, so the two always carry the same value.
         long time = new Date().getTime();
         ReportConfig instance = ReportConfig.getInstance();
-        this.params.put("product_id", instance.language);
-        this.params.put("promotion", instance.country);
+        this.params.put("product_id", instance.productId);
+        this.params.put("promotion", instance.promotion);
         this.params.put("uid", instance.channel);
         this.params.put("request_time", String.valueOf(time));
-        this.params.put("app_ver", instance.sessionId);
+        this.params.put("app_ver", instance.appVersion);
         this.params.put("api_ver", "3 .1 .0");
         // tk is the MD5 of the session id, "::" and the time in milliseconds. For example, session
         // "s" at 1000 gives md5("s::1000").
