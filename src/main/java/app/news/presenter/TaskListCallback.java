@@ -28,16 +28,14 @@ public class TaskListCallback extends LoggingHttpResultListener<TaskListResult> 
             //更新进度, 只保留未完成的任务.
             presenter.taskListResult.getProcess().update(result.data.getProcess());
             presenter.taskListResult.getTasks().clear();
-            if (result.data != null) {
-                for (int index = 0;
-                     result.data.getTasks() != null && index < result.data.getTasks().size();
-                     ++index) {
-                    TaskBean taskBean = result.data.getTasks().get(index);
-                    if (taskBean.isComplete()) {
-                        continue;
-                    }
-                    presenter.taskListResult.getTasks().add(taskBean);
+            for (int index = 0;
+                 result.data.getTasks() != null && index < result.data.getTasks().size();
+                 ++index) {
+                TaskBean taskBean = result.data.getTasks().get(index);
+                if (taskBean.isComplete()) {
+                    continue;
                 }
+                presenter.taskListResult.getTasks().add(taskBean);
             }
         }
         presenter.getView().hideLoading();
