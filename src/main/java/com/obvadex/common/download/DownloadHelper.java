@@ -2,7 +2,10 @@ package com.obvadex.common.download;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.obvadex.lib.common.utils.GlideLoader;
 
 import java.io.File;
 
@@ -28,7 +31,7 @@ public class DownloadHelper {
 
     public static void installApp(Context context, String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        intent.setDataAndType(FileProvider.getUriForFile(context, GlideLoader.FILE_PROVIDER_AUTHORITY, new File(path)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }

@@ -138,6 +138,8 @@ public class IntegralListJobTest {
         Intent[] install = new Intent[1];
         await(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && install[0].getType() != null);
         assertEquals("application/vnd.android.package-archive", install[0].getType());
+        // Android 7 and later refuse a file:// address in an intent: the installer reads the APK through the app's provider.
+        assertEquals("content", install[0].getData().getScheme());
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.trial1";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
