@@ -54,6 +54,15 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Mvm
         }
     }
 
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed() && isFirstVisible && !isHidden()) {
+            isFirstVisible = false;
+            lazyLoad();
+        }
+    }
+
     public void lazyLoad() {
     }
 
